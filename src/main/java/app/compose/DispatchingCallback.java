@@ -1,0 +1,579 @@
+package app.compose;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.qamar.filemanager.R;
+
+import app.filemanager.ui.FileChangeObserver;
+import app.filemanager.ui.LocalFileNode;
+import app.filemanager.ui.StreamEntry;
+import app.filemanager.ui.FileConfiguration;
+import app.scroll.coroutines.ViewMode;
+
+import f0.b3_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import q.u2_2;
+
+/**
+ * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
+ */
+public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
+    /**
+     * Both arguments are cast to whatever types the selector's branch expects, so pairing a
+     * selector with arguments of other types throws ClassCastException only when the callback
+     * runs.
+     */
+    public final int selector;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public DispatchingCallback(Object firstArg, int selector, Object secondArg) {
+        super(1);
+        this.selector = selector;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Serves selectors 6, 9, 14 and 22. Every other value reaches the file-watching default
+     * branch, including 2 and any selector that g0 does not list.
+     */
+    public final f0.o0_2 createEffect(f0.p0_2 disposableEffect) {
+        int sel = selector;
+        Object second = secondArg;
+        Object first = firstArg;
+        switch (sel) {
+            case 6: {
+                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                s.h1_2 record = (s.h1_2) first;
+                View view = (View) second;
+                record.getClass();
+                p8.a_2.M(view, "view");
+                // Only the first holder installs the insets listener on the view.
+                if (record.s == 0) {
+                    WeakHashMap weakHashMap = a3.x0_2.a;
+                    s.c0 listener = record.t;
+                    a3.m0_2.u(view, listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    a3.x0_2.s(view, listener);
+                }
+                // The count goes up on every call, including the ones that skip installing the
+                // listener, so it tracks how many holders share this view.
+                record.s++;
+                return new o.o0_2(record, 4, view);
+            }
+            case 9: {
+                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                v.i0_2 listenerRegistry = (v.i0_2) first;
+                listenerRegistry.c.remove(second);
+                return new o.o0_2(listenerRegistry, 5, second);
+            }
+            case 14: {
+                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                f0.c1_2 mutableState = (f0.c1_2) first;
+                r.m_2 observer = (r.m_2) second;
+                return new o.o0_2(mutableState, 6, observer);
+            }
+            case 22: {
+                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                d2.m_2 popupLayout = (d2.m_2) first;
+                popupLayout.setPositionProvider((d2.o_2) second);
+                popupLayout.o();
+                return new z.o_2(2);
+            }
+            default: {
+                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                // The entry must be a LocalFileNode, because any other StreamEntry fails this
+                // cast.
+                File file = ((LocalFileNode) ((StreamEntry) first)).getFile();
+                f0.x0_2 fileWatcher = new f0.x0_2((q8.a_2) second, file);
+                // Watching starts at most once per watcher. If the flag is already set, the
+                // exception is thrown instead of a second startWatching call.
+                if (!fileWatcher.b) {
+                    ((FileChangeObserver) fileWatcher.d).startWatching();
+                    fileWatcher.b = true;
+                    return new a.c_2(11, fileWatcher);
+                }
+                throw new IllegalStateException("The FileObserver is already started".toString());
+            }
+        }
+    }
+
+    public final Object runOnDatabase(z3.a_2 db) {
+        int sel = selector;
+        Object second = secondArg;
+        Object first = firstArg;
+        switch (sel) {
+            // The first argument must be a String and the second an Object[]. Both are passed
+            // straight to the database call.
+            case 23:
+                p8.a_2.M(db, "db");
+                db.A((String) first, (Object[]) second);
+                return null;
+            default:
+            {
+                p8.a_2.M(db, "db");
+                v3.b_2 migrationHelper = (v3.b_2) first;
+                migrationHelper.getClass();
+                db.E(null);
+                migrationHelper.getClass();
+                throw null;
+            }
+        }
+    }
+
+    public final void layoutContent(i1.v0_2 placementScope) {
+        int sel = selector;
+        Object second = secondArg;
+        Object first = firstArg;
+        switch (sel) {
+            case 7: {
+                p8.a_2.M(placementScope, "$this$invoke");
+                List listeners = (List) first;
+                t.v_2 listener = (t.v_2) second;
+                // This holds the list size, so the loop visits every element and places all of
+                // them except the one equal to listener.
+                int lastIndex = listeners.size();
+                for (int i = 0; i < lastIndex; i++) {
+                    t.v_2 item = (t.v_2) listeners.get(i);
+                    if (item != listener) {
+                        item.b(placementScope);
+                    }
+                }
+                // The excluded listener is placed last so that it follows every other item, even
+                // when it is not in the list. When it is null, the loop has already placed
+                // everything.
+                if (listener != null) {
+                    listener.b(placementScope);
+                    return;
+                }
+                return;
+            }
+            case 17: {
+                p8.a_2.M(placementScope, "$this$layout");
+                // The content is placed at the origin (0, 0).
+                i1.v0_2.g(placementScope, (i1.w0_2) first, 0, 0, ((v0.m_2) second).D, 4);
+                return;
+            }
+            default: {
+                p8.a_2.M(placementScope, "$this$layout");
+                i1.v0_2.g(placementScope, (i1.w0_2) first, 0, 0, ((v0.k0_2) second).T, 4);
+                return;
+            }
+        }
+    }
+
+    public final void drawContent(k1.g0_2 contentDrawScope) {
+        int sel = selector;
+        Object first = firstArg;
+        switch (sel) {
+            case 0:
+                p8.a_2.M(contentDrawScope, "$this$onDrawWithContent");
+                contentDrawScope.a();
+                a.f_2.J(first);
+                throw null;
+            default:
+                p8.a_2.M(contentDrawScope, "$this$onDrawWithContent");
+                contentDrawScope.a();
+                x0.e_2.e(contentDrawScope, (v0.d0_2) first, (v0.n_2) secondArg, 0.0f, null, 60);
+                return;
+        }
+    }
+
+    public final Boolean onKeyEvent(KeyEvent event) {
+        int sel = selector;
+        Object second = secondArg;
+        boolean b = false;
+        Object first = firstArg;
+        switch (sel) {
+            case 12: {
+                p8.a_2.M(event, "keyEvent");
+                z.v1_2 textFieldState = (z.v1_2) first;
+                // Key code 4 is KeyEvent.KEYCODE_BACK. The event is consumed only in the Selection
+                // state, and every other key returns false.
+                if (textFieldState.a() == z.g0_2.Selection && (event.getKeyCode() == 4 && (androidx.compose.ui.input.key.a_2.c(event) == 1))) {
+                    b0.y_2 focusRequester = (b0.y_2) second;
+                    focusRequester.g(null);
+                    b = true;
+                }
+                return b;
+            }
+            default:
+                p8.a_2.M(event, "keyEvent");
+                InputDevice device = event.getDevice();
+                // Only real, non-virtual devices with a DPAD source are handled here. Soft
+                // keyboards and other sources always return false.
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && androidx.compose.ui.input.key.a_2.c(event) == 2) {
+                    // Key codes 19 to 23 are KEYCODE_DPAD_UP, DOWN, LEFT, RIGHT and CENTER.
+                    if (f9.w_2.H(19, event)) {
+                        b = ((t0.f_2) first).b(5);
+                    } else if (f9.w_2.H(20, event)) {
+                        b = ((t0.f_2) first).b(6);
+                    } else if (f9.w_2.H(21, event)) {
+                        b = ((t0.f_2) first).b(3);
+                    } else if (f9.w_2.H(22, event)) {
+                        b = ((t0.f_2) first).b(4);
+                    } else if (f9.w_2.H(23, event)) {
+                        // DPAD center is consumed even when there is no input session. The
+                        // keyboard command is sent only when a session exists and its check
+                        // passes.
+                        w1.j0_2 inputSession = ((z.v1_2) second).d;
+                        if (inputSession != null && inputSession.a()) {
+                            w1.g0_2 inputConnectionClient = (w1.g0_2) inputSession.b;
+                            w1.e0_2 imeCommand = w1.e0_2.ShowKeyboard;
+                            inputConnectionClient.a(imeCommand);
+                        }
+                        b = true;
+                    }
+                }
+                return b;
+        }
+    }
+
+    /**
+     * Selectors 0 and 1 share drawContent and 12 and 13 share onKeyEvent, and those methods branch
+     * on the selector again. Unlisted selectors fall through to createEffect.
+     */
+    @Override
+    public final Object g0(Object first) {
+        int sel = selector;
+        Object second = secondArg;
+        Object result = null;
+        int i = 0;
+        switch (sel) {
+            case 0:
+                drawContent((k1.g0_2) first);
+                return e8.j_2.a;
+            case 1:
+                drawContent((k1.g0_2) first);
+                return e8.j_2.a;
+            case 3: {
+                Throwable th = (Throwable) first;
+                ((q.a_2) firstArg).a.k((q.b_2) second);
+                return e8.j_2.a;
+            }
+            case 4: {
+                long j = ((u0.c_2) first).a;
+                q.s1_2 scrollModifier = (q.s1_2) firstArg;
+                // When the flag is set, the same transform is applied to the offset before the
+                // call and to the returned value after it.
+                long j2 = scrollModifier.a((q.e1_2) second, scrollModifier.b ? u0.c_2.h(-1.0f, j) : j, 2);
+                long j3 = scrollModifier.b ? u0.c_2.h(-1.0f, j2) : j2;
+                return new u0.c_2(j3);
+            }
+            case 5: {
+                ((Number) first).longValue();
+                u2_2 velocityHolder = (u2_2) firstArg;
+                float velocity = velocityHolder.d;
+                // The velocity is read and reset before the callback runs, so each stored value is
+                // delivered only once. The numeric argument is ignored.
+                velocityHolder.d = 0.0f;
+                ((q8.c_2) second).g0(velocity);
+                return e8.j_2.a;
+            }
+            case 6:
+                return createEffect((f0.p0_2) first);
+            case 7:
+                layoutContent((i1.v0_2) first);
+                return e8.j_2.a;
+            case 8: {
+                int intValue = ((Number) first).intValue();
+                u.c0 section = ((u.d0_2) firstArg).a(intValue);
+                List list = section.b;
+                ArrayList arrayList = new ArrayList(list.size());
+                u.r_2 offsetCalculator = (u.r_2) secondArg;
+                int size = list.size();
+                int i2 = section.a;
+                int i3 = 0;
+                // This pairs each index with an offset computed from the running sum of earlier
+                // item sizes. For a start index of 10 and sizes 3 and 5, it yields (10, offset(0,
+                // 3)) and (11, offset(3, 5)). An empty section returns an empty list.
+                while (i < size) {
+                    Integer num = i2;
+                    // The cast to int drops any fractional part of the item size.
+                    int i4 = (int) ((u.d_2) list.get(i)).a;
+                    long a = offsetCalculator.a(i3, i4);
+                    c2.a_2 itemOffset = new c2.a_2(a);
+                    arrayList.add(new e8.e_2(num, itemOffset));
+                    i2++;
+                    i3 += i4;
+                    i++;
+                }
+                return arrayList;
+            }
+            case 9:
+                return createEffect((f0.p0_2) first);
+            case 10: {
+                w1.c0 newValue = (w1.c0) first;
+                p8.a_2.M(newValue, "it");
+                // The callback is skipped when the new value passes the check against the value
+                // held in firstArg.
+                if (!p8.a_2.y((w1.c0) firstArg, newValue)) {
+                    ((q8.c_2) second).g0(newValue);
+                }
+                return e8.j_2.a;
+            }
+            case 11: {
+                q1.e_2 commitText = (q1.e_2) first;
+                p8.a_2.M(commitText, "text");
+                z.v1_2 textFieldState = (z.v1_2) firstArg;
+                w1.j0_2 inputSession = textFieldState.d;
+                if (inputSession != null) {
+                    s7.e_2.o(s6.a_2.f0(new w1.g_2[]{new w1.d_2(), new w1.c_2(commitText, 1)}), textFieldState.c, textFieldState.r, inputSession);
+                    result = e8.j_2.a;
+                }
+                // Without an input session, the text is applied directly with both ends at its
+                // length. For "abc", that is B(3, 3).
+                if (result == null) {
+                    String text = commitText.q;
+                    int index = text.length();
+                    long start = f9.w_2.B(index, index);
+                    w1.c0 textFieldValue = new w1.c0(text, start, 4);
+                    textFieldState.r.g0(textFieldValue);
+                }
+                // The result is TRUE whether or not a session was present.
+                return Boolean.TRUE;
+            }
+            case 12:
+                return onKeyEvent(((d1.b_2) first).a);
+            case 13:
+                return onKeyEvent(((d1.b_2) first).a);
+            case 14:
+                return createEffect((f0.p0_2) first);
+            case 15: {
+                f1.v_2 event = (f1.v_2) first;
+                p8.a_2.M(event, "it");
+                b0.i_2 focusMatcher = (b0.i_2) firstArg;
+                b0.k_2 focusKey = (b0.k_2) second;
+                if (focusMatcher.a(event.c, focusKey)) {
+                    event.a();
+                }
+                return e8.j_2.a;
+            }
+            case 16: {
+                x0.f_2 canvas = (x0.f_2) first;
+                p8.a_2.M(canvas, "$this$Canvas");
+                float dp = canvas.K(androidx.compose.material3.k2_2.c);
+                b3_2 state = (b3_2) firstArg;
+                long j4 = ((v0.r_2) state.getValue()).a;
+                float px = canvas.K(e0.m_2.a / 2);
+                float halfWidth = dp / 2.0f;
+                x0.e_2.b(canvas, j4, px - halfWidth, 0L, new x0.j_2(dp, 0.0f, 0, 0, 30), 108);
+                b3_2 state2 = (b3_2) secondArg;
+                // Float.compare ranks NaN above 0, so a NaN value also draws the second shape. A
+                // value of 0 or below does not.
+                if (Float.compare(((c2.d_2) state2.getValue()).q, 0) > 0) {
+                    x0.e_2.b(canvas, ((v0.r_2) state.getValue()).a, canvas.K(((c2.d_2) state2.getValue()).q) - halfWidth, 0L, x0.i_2.a, 108);
+                }
+                return e8.j_2.a;
+            }
+            case 17:
+                layoutContent((i1.v0_2) first);
+                return e8.j_2.a;
+            case 18:
+                layoutContent((i1.v0_2) first);
+                return e8.j_2.a;
+            case 19: {
+                p8.a_2.M((q8.c_2) first, "onAsyncCompletion");
+                v1.g_2 asyncLoader = (v1.g_2) firstArg;
+                v1.j_2 asyncResolver = asyncLoader.d;
+                v1.r_2 fontRequest = (v1.r_2) second;
+                v0.j_2 obj = asyncLoader.a;
+                f1.j0_2 typefaceFactory = asyncLoader.f;
+                asyncResolver.getClass();
+                p8.a_2.M(fontRequest, "typefaceRequest");
+                p8.a_2.M(obj, "platformFontLoader");
+                p8.a_2.M(typefaceFactory, "createDefaultTypeface");
+                e.q0_2 loaderState = asyncLoader.e;
+                v0.j_2 obj2 = asyncLoader.a;
+                f1.j0_2 typefaceFactory2 = asyncLoader.f;
+                loaderState.getClass();
+                p8.a_2.M(obj2, "platformFontLoader");
+                p8.a_2.M(typefaceFactory2, "createDefaultTypeface");
+                v1.f_2 fontSource = fontRequest.a;
+                // A null source is treated the same as the default source family.
+                boolean isDefaultSource = fontSource == null || (fontSource instanceof v1.c_2);
+                Object obj3 = loaderState.r;
+                int i3 = fontRequest.c;
+                v1.m_2 fontWeight = fontRequest.b;
+                load: {
+                    Object typeface;
+                    if (isDefaultSource) {
+                        switch (((n9.u_2) obj3).q) {
+                            case 0:
+                                p8.a_2.M(fontWeight, "fontWeight");
+                                typeface = n9.u_2.c(null, fontWeight, i3);
+                                break;
+                            default:
+                                p8.a_2.M(fontWeight, "fontWeight");
+                                typeface = n9.u_2.d(null, fontWeight, i3);
+                                break;
+                        }
+                    } else {
+                        // Sources that are neither default nor named leave result null, which ends
+                        // in the "Could not load font" exception.
+                        if (!(fontSource instanceof v1.n_2)) {
+                            break load;
+                        }
+                        v1.n_2 namedSource = (v1.n_2) fontSource;
+                        switch (((n9.u_2) obj3).q) {
+                            case 0:
+                                p8.a_2.M(namedSource, "name");
+                                p8.a_2.M(fontWeight, "fontWeight");
+                                typeface = n9.u_2.c(namedSource.c, fontWeight, i3);
+                                break;
+                            default: {
+                                p8.a_2.M(namedSource, "name");
+                                p8.a_2.M(fontWeight, "fontWeight");
+                                String familyName = namedSource.c;
+                                p8.a_2.M(familyName, "name");
+                                // Try a weight-suffixed family name first.
+                                int weightClass = fontWeight.q / 100;
+                                String suffixedName;
+                                // Worked values: weight 100 gives class 1 and "-thin", 300 gives 3
+                                // and "-light", 500 gives "-medium", and 900 gives 9 and "-black".
+                                // Weights 400, 600 and 700 keep the plain name.
+                                if (weightClass >= 0 && weightClass < 2) {
+                                    suffixedName = familyName.concat("-thin");
+                                } else if (2 <= weightClass && weightClass < 4) {
+                                    suffixedName = familyName.concat("-light");
+                                } else if (weightClass == 5) {
+                                    suffixedName = familyName.concat("-medium");
+                                } else if (8 <= weightClass && weightClass < 11) {
+                                    suffixedName = familyName.concat("-black");
+                                } else {
+                                    suffixedName = familyName;
+                                }
+                                // An empty family name skips the probe and goes straight to the
+                                // plain-name lookup.
+                                if (suffixedName.length() != 0) {
+                                    Typeface suffixed = n9.u_2.d(suffixedName, fontWeight, i3);
+                                    // Use it only if it did not fall back to a default typeface.
+                                    if (!p8.a_2.y(suffixed, Typeface.create(Typeface.DEFAULT, f9.w_2.K0(fontWeight, i3)))
+                                            && !p8.a_2.y(suffixed, n9.u_2.d(null, fontWeight, i3))) {
+                                        result = suffixed;
+                                    }
+                                }
+                                // When the probe was rejected or skipped, the plain family name is
+                                // loaded instead.
+                                typeface = result == null ? n9.u_2.d(familyName, fontWeight, i3) : result;
+                                break;
+                            }
+                        }
+                    }
+                    result = new v1.s_2(typeface, true);
+                }
+                if (result == null) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                return result;
+            }
+            case 20: {
+                v1.t_2 fontResult = (v1.t_2) first;
+                p8.a_2.M(fontResult, "finalResult");
+                q4.e_2 loadRequest = (q4.e_2) firstArg;
+                f9.s_2 resultCache = (f9.s_2) loadRequest.r;
+                v1.r_2 fontRequest2 = (v1.r_2) second;
+                // The cache is updated only while holding the resultCache lock. A result with its
+                // flag set is stored, and any other result removes the request's entry.
+                synchronized (resultCache) {
+                    boolean z2 = ((v1.s_2) fontResult).r;
+                    u1.a_2 cacheStore = (u1.a_2) loadRequest.s;
+                    if (z2) {
+                        cacheStore.b(fontRequest2, fontResult);
+                    } else {
+                        cacheStore.c(fontRequest2);
+                    }
+                }
+                return e8.j_2.a;
+            }
+            case 21: {
+                w1.g_2 editCommand = (w1.g_2) first;
+                p8.a_2.M(editCommand, "it");
+                // Both prefixes are three characters wide, so the marked command lines up with the
+                // others.
+                String str = editCommand == ((w1.g_2) firstArg) ? " > " : "   ";
+                StringBuilder sb = new StringBuilder().append(str);
+                ((w1.h_2) secondArg).getClass();
+                String description;
+                if (editCommand instanceof w1.c_2) {
+                    StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
+                    w1.c_2 commitCommand = (w1.c_2) editCommand;
+                    sb2.append(commitCommand.a.q.length());
+                    sb2.append(", newCursorPosition=");
+                    description = k1.w_2.p(sb2, commitCommand.b, ')');
+                } else if (editCommand instanceof w1.a0_2) {
+                    StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
+                    w1.a0_2 composingCommand = (w1.a0_2) editCommand;
+                    sb3.append(composingCommand.a.q.length());
+                    sb3.append(", newCursorPosition=");
+                    description = k1.w_2.p(sb3, composingCommand.b, ')');
+                } else if (editCommand instanceof w1.z_2 || (editCommand instanceof w1.e_2) || (editCommand instanceof w1.f_2) || (editCommand instanceof w1.b0_2) || (editCommand instanceof w1.j_2) || (editCommand instanceof w1.d_2)) {
+                    description = editCommand.toString();
+                } else {
+                    // When the class name is null, a fixed placeholder is used instead.
+                    String name = r8.u_2.a(editCommand.getClass()).b();
+                    description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
+                }
+                sb.append(description);
+                return sb.toString();
+            }
+            case 22:
+                return createEffect((f0.p0_2) first);
+            case 23:
+                return runOnDatabase((z3.a_2) first);
+            case 24:
+                return runOnDatabase((z3.a_2) first);
+            case 25: {
+                p8.a_2.M((androidx.activity.result.b_2) first, "result");
+                // canRequestPackageInstalls exists from API 26, so older versions go straight to
+                // installing. The held file is cleared afterwards in both branches.
+                if (Build.VERSION.SDK_INT < 26 || ((Context) firstArg).getPackageManager().canRequestPackageInstalls()) {
+                    Context context = (Context) firstArg;
+                    File value = (File) ((f0.c1_2) second).getValue();
+                    p8.a_2.G(value);
+                    r8.h_2.r1(context, value);
+                } else {
+                    Context context2 = (Context) firstArg;
+                    int i4 = R.string.error_cant_install_without_that_permission;
+                    q4.f_2.I0(context2, i4);
+                }
+                ((f0.c1_2) second).setValue(null);
+                return e8.j_2.a;
+            }
+            case 26: {
+                ViewMode viewMode = (ViewMode) first;
+                p8.a_2.M(viewMode, "it");
+                ((q8.c_2) firstArg).g0(FileConfiguration.copy$default((FileConfiguration) second, viewMode, null, null, 126));
+                return e8.j_2.a;
+            }
+            case 27: {
+                StreamEntry streamEntry = (StreamEntry) first;
+                p8.a_2.M(streamEntry, "node");
+                // Local files go to the callback as a File. Any other entry is stored in the state
+                // instead.
+                if (streamEntry instanceof LocalFileNode) {
+                    ((q8.c_2) firstArg).g0(((LocalFileNode) streamEntry).getFile());
+                } else {
+                    ((f0.c1_2) second).setValue(streamEntry);
+                }
+                return e8.j_2.a;
+            }
+            default:
+                return createEffect((f0.p0_2) first);
+        }
+    }
+}

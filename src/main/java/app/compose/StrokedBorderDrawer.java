@@ -1,0 +1,72 @@
+package app.compose;
+
+/**
+ * Draws the content first and then draws the border over it.
+ */
+public final class StrokedBorderDrawer extends r8.i_2 implements q8.c_2 {
+
+    public final boolean rounded;
+
+    public final v0.n_2 brush;
+
+    public final long color;
+
+    public final float threshold;
+
+    public final float radius;
+
+    public final long outlineColor;
+
+    public final long fillColor;
+
+    public final x0.j_2 stroke;
+
+    public StrokedBorderDrawer(boolean rounded, v0.n_2 brush, long color, float threshold, float radius, long outlineColor, long fillColor, x0.j_2 stroke) {
+        super(1);
+        this.rounded = rounded;
+        this.brush = brush;
+        this.color = color;
+        this.threshold = threshold;
+        this.radius = radius;
+        this.outlineColor = outlineColor;
+        this.fillColor = fillColor;
+        this.stroke = stroke;
+    }
+
+    @Override
+    public final Object g0(Object obj) {
+        v0.n_2 brush = this.brush;
+        k1.g0_2 it = (k1.g0_2) obj;
+        p8.a_2.M(it, "$this$onDrawWithContent");
+        it.a();
+        long color = this.color;
+        // Rounded borders skip both the threshold test and the clip.
+        if (rounded) {
+            x0.e_2.h(it, brush, 0L, 0L, color, null, 246);
+        } else {
+            // Below the threshold, the plain draw is clipped inset by radius. The value read
+            // before the clip is passed back afterwards, which restores the transform to its
+            // earlier state.
+            if (u0.a_2.b(color) < this.threshold) {
+                float radius = this.radius;
+                float a = u0.f_2.d(it.e());
+                float radius2 = this.radius;
+                float b = u0.f_2.b(it.e()) - radius2;
+                x0.b_2 drawTransform = it.q.r;
+                long b2 = drawTransform.b();
+                drawTransform.a().e();
+                // Clip to the inset bounds while drawing.
+                drawTransform.a.a(radius, radius2, a - radius2, b, 0);
+                x0.e_2.h(it, brush, 0L, 0L, color, null, 246);
+                drawTransform.a().a();
+                drawTransform.c(b2);
+            } else {
+                // Otherwise the color is adjusted by the threshold and drawn with the outline,
+                // fill and stroke.
+                color = androidx.compose.foundation.a_2.l(this.threshold, color);
+                x0.e_2.h(it, brush, this.outlineColor, this.fillColor, color, this.stroke, 208);
+            }
+        }
+        return e8.j_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.compose.state;
+
+import q8.e_2;
+import q8.f_2;
+import q8.g_2;
+import q8.h_2;
+import q8.i_2;
+import q8.j_2;
+
+import e8.a_2;
+
+/**
+ * Declares no members; it only joins these seven interfaces into one type.
+ */
+public interface ComposeSlot extends e_2, f_2, g_2, h_2, i_2, j_2, a_2 {
+}

@@ -1,0 +1,77 @@
+package app.compose.state;
+
+import d0.a0_2;
+
+import f0.d0_2;
+import f0.b3_2;
+
+import j0.n_2;
+
+public final class KeyedMap extends j0.e_2 {
+    public PersistentKeyedMap source;
+
+    public KeyedMap(PersistentKeyedMap map) {
+        super(map);
+        p8.a_2.M(map, "map");
+        this.source = map;
+    }
+
+    @Override
+    public final boolean containsKey(Object key) {
+        // Keys or values of another type answer false, null or the default without reaching super,
+        // so they never throw here.
+        if (!(key instanceof d0_2)) {
+            return false;
+        }
+        return super.containsKey((d0_2) key);
+    }
+
+    @Override
+    public final boolean containsValue(Object value) {
+        if (!(value instanceof b3_2)) {
+            return false;
+        }
+        return super.containsValue((b3_2) value);
+    }
+
+    @Override
+    public final Object get(Object key) {
+        if (!(key instanceof d0_2)) {
+            return null;
+        }
+        return (b3_2) super.get((d0_2) key);
+    }
+
+    @Override
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (!(key instanceof d0_2)) {
+            return defaultValue;
+        }
+        // With a d0_2 key, defaultValue must be a b3_2 or null, or this cast throws.
+        return (b3_2) super.getOrDefault((d0_2) key, (b3_2) defaultValue);
+    }
+
+    @Override
+    public final Object remove(Object key) {
+        if (!(key instanceof d0_2)) {
+            return null;
+        }
+        return (b3_2) super.remove((d0_2) key);
+    }
+
+    // Builds a new map only when the node changed since the last build.
+    @Override
+    public final PersistentKeyedMap b() {
+        n_2 persistent = this.s;
+        PersistentKeyedMap result = this.source;
+        // Reference check: a new map is built whenever s is not the same object as source.q.
+        if (persistent != result.q) {
+            r = new a0_2(17);
+            result = new PersistentKeyedMap(this.s, f());
+        }
+        // source is stored on every call, so a later call with an unchanged s returns this same
+        // map.
+        this.source = result;
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package app.compose.state;
+
+import e8.j_2;
+
+import r8.i_2;
+
+import q8.e_2;
+
+/**
+ * Holds six arguments and the flags so target.invoke can be rerun later with a new nc.
+ */
+public final class ReplayLambda extends i_2 implements e_2 {
+    public final ComposeSlotImpl target;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    public final int changedFlags;
+
+    public ReplayLambda(ComposeSlotImpl target, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object sixthArg, int changedFlags) {
+        super(2);
+        this.target = target;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.sixthArg = sixthArg;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2) {
+        f0.i_2 nc = (f0.i_2) obj;
+        ((Number) obj2).intValue();
+        p8.a_2.M(nc, "nc");
+        // The lowest flag bit is always set here, whatever w0 returns.
+        this.target.invoke(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, nc, s6.a_2.w0(this.changedFlags) | 1);
+        return j_2.a;
+    }
+}

@@ -1,0 +1,162 @@
+package app.filemanager.ui;
+
+import android.os.Environment;
+
+import app.scroll.coroutines.DismissFirstContinuation;
+import app.scroll.coroutines.DismissLastContinuation;
+import app.scroll.coroutines.ToggleContinuation2;
+import app.scroll.coroutines.TreeStateHolder;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * A single class for the browser's no-argument actions. classId picks the action, and every id
+ * above 21 falls to the default branch.
+ */
+public final class ActionLambda extends r8.i_2 implements q8.a_2 {
+    public final int classId;
+    public final BrowserViewModel viewModel;
+
+    public final void run() {
+        int classId = this.classId;
+        final BrowserViewModel viewModel4 = this.viewModel;
+        switch (classId) {
+            // Cases 0 and 19 (modes 0 and 2) run the same DismissFirstContinuation.
+            case 0: {
+                TreeStateHolder treeState = viewModel4.treeState;
+                DismissFirstContinuation continuation = new DismissFirstContinuation(treeState, null);
+                p8.a_2.N0(treeState.scope, null, 0, continuation, 3);
+                return;
+            }
+            // Copy and cut collect the same entries and reset the selection. They differ only in
+            // the clipboard type stored.
+            case 1: {
+                ArrayList list = p8.b_2.F(viewModel4);
+                viewModel4.setSelection(n5.g_2.b);
+                CopyClipboard copyClipboard = new CopyClipboard(list);
+                viewModel4.clipboard.setValue(copyClipboard);
+                return;
+            }
+            case 2: {
+                ArrayList list = p8.b_2.F(viewModel4);
+                viewModel4.setSelection(n5.g_2.b);
+                CutClipboard cutClipboard = new CutClipboard(list);
+                viewModel4.clipboard.setValue(cutClipboard);
+                return;
+            }
+            case 3: {
+                viewModel4.markedItems.addAll(p8.b_2.F(viewModel4));
+                return;
+            }
+            case 4:
+                viewModel4.showDetailsDialog.setValue(Boolean.TRUE);
+                return;
+            case 5: {
+                TreeStateHolder treeState = viewModel4.treeState;
+                p8.a_2.N0(treeState.scope, null, 0, new DismissLastContinuation(treeState, null), 3);
+                return;
+            }
+            case 6:
+                viewModel4.showRenameDialog.setValue(Boolean.TRUE);
+                return;
+            // Navigates to the external storage root as Environment reports it, whatever directory
+            // is current.
+            case 7: {
+                int stable = StorageRoots.stable;
+                File externalStorageDirectory = Environment.getExternalStorageDirectory();
+                viewModel4.navigateTo(d5.b_2.g(externalStorageDirectory));
+                return;
+            }
+            // Cases 8 and 18 build the same continuation for the current node and differ only in
+            // the flag: false here, true in 18.
+            case 8: {
+                TreeStateHolder treeState = viewModel4.treeState;
+                StreamEntry node = viewModel4.getNode();
+                ToggleContinuation2 continuation = new ToggleContinuation2(treeState, node, false, null);
+                p8.a_2.N0(treeState.scope, null, 0, continuation, 3);
+                return;
+            }
+            case 9:
+                viewModel4.showNewFolderDialog.setValue(Boolean.TRUE);
+                return;
+            case 10:
+                viewModel4.showSortDialog.setValue(Boolean.TRUE);
+                return;
+            case 11:
+                viewModel4.setSelection(n5.g_2.b);
+                return;
+            case 12:
+                viewModel4.markedItems.clear();
+                return;
+            // Cases 13 to 16 close the dialogs that cases 9, 6, 10 and 4 open.
+            case 13:
+                viewModel4.showNewFolderDialog.setValue(Boolean.FALSE);
+                return;
+            case 14:
+                viewModel4.showRenameDialog.setValue(Boolean.FALSE);
+                return;
+            case 15:
+                viewModel4.showSortDialog.setValue(Boolean.FALSE);
+                return;
+            case 16:
+                viewModel4.showDetailsDialog.setValue(Boolean.FALSE);
+                return;
+            case 17:
+                viewModel4.pendingAction.setValue(null);
+                return;
+            case 18: {
+                TreeStateHolder treeState = viewModel4.treeState;
+                StreamEntry node = viewModel4.getNode();
+                ToggleContinuation2 continuation = new ToggleContinuation2(treeState, node, true, null);
+                p8.a_2.N0(treeState.scope, null, 0, continuation, 3);
+                return;
+            }
+            // Mode ordinals: 0 and 2 dismiss like case 0, 1 clears the selection, and 3 clears the
+            // tree's pending operation. Any other ordinal does nothing.
+            case 19: {
+                // Back handling depends on the current mode
+                int ordinal = viewModel4.getMode().ordinal();
+                TreeStateHolder treeState = viewModel4.treeState;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        viewModel4.setSelection(n5.g_2.b);
+                        return;
+                    }
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            return;
+                        }
+                        treeState.state.pendingOperation.setValue(null);
+                        return;
+                    }
+                }
+                DismissFirstContinuation continuation = new DismissFirstContinuation(treeState, null);
+                p8.a_2.N0(treeState.scope, null, 0, continuation, 3);
+                return;
+            }
+            case 20:
+                viewModel4.setSelection(n5.g_2.b);
+                return;
+            case 21:
+                viewModel4.clipboard.setValue(null);
+                return;
+            // Same effect as case 19 in mode 3.
+            default:
+                viewModel4.treeState.state.pendingOperation.setValue(null);
+                return;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        run();
+        return e8.j_2.a;
+    }
+
+    public ActionLambda(BrowserViewModel browserViewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = browserViewModel;
+        super(0);
+    }
+}

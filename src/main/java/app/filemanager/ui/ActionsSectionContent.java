@@ -1,0 +1,68 @@
+package app.filemanager.ui;
+
+import app.filemanager.FileManagerUtils;
+
+/**
+ * All three caseIndex values make the same checkStoragePermission call.
+ */
+public final class ActionsSectionContent extends r8.i_2 implements q8.e_2 {
+    public final BrowserViewModel viewModel;
+    public final FileConfiguration selection;
+    public final q8.c_2 onAction;
+    public final q8.c_2 onDismiss;
+    public final int flags;
+    public final int caseIndex;
+
+    public ActionsSectionContent(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, q8.c_2 onAction, q8.c_2 onDismiss, int flags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.viewModel = browserViewModel;
+        this.selection = fileConfiguration;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming $changed is ignored; only flags with bit 0 set is passed on.
+     */
+    public final void render(f0.i_2 p1, int $changed) {
+        switch (this.caseIndex) {
+            case 0:
+                // OR 1 always sets bit 0, so flags = 6 becomes 7 before w0.
+                int $dirty = s6.a_2.w0(this.flags | 1);
+                FileManagerUtils.checkStoragePermission(this.viewModel, this.selection, this.onAction, this.onDismiss,
+                                p1, $dirty);
+                return;
+            case 1:
+                $changed = s6.a_2.w0(this.flags | 1);
+                FileManagerUtils.checkStoragePermission(this.viewModel, this.selection, this.onAction, this.onDismiss,
+                                p1, $changed);
+                return;
+            default:
+                $changed = s6.a_2.w0(this.flags | 1);
+                FileManagerUtils.checkStoragePermission(this.viewModel, this.selection, this.onAction, this.onDismiss,
+                                p1, $changed);
+                return;
+        }
+    }
+
+    /**
+     * p2 is unboxed, but render replaces that value with flags-based bits.
+     */
+    @Override
+    public Object b0(Object p1, Object p2) {
+        int $changed = ((Number) p2).intValue();
+        switch (this.caseIndex) {
+            case 0:
+                this.render((f0.i_2) p1, $changed);
+                return e8.j_2.a;
+            case 1:
+                this.render((f0.i_2) p1, $changed);
+                return e8.j_2.a;
+            default:
+                this.render((f0.i_2) p1, $changed);
+                return e8.j_2.a;
+        }
+    }
+}

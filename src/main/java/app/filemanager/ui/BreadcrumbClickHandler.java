@@ -1,0 +1,85 @@
+package app.filemanager.ui;
+
+import app.scroll.coroutines.TreeEffectHolder;
+import app.scroll.coroutines.TreeNode;
+import app.scroll.coroutines.TreeStateHolder;
+
+import java.io.File;
+
+import nodes.FileNodes;
+
+/**
+ * caseIndex 0 starts a search, 1 opens p1 directly as a path, and any other value walks up to an
+ * ancestor of the current node.
+ */
+public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
+    public final BrowserViewModel viewModel;
+    public final int caseIndex;
+
+    public BreadcrumbClickHandler(BrowserViewModel browserViewModel, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.viewModel = browserViewModel;
+    }
+
+    /**
+     * With caseIndex 1, any path is accepted. Other values require p1 to pass the parent check
+     * below, or an IllegalArgumentException is thrown.
+     */
+    public final void navigateTo(String p1) {
+        switch (this.caseIndex) {
+            case 1:
+                p8.a_2.M(p1, "it");
+                this.viewModel.navigateTo(FileNodes.fromFile(new File(p1)));
+                return;
+            default:
+                p8.a_2.M(p1, "it");
+                StreamEntry current = this.viewModel.getNode();
+                // The second test compares against p1 with "/" appended, so the check works on
+                // whole path segments.
+                if (z8.j_2.x1(p1, "/", false)
+                        ? !z8.j_2.Y1(current.getPath(), p1, false)
+                        : !z8.j_2.Y1(current.getPath(), p1.concat("/"), false)) {
+                    throw new IllegalArgumentException(("Path '" + p1 + "' is not a parent of " + current).toString());
+                }
+                // p1 equal to "/" is kept unchanged. Otherwise, when x1 matches "/", Q1("/", p1)
+                // is applied before the ancestor walk.
+                String target = !p8.a_2.y(p1, "/") && z8.j_2.x1(p1, "/", false) ? z8.j_2.Q1("/", p1) : p1;
+
+                // Walk up at least one level until the target path is reached
+                StreamEntry node = current;
+                // The walk stops only when a node's path equals target exactly, so target must
+                // match getPath() character for character.
+                do {
+                    TreeNode parent = node.getParent();
+                    p8.a_2.G(parent);
+                    node = (StreamEntry) parent;
+                } while (!p8.a_2.y(node.getPath(), target));
+                this.viewModel.navigateTo(node);
+                return;
+        }
+    }
+
+    @Override
+    public Object g0(Object p1) {
+        switch (this.caseIndex) {
+            case 0:
+                // Each query creates a new SearchAction and a new TreeEffectHolder, which replaces
+                // whatever effectState held before.
+                z8.e_2 query = (z8.e_2) p1;
+                p8.a_2.M(query, "it");
+                BrowserViewModel viewModel = this.viewModel;
+                SearchAction searchAction = new SearchAction(viewModel, query, null);
+                TreeStateHolder state = viewModel.repository.state;
+                TreeEffectHolder effect = new TreeEffectHolder(new i9.g_2(searchAction));
+                state.effectState.setValue(effect);
+                return e8.j_2.a;
+            case 1:
+                navigateTo((String) p1);
+                return e8.j_2.a;
+            default:
+                navigateTo((String) p1);
+                return e8.j_2.a;
+        }
+    }
+}

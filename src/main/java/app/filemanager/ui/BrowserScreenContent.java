@@ -1,0 +1,67 @@
+package app.filemanager.ui;
+
+import app.filemanager.FileManagerUtils;
+import app.scroll.coroutines.ViewMode;
+
+/**
+ * Stores every argument and passes them unchanged to showFileItem on each invocation.
+ */
+public final class BrowserScreenContent extends r8.i_2 implements q8.e_2 {
+    public final BrowserViewModel viewModel;
+    public final FileConfiguration selection;
+    public final ViewMode viewType;
+    public final StreamEntry pathNode;
+    public final a9.b_2 textStyle;
+    public final int flags;
+    public final boolean expanded;
+    public final float width;
+    public final q8.a_2 onAction;
+    public final q8.c_2 onSelect;
+    public final q8.c_2 onDismiss;
+    public final int changed;
+    public final int changedDefault;
+
+    public BrowserScreenContent(BrowserViewModel browserViewModel,
+                                FileConfiguration fileConfiguration,
+                                ViewMode viewMode,
+                                StreamEntry pathNode,
+                                a9.b_2 textStyle,
+                                int flags,
+                                boolean expanded,
+                                float width,
+                                q8.a_2 onAction,
+                                q8.c_2 onSelect,
+                                q8.c_2 onDismiss,
+                                int changed,
+                                int changedDefault) {
+        super(2);
+        this.viewModel = browserViewModel;
+        this.selection = fileConfiguration;
+        this.viewType = viewMode;
+        this.pathNode = pathNode;
+        this.textStyle = textStyle;
+        this.flags = flags;
+        this.expanded = expanded;
+        this.width = width;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    /**
+     * p2 is unboxed only for its cast, so a non-Number throws, and its value is ignored.
+     */
+    @Override
+    public Object b0(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        // Bit 0 is always set on changed before w0, for example 6 becomes 7. changedDefault is
+        // passed without that bit.
+        FileManagerUtils.showFileItem(this.viewModel, this.selection, this.viewType, this.pathNode,
+                this.textStyle, this.flags, this.expanded, this.width, this.onAction,
+                this.onSelect, this.onDismiss, (f0.i_2) p1,
+                s6.a_2.w0(this.changed | 1), s6.a_2.w0(this.changedDefault));
+        return e8.j_2.a;
+    }
+}

@@ -1,0 +1,174 @@
+package app.filemanager.ui;
+
+import app.menu.SwitchState;
+import app.scroll.coroutines.TreeFrame;
+import app.scroll.coroutines.TreeItem;
+import app.scroll.coroutines.TreeNode;
+import app.scroll.coroutines.ViewMode;
+
+/**
+ * caseIndex 0 fills the overflow menu per mode, 1 draws one list item, and any other value fills a
+ * BoxWithConstraints body.
+ */
+public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
+    public final Object content;
+    public final int flags;
+    public final Object extra;
+    public final Object state;
+    public final int caseIndex;
+
+    /**
+     * The fields are untyped and each case casts them differently, so caseIndex must match the
+     * object types passed in.
+     */
+    public BrowserSectionContent(Object content, Object state, Object extra, int flags, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.state = state;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor fixes caseIndex 0, so state must be a BrowserViewModel and extra a
+     * FileConfiguration.
+     */
+    public BrowserSectionContent(q8.f_2 menuContent, int flags, BrowserViewModel browserViewModel, FileConfiguration fileConfiguration) {
+        super(3);
+        this.caseIndex = 0;
+        this.content = menuContent;
+        this.flags = flags;
+        this.state = browserViewModel;
+        this.extra = fileConfiguration;
+    }
+
+    @Override
+    public Object V(Object p1, Object p2, Object p3) {
+        switch (this.caseIndex) {
+            case 0: {
+                SwitchState switchState = (SwitchState) p1;
+                f0.i_2 composer = (f0.i_2) p2;
+                ((Number) p3).intValue();
+                // The V call below passes ((flags >> 3) & 112) | 8. For example, flags = 896 gives
+                // 112 | 8 = 120.
+                p8.a_2.M(switchState, "$this$OverflowMenu");
+                ((q8.f_2) this.content).V(switchState, composer, (((this.flags >> 3) & 112) | 8));
+                BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
+                int ordinal = browserViewModel.getMode().ordinal();
+                f0.w_2 composerImpl = (f0.w_2) composer;
+                if (ordinal == 0) {
+                    composerImpl.d0(1750759273);
+                    composerImpl.d0(1750759291);
+                    FileConfiguration fileConfiguration = (FileConfiguration) this.extra;
+                    // The u and q entries appear only when allowFreeAccess is set. Modes 0, 2 and
+                    // 3 test this, and mode 1 never shows them.
+                    if (fileConfiguration.allowFreeAccess) {
+                        // Bits 1 to 3 of flags move to bits 4 to 6, and 72 is always added. flags
+                        // = 14 gives 112 | 72 = 120, and flags = 0 gives 72.
+                        int $dirty = ((this.flags << 3) & 112) | 72;
+                        p8.b_2.u(switchState, browserViewModel, composerImpl, $dirty);
+                        p8.b_2.q(switchState, browserViewModel, composerImpl, $dirty);
+                    }
+                    // This runs whether or not allowFreeAccess is set, matching the inner d0
+                    // opened above the test.
+                    composerImpl.u(false);
+                    int $dirty2 = ((this.flags << 3) & 112) | 72;
+                    p8.b_2.f(switchState, browserViewModel, composerImpl, $dirty2);
+                    p8.b_2.s(switchState, browserViewModel, composerImpl, $dirty2);
+                    p8.b_2.x(switchState, browserViewModel, composerImpl, $dirty2);
+                    p8.b_2.z(switchState, browserViewModel, composerImpl, $dirty2);
+                    p8.b_2.t(switchState, browserViewModel, composerImpl, $dirty2);
+                    p8.b_2.B(switchState, browserViewModel, composerImpl, $dirty2);
+                    p8.b_2.o(switchState, browserViewModel, composerImpl, $dirty2);
+                } else if (ordinal == 1) {
+                    // Mode 1 lists only A, y and n.
+                    composerImpl.d0(1750759683);
+                    int $dirty3 = ((this.flags << 3) & 112) | 72;
+                    p8.b_2.A(switchState, browserViewModel, composerImpl, $dirty3);
+                    p8.b_2.y(switchState, browserViewModel, composerImpl, $dirty3);
+                    p8.b_2.n(switchState, browserViewModel, composerImpl, $dirty3);
+                } else if (ordinal == 2) {
+                    composerImpl.d0(1750759818);
+                    composerImpl.d0(1750759836);
+                    FileConfiguration fileConfiguration2 = (FileConfiguration) this.extra;
+                    if (fileConfiguration2.allowFreeAccess) {
+                        int $dirty4 = ((this.flags << 3) & 112) | 72;
+                        p8.b_2.u(switchState, browserViewModel, composerImpl, $dirty4);
+                        p8.b_2.q(switchState, browserViewModel, composerImpl, $dirty4);
+                    }
+                    composerImpl.u(false);
+                    int $dirty5 = ((this.flags << 3) & 112) | 72;
+                    p8.b_2.f(switchState, browserViewModel, composerImpl, $dirty5);
+                    p8.b_2.s(switchState, browserViewModel, composerImpl, $dirty5);
+                    p8.b_2.t(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
+                } else if (ordinal != 3) {
+                    // An ordinal above 3 adds no entries, but the u(false) below still runs.
+                    composerImpl.d0(1750760390);
+                } else {
+                    composerImpl.d0(1750760098);
+                    composerImpl.d0(1750760116);
+                    if (((FileConfiguration) this.extra).allowFreeAccess) {
+                        int $dirty6 = ((this.flags << 3) & 112) | 72;
+                        p8.b_2.u(switchState, browserViewModel, composerImpl, $dirty6);
+                        p8.b_2.q(switchState, browserViewModel, composerImpl, $dirty6);
+                    }
+                    composerImpl.u(false);
+                    int $dirty7 = ((this.flags << 3) & 112) | 72;
+                    p8.b_2.f(switchState, browserViewModel, composerImpl, $dirty7);
+                    p8.b_2.s(switchState, browserViewModel, composerImpl, $dirty7);
+                    p8.b_2.z(switchState, browserViewModel, composerImpl, $dirty7);
+                    p8.b_2.t(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
+                }
+                composerImpl.u(false);
+                return e8.j_2.a;
+            }
+            case 1: {
+                t.c_2 item = (t.c_2) p1;
+                f0.i_2 composer = (f0.i_2) p2;
+                int $changed = ((Number) p3).intValue();
+                p8.a_2.M(item, "$this$item");
+                // Mask 81 keeps bits 0, 4 and 6. The item is skipped only when those bits equal 16
+                // and C() holds.
+                if (!(($changed & 81) == 16 && ((f0.w_2) composer).C())) {
+                    ViewMode viewMode = ViewMode.LIST;
+                    // state, node children, the LIST mode, 0 and FALSE are fixed here; only the
+                    // width comes from extra.
+                    TreeItem treeItem = (TreeItem) state;
+                    TreeNode node = treeItem.node;
+                    a9.b_2 children = treeItem.children;
+                    Integer num = 0;
+                    Boolean bool = Boolean.FALSE;
+                    // extra must be the constraint scope. For example, flags = 896 makes (896 <<
+                    // 12) & 3670016 = 3670016, and adding 27654 gives 3697670.
+                    float maxWidth = ((androidx.compose.foundation.layout.b_2) extra).b();
+                    ((q8.j_2) content).F(viewMode, node, children, num, bool, new c2.d_2(maxWidth), composer, ((flags << 12) & 3670016) | 27654);
+                } else {
+                    ((f0.w_2) composer).X();
+                }
+                return e8.j_2.a;
+            }
+            default: {
+                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
+                f0.i_2 composer = (f0.i_2) p2;
+                int $changed = ((Number) p3).intValue();
+                p8.a_2.M(scope, "$this$BoxWithConstraints");
+                // When bits 1 to 3 of $changed are clear, 4 or 2 is added first, depending on
+                // f(scope). For example, $changed = 0 with f true gives 4, and 4 & 91 = 0, which
+                // is not 18, so the body runs.
+                if (!(((($changed & 14) == 0 ? $changed | (((f0.w_2) composer).f(scope) ? 4 : 2) : $changed) & 91) == 18
+                        && ((f0.w_2) composer).C())) {
+                    // content must be a TreeFrame, state an a9.b_2 and extra a q8.j_2, or these
+                    // casts throw.
+                    s6.a_2.h(androidx.compose.foundation.layout.d_2.d(), ((TreeFrame) content).listState, null, false,
+                            null, null, null, false,
+                            new z.i0_2((a9.b_2) state, (q8.j_2) extra, scope, flags, 2), composer,
+                            6, 252);
+                } else {
+                    ((f0.w_2) composer).X();
+                }
+                return e8.j_2.a;
+            }
+        }
+    }
+}

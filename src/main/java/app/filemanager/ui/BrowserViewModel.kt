@@ -1,0 +1,85 @@
+package app.filemanager.ui
+
+import android.os.Environment
+import androidx.compose.runtime.mutableStateOf
+import app.scroll.coroutines.TreeStateHolder
+import app.filemanager.FileManagerUtils
+import app.ui.SelectionSet
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class BrowserViewModel(
+    node: StreamEntry
+) {
+
+    /**
+     * The no-argument form starts browsing at the device's external storage directory.
+     */
+    constructor() : this(FileManagerUtils.deviceRoot(Environment.getExternalStorageDirectory()))
+
+    val repository: TreeStateHolder<StreamEntry> = TreeStateHolder(node)
+
+    val selection = mutableStateOf(SelectionSet.EMPTY)
+
+    val clipboard = mutableStateOf<ClipboardItem?>(null)
+
+    val busy = mutableStateOf(false)
+
+    val searching = mutableStateOf(false)
+
+    val renaming = mutableStateOf(false)
+
+    val dragging = mutableStateOf(false)
+
+    val history = mutableStateOf<BackKey?>(null)
+
+    val snapshotEntries = o0.t_2()
+
+    val mode: BrowseMode
+        get() = when {
+            selection.value.isNotEmpty() -> BrowseMode.SELECTION_MODE
+            clipboard.value != null -> BrowseMode.PASTE_MODE
+            repository.selection() != null -> BrowseMode.SEARCH_MODE
+            else -> BrowseMode.NORMAL_MODE
+        }
+
+    val node: StreamEntry
+        get() = repository._data.value
+
+    fun navigateTo(node: StreamEntry) {
+        // Opening runs asynchronously in the repository's scope and may finish after this method
+        // returns.
+        repository.scope.launch {
+            repository.open(node)
+        }
+
+        // Cleared right away, without waiting for the open, so a selection from the old node isn't
+        // kept.
+        setSelection(SelectionSet.EMPTY)
+    }
+
+    fun setSelection(value: SelectionSet) {
+        selection.value = value
+    }
+
+    companion object {
+        // Walks the tree depth first, emitting every entry whose name matches the regex.
+        suspend fun searchNodes(
+            flow: FlowCollector<Any?>,
+            regex: Regex,
+            node: StreamEntry
+        ) {
+            // Matching directories are emitted and still searched, so recursion goes as deep as
+            // the tree.
+            node.openStream().forEach { child ->
+                if (regex.containsMatchIn(child.name)) {
+                    flow.emit(child)
+                }
+
+                if (child.isDirectory) {
+                    searchNodes(flow, regex, child)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package app.filemanager.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.actions.ActionLambda;
+import app.bytes.ByteSource;
+import app.compose.runtime.ComposerHandle;
+import app.compose.runtime.ComposerState;
+import app.compose.runtime.StateHolder;
+import app.compose.slots.SlotValues;
+import app.core.UnitValue;
+import app.functions.BiCallback;
+import app.functions.Callback;
+import app.runtime.AbstractLambda;
+import app.runtime.LongHolder;
+import app.runtime.UiHelpers;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * One class serves several lambdas chosen by caseId. Cases 0 to 2 draw a button. Any other case
+ * reads a zip extended-timestamp extra field from arg0 into the LongHolders in arg1 to arg3.
+ */
+public final class ComposableLambda extends AbstractLambda implements BiCallback {
+	public final int caseId;
+	public final Object arg0;
+	public final Object arg1;
+	public final Object arg2;
+	public final Object arg3;
+
+	public ComposableLambda(Object arg0, Object arg1, Object arg2, Object arg3, int caseId) {
+		super(2);
+		this.caseId = caseId;
+		this.arg0 = arg0;
+		this.arg1 = arg1;
+		this.arg2 = arg2;
+		this.arg3 = arg3;
+	}
+	/**
+	 * This constructor always uses case 2 and stores its arguments out of order: the second
+	 * StateHolder goes into arg3 and the Callback into arg2.
+	 */
+	public ComposableLambda(BiCallback arg0, StateHolder arg1, StateHolder arg3, Callback arg2) {
+		super(2);
+		this.caseId = 2;
+		this.arg0 = arg0;
+		this.arg1 = arg1;
+		this.arg3 = arg3;
+		this.arg2 = arg2;
+	}
+
+	public final void renderContent(ComposerHandle composer, int changed) {
+		int caseId = this.caseId;
+		Object arg3 = this.arg3;
+		Object arg2 = this.arg2;
+		Object arg1 = this.arg1;
+		Object arg0 = this.arg0;
+		switch (caseId) {
+			case 0:
+				// Drawing is skipped only when the changed flags allow it and the composer is
+				// currently skipping.
+				if ((changed & 11) == 2) {
+					ComposerState composerState = (ComposerState) composer;
+					if (composerState.isSkipping()) {
+						composerState.skipToGroupEnd();
+						return;
+					}
+				}
+				UiHelpers.button(new ActionLambda((Activity) arg0, (List) arg1, (Callback) arg2, (Callback) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.fileKey15, composer, 805306368, 510);
+				return;
+			case 1:
+				if ((changed & 11) == 2) {
+					ComposerState composerState = (ComposerState) composer;
+					if (composerState.isSkipping()) {
+						composerState.skipToGroupEnd();
+						return;
+					}
+				}
+				UiHelpers.button(new ActionLambda((Context) arg0, (File) arg1, (Callback) arg2, (StateHolder) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
+				return;
+			default:
+				if ((changed & 11) == 2) {
+					ComposerState composerState = (ComposerState) composer;
+					if (composerState.isSkipping()) {
+						composerState.skipToGroupEnd();
+						return;
+					}
+				}
+				BiCallback biCallback = (BiCallback) arg0;
+				StateHolder firstState = (StateHolder) arg1;
+				StateHolder secondState = (StateHolder) arg3;
+				Callback callback = (Callback) arg2;
+				Object[] objArr = {biCallback, firstState, secondState, callback};
+				ComposerState composerState = (ComposerState) composer;
+				composerState.startGroup(-568225417);
+				boolean anyChanged = false;
+				// Uses |= rather than a short-circuit, so changed() is called for all four inputs
+				// on every pass.
+				for (int i = 0; i < 4; i++) {
+					anyChanged |= composerState.changed(objArr[i]);
+				}
+				// The action is kept between recompositions so the button keeps receiving the same
+				// instance.
+				Object remembered = composerState.nextValue();
+				// recreate the action only when an input changed or nothing is remembered yet
+				if (anyChanged || remembered == SlotValues.EMPTY) {
+					remembered = new ActionLambda(biCallback, callback, firstState, secondState, 5);
+					composerState.updateValue(remembered);
+				}
+				// Closes the group opened by startGroup, and must run on every path that opened
+				// it.
+				composerState.end(false);
+				UiHelpers.button((Callback) remembered, null, false, null, null, null, null, null, null, FileKeys.fileKey18, composer, 805306368, 510);
+				return;
+		}
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		UnitValue unit = UnitValue.INSTANCE;
+		int i = this.caseId;
+		switch (i) {
+			case 0:
+				renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+				break;
+			case 1:
+				renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+				break;
+			case 2:
+				renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+				break;
+			// Header ids other than 21589 read nothing and return at once.
+			default:
+				try {
+					int headerId = ((Number) obj).intValue();
+					long dataSize = ((Number) obj2).longValue();
+					// zip extended timestamp extra field
+					if (headerId == 21589) {
+						// The flags byte needs at least one byte, so this is checked before
+						// reading it.
+						if (dataSize < 1) {
+							throw new IOException("bad zip: extended timestamp extra too short");
+						}
+						ByteSource source = (ByteSource) this.arg0;
+						int flags = source.readByte() & 255;
+						boolean hasModifiedTime = (flags & 1) == 1;
+						boolean hasAccessTime = (flags & 2) == 2;
+						boolean hasCreatedTime = (flags & 4) == 4;
+						// For example, flags 3 (modified and access) need 1 + 4 + 4 = 9 bytes.
+						long requiredSize = 1;
+						if (hasModifiedTime) {
+							requiredSize = 1 + 4;
+						}
+						if (hasAccessTime) {
+							requiredSize += 4;
+						}
+						if (hasCreatedTime) {
+							requiredSize += 4;
+						}
+						// The size is checked before any timestamp is read, so a short field fails
+						// without changing any holder.
+						if (dataSize < requiredSize) {
+							throw new IOException("bad zip: extended timestamp extra too short");
+						}
+						// Stored values are seconds. Multiplying by 1000L keeps the product a
+						// long: 1,700,000,000 × 1000 would overflow an int.
+						if (hasModifiedTime) {
+							((LongHolder) this.arg1).value = source.readIntLe() * 1000L;
+						}
+						if (hasAccessTime) {
+							((LongHolder) this.arg2).value = source.readIntLe() * 1000L;
+						}
+						if (hasCreatedTime) {
+							((LongHolder) this.arg3).value = source.readIntLe() * 1000L;
+						}
+					}
+				} catch (IOException e) {
+					throw sneakyThrow(e);
+				}
+				return unit;
+		}
+		return unit;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,73 @@
+package app.filemanager.ui;
+
+import androidx.compose.material3.g1_2;
+
+import com.qamar.filemanager.R;
+
+import java.util.ArrayList;
+
+/**
+ * When expanded, shows the arrow-down icon with the collapse label. Otherwise it shows p8.a_2.w0()
+ * with the expand label.
+ */
+public final class ExpandCollapseIcon extends r8.i_2 implements q8.e_2 {
+    public final boolean expanded;
+
+    public ExpandCollapseIcon(boolean expanded) {
+        super(2);
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object b0(Object p1, Object p2) {
+        f0.i_2 composer = (f0.i_2) p1;
+        // The same mask-11 test is used: the body is skipped only when the masked bits equal 2 and
+        // C() holds.
+        if ((((Number) p2).intValue() & 11) == 2 && ((f0.w_2) composer).C()) {
+            ((f0.w_2) composer).X();
+        } else {
+            f0.w_2 composerImpl = (f0.w_2) composer;
+            z0.f_2 icon;
+            int descriptionRes;
+            if (this.expanded) {
+                composerImpl.d0(-850832030);
+                icon = h4.z_2.b;
+                // Build and cache the arrow-down icon on first use
+                if (icon == null) {
+                    // The four 24.0f values set the size and coordinate space that the points
+                    // below use.
+                    z0.e_2 builder = new z0.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int defaultFillType = z0.j0_2.a;
+                    v0.l0_2 fillBrush = new v0.l0_2(v0.r_2.b);
+
+                    ArrayList list = new ArrayList<>();
+                    // Every point lies inside the 24 by 24 space, and the list must end with
+                    // z0.i_2.c.
+                    list.add(new z0.m_2(7.41f, 8.59f));
+                    list.add(new z0.l_2(12.0f, 13.17f));
+                    list.add(new z0.t_2(4.59f, -4.58f));
+                    list.add(new z0.l_2(18.0f, 10.0f));
+                    list.add(new z0.t_2(-6.0f, 6.0f));
+                    list.add(new z0.t_2(-6.0f, -6.0f));
+                    list.add(new z0.t_2(1.41f, -1.41f));
+                    list.add(z0.i_2.c);
+
+                    z0.e_2.c(builder, list, fillBrush);
+
+                    icon = builder.d();
+                    // Later calls find the icon in h4.z_2.b and skip building it again.
+                    h4.z_2.b = icon;
+                }
+                descriptionRes = R.string.action_collapse;
+            } else {
+                composerImpl.d0(-850831886);
+                icon = p8.a_2.w0();
+                descriptionRes = R.string.action_expand;
+            }
+
+            g1_2.b(icon, f9.w_2.j2(descriptionRes, composerImpl), null, 0L, composerImpl, 0, 12);
+            composerImpl.u(false);
+        }
+        return e8.j_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.filemanager.ui;
+
+import java.io.File;
+
+import e8.j_2;
+import f0.i_2;
+
+/**
+ * Variant 0 calls p8.a_2.n, 1 calls p8.a_2.o, any other value calls p8.a_2.r, each with the same
+ * file and callbacks.
+ */
+public final class FileActionLambda extends r8.i_2 implements q8.e_2 {
+    // Selects which composable render() calls
+    public final int variant;
+    public final q8.a_2 callbacks;
+    public final int changedFlags;
+    public final File file;
+
+    public FileActionLambda(File file, q8.a_2 callbacks, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.file = file;
+        this.callbacks = callbacks;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object b0(Object composer, Object changed) {
+        j_2 result = j_2.a;
+        switch (this.variant) {
+            case 0:
+                render((i_2) composer, ((Number) changed).intValue());
+                return result;
+            case 1:
+                render((i_2) composer, ((Number) changed).intValue());
+                return result;
+            default:
+                render((i_2) composer, ((Number) changed).intValue());
+                return result;
+        }
+    }
+
+    /**
+     * changed is ignored; changedFlags goes on with bit 0 forced on, so 0 becomes 1 and 4 becomes
+     * 5.
+     */
+    public final void render(i_2 composer, int changed) {
+        q8.a_2 callbacks = this.callbacks;
+        File file = this.file;
+        int changedFlags = this.changedFlags;
+        switch (this.variant) {
+            case 0:
+                p8.a_2.n(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                return;
+            case 1:
+                p8.a_2.o(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                return;
+            default:
+                p8.a_2.r(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.filemanager.ui;
+
+import archive.ArchiveContent;
+
+import java.io.InputStream;
+
+import stream.StreamContent;
+
+/**
+ * The node is tried first as an archive, then as a plain stream. If neither works, the result is
+ * null.
+ */
+public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
+    public final StreamEntry node;
+
+    public FileResolveCoroutine(StreamEntry node, i8.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+    }
+
+    @Override
+    public final i8.d_2 a(Object value, i8.d_2 completion) {
+        // Builds a new instance with the same node and ignores value.
+        return new FileResolveCoroutine(this.node, completion);
+    }
+
+    @Override
+    public final Object b0(Object p1, Object p2) {
+        // Unit is passed to j as its input.
+        return ((FileResolveCoroutine) a((f9.v_2) p1, (i8.d_2) p2))
+                .j(e8.j_2.a);
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        p8.b_2.j1(p1);
+        StreamEntry nodeLocal = this.node;
+        p8.a_2.M(nodeLocal, "node");
+        // A null reader means the node is not an archive, so only the stream test below remains.
+        ca.c_2 reader = p8.b_2.o0(nodeLocal);
+
+        g8.a_2 fullList;
+        if (reader == null) {
+            fullList = null;
+        } else {
+            g8.a_2 entries = new g8.a_2();
+            // Read every entry, then close the reader; failures are only logged
+            try {
+                try {
+                    while (true) {
+                        ca.a_2 entry = reader.f();
+                        if (entry == null) {
+                            break;
+                        }
+                        entries.add(entry);
+                    }
+                } catch (Throwable th) {
+                    // V receives the throwable before it is rethrown, and receives null on
+                    // success. Either way it runs exactly once.
+                    p8.b_2.V(reader, th);
+                    throw th;
+                }
+                p8.b_2.V(reader, null);
+            } catch (Throwable th) {
+                th.printStackTrace();
+            }
+            // Entries read before a failure are kept, so a partly read archive still yields
+            // ArchiveContent.
+            fullList = s6.a_2.y(entries);
+        }
+
+        ArchiveContent inlineResult;
+        if (fullList == null) {
+            inlineResult = null;
+        } else {
+            inlineResult = new ArchiveContent(nodeLocal, fullList);
+        }
+
+        if (inlineResult != null) {
+            return inlineResult;
+        }
+
+        boolean readable;
+        try {
+            // The stream is opened only to test it and is closed at once. A null stream or any
+            // Exception counts as unreadable.
+            InputStream stream = p8.a_2.p0(nodeLocal);
+            if (stream != null) {
+                stream.close();
+                readable = true;
+            } else {
+                readable = false;
+            }
+        } catch (Exception e) {
+            readable = false;
+        }
+
+        StreamContent streamContent = readable ? new StreamContent(nodeLocal) : null;
+        if (streamContent != null) {
+            return streamContent;
+        }
+
+        // Reached when the node is neither a listable archive nor openable.
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.filemanager.ui;
+
+import java.io.InputStream;
+
+/**
+ * Every caseIndex opens node.openStream() the same way, so the value changes nothing about the
+ * result.
+ */
+public final class InputStreamProvider extends r8.i_2 implements q8.a_2 {
+    public final int caseIndex;
+    public final StreamEntry node;
+
+    public InputStreamProvider(StreamEntry node, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.node = node;
+    }
+
+    public final InputStream openStream() {
+        switch (this.caseIndex) {
+            case 0:
+                return node.openStream();
+            case 1:
+                return node.openStream();
+            default:
+                return node.openStream();
+        }
+    }
+
+    /**
+     * Returns whatever openStream gives for this node.
+     */
+    @Override
+    public Object n() {
+        switch (this.caseIndex) {
+            case 0:
+                return this.openStream();
+            case 1:
+                return this.openStream();
+            default:
+                return this.openStream();
+        }
+    }
+}

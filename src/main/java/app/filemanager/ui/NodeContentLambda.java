@@ -1,0 +1,98 @@
+package app.filemanager.ui;
+
+import app.actions.NodeClickLambda;
+import app.filemanager.FileManagerUtils;
+import app.scroll.coroutines.ViewMode;
+
+/**
+ * Item content with eight arguments. It hands the six item arguments, the captured view model and
+ * route, and three callbacks to showFileItem, re-packing the change flags on the way.
+ */
+public final class NodeContentLambda extends r8.i_2 implements q8.j_2 {
+    public final BrowserViewModel viewModel;
+    public final FileConfiguration route;
+    public final int changed;
+    public final f9.v_2 scope;
+    public final q8.c_2 content;
+
+    @Override
+    public final Object F(Object obj, Object obj2, Object obj3, Object obj4, Object object, Object object2, Object object3, Integer object4) {
+        ViewMode mode = (ViewMode) obj;
+        StreamEntry node = (StreamEntry) obj2;
+        a9.b_2 item = (a9.b_2) obj3;
+        int index = ((Number) obj4).intValue();
+        boolean enabled = (Boolean) object;
+        float density = ((c2.d_2) object2).q;
+        f0.i_2 composer = (f0.i_2) object3;
+        // Each argument has a 3-bit slot starting at bit 1: mode 0xe, node 0x70, item 0x380, index
+        // 0x1c00, enabled 0xe000, density 0x70000. A slot the caller already filled is kept.
+        int composite = object4.intValue();
+        // Compose change flags: for each parameter not already known, ask the composer whether it changed
+        int comp;
+        if ((composite & 0xe) == 0) {
+            comp = (((f0.w_2) composer).f(mode) ? 4 : 2) | composite;
+        } else {
+            comp = composite;
+        }
+        if ((composite & 0x70) == 0) {
+            comp |= ((f0.w_2) composer).f(node) ? 32 : 16;
+        }
+        if ((composite & 0x380) == 0) {
+            comp |= ((f0.w_2) composer).f(item) ? 256 : 128;
+        }
+        if ((composite & 0x1c00) == 0) {
+            comp |= ((f0.w_2) composer).d(index) ? 2048 : 1024;
+        }
+        if ((composite & 0xe000) == 0) {
+            comp |= ((f0.w_2) composer).g(enabled) ? 16384 : 8192;
+        }
+        if ((composite & 0x70000) == 0) {
+            comp |= ((f0.w_2) composer).c(density) ? 131072 : 65536;
+        }
+        // The skip test needs 599186 (0x92492) under the mask. That means bit 0 is clear and the
+        // low bit of each slot is set, which only the "same" answers (2, 16, 128, ...) give.
+        f0.w_2 composerImpl;
+        // Nothing changed and the composer may skip: skip this group
+        if ((0x2db6db & comp) == 599186 && (composerImpl = (f0.w_2) composer).C()) {
+            composerImpl.X();
+        } else {
+            BrowserViewModel viewModel = this.viewModel;
+            FileConfiguration route = this.route;
+            NodeClickLambda onClick = new NodeClickLambda(scope, node, viewModel, content, 6);
+            NodeCallbackLambda primaryCallback = new NodeCallbackLambda(viewModel, node);
+            NodeCallbackLambda secondaryCallback = new NodeCallbackLambda(node, viewModel);
+            // The view model's slot comes from the captured caller flags. The route gets no caller
+            // slot, only the fixed top bit (0x40).
+            int flags = changed & 0xe | 0x48;
+            // Shifting by 6 moves every slot two places up, so mode lands in 0x380 and density in
+            // 0x1c00000, after the view model and route slots.
+            int shifted = comp << 6;
+            FileManagerUtils.showFileItem(
+                viewModel,
+                route,
+                mode,
+                node,
+                item,
+                index,
+                enabled,
+                density,
+                onClick,
+                primaryCallback,
+                secondaryCallback,
+                composer,
+                shifted & 0x380 | flags | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000,
+                0
+            );
+        }
+        return e8.j_2.a;
+    }
+
+    public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, f9.v_2 scope, q8.c_2 content) {
+        this.viewModel = browserViewModel;
+        this.route = fileConfiguration;
+        this.changed = changed;
+        this.scope = scope;
+        this.content = content;
+        super(8);
+    }
+}

@@ -1,0 +1,704 @@
+package app.filemanager.ui;
+
+import androidx.compose.material3.c2_2;
+import androidx.compose.material3.m4_2;
+
+import com.qamar.filemanager.R;
+
+import f0.c1_2;
+import f0.k2_2;
+import f0.n1_2;
+
+import app.compose.o1_2;
+
+import app.ui.a1_2;
+import app.ui.y0_2;
+
+/**
+ * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
+ * secondaryState a Boolean. For any other kind they must hold a SortField and a SortOrder, or the
+ * casts in renderContent throw ClassCastException.
+ */
+public final class PreferenceContent extends r8.i_2
+		implements q8.e_2
+{
+	public final int kind;
+	public final c1_2 primaryState;
+	public final c1_2 secondaryState;
+
+	public PreferenceContent(final c1_2 primaryState,
+			final c1_2 secondaryState,
+			final int kind)
+	{
+		super(2);
+		this.kind = kind;
+		this.primaryState = primaryState;
+		this.secondaryState = secondaryState;
+	}
+
+	public final void renderContent(final f0.i_2 composer,
+			final int changed)
+	{
+		final q0.e_2 rowAlignment = f9.s_2.O;
+		final d0.a0_2 emptySlot = o6.i_2.G;
+		final q0.d_2 columnAlignment = f9.s_2.P;
+		final q0.j_2 modifier = q0.j_2.c;
+		// Boxed once and passed to every V call below.
+		final Integer zero = 0;
+		final int kind = this.kind;
+		final c1_2 secondaryState = this.secondaryState;
+		final c1_2 primaryState = this.primaryState;
+		// 0: pattern field with a regex switch, otherwise: sort field and sort order choices
+		switch (kind)
+		{
+		case 0:
+		{
+			// 0xb keeps bits 0, 1 and 3, so the skip path is tried only when bit 1 is the only one
+			// of those set. For example, changed 2 or 6 qualifies (6 & 0xb is 2), but 3 or 10 does
+			// not.
+			if ((changed & 0xb) == 2)
+			{
+				final f0.w_2 skipComposer = (f0.w_2) composer;
+				// If C() is false, the body renders in full even though the bit test passed.
+				if (skipComposer.C())
+				{
+					skipComposer.X();
+					return;
+				}
+			}
+
+			// composer must be an f0.w_2; any other f0.i_2 fails this cast.
+			final f0.w_2 it = (f0.w_2) composer;
+			it.d0(-483455358);
+			final i1.j0_2 columnMeasurePolicy =
+					s.t_2.a(s.h_2.c, columnAlignment, it);
+			it.d0(-1323940314);
+			final int columnKeyHash = it.N;
+			final n1_2 columnLocalMap = it.o();
+			k1.h_2.h.getClass();
+			final k1.l_2 nodeConstructor = k1.g_2.b;
+			final m0.c_2 columnContent =
+					androidx.compose.ui.layout.a_2.n(modifier);
+			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
+			// raises a NullPointerException if Z0 returns.
+			final boolean validApplier = it.a_3 instanceof f0.c_2;
+			if (!validApplier)
+			{
+				r8.h_2.Z0();
+				throw null;
+			}
+
+			it.g0();
+			// With M set, a node is created from nodeConstructor; otherwise s0 is called. The
+			// measure policy, local map and key hash are set after this in both cases.
+			if (it.M)
+			{
+				it.n(nodeConstructor);
+			} else
+			{
+				it.s0();
+			}
+
+			final z0.f0_2 setMeasurePolicy = k1.g_2.f;
+			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
+			final z0.f0_2 setLocalMap = k1.g_2.e;
+			f9.w_2.b2(it, columnLocalMap, setLocalMap);
+			final z0.f0_2 setKeyHash = k1.g_2.i;
+			// The key hash is written when M is set or when the value from F() differs by
+			// p8.a_2.y. An equal stored value skips the write.
+			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
+			{
+				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
+			}
+
+			// Content runs only after all three setters above.
+			columnContent.V(new k2_2(it), it, zero);
+			it.d0(2058660585);
+			final String pattern = (String) primaryState.getValue();
+			it.d0(1157296644);
+			// The callback is rebuilt only when f reports primaryState changed or the slot still
+			// holds emptySlot. The new one is stored with q0 so later passes reuse it. Each
+			// d0(1157296644) in this method is closed by u(false) right after.
+			final boolean patternChanged = it.f(primaryState);
+			Object onPatternChange = it.F();
+			if (patternChanged || onPatternChange == emptySlot)
+			{
+				onPatternChange = new o1_2(primaryState, 6);
+				it.q0(onPatternChange);
+			}
+
+			it.u(false);
+			// pattern is read before the callback lookup and passed first, with onPatternChange
+			// second.
+			c2_2.a(pattern, (q8.c_2) onPatternChange, null, false, false,
+					null, PreferenceComposables.regexLabel, null, null, null,
+					null, null, null, false, null, null, null, false, 0, 0,
+					null, null, null, it, 1572864, 0, 0, 8388540);
+			// d_2.f gets 10 here. The other layout passes 5 after each heading and 20 between the
+			// sort-field and sort-order groups.
+			androidx.compose.foundation.layout.c_2
+					.c(androidx.compose.foundation.layout.d_2.f(modifier, 10),
+							it, 6);
+			it.d0(693286680);
+			final i1.j0_2 rowMeasurePolicy =
+					y0_2.a(s.h_2.a, rowAlignment, it);
+			it.d0(-1323940314);
+			final int rowKeyHash = it.N;
+			final n1_2 rowLocalMap = it.o();
+			final m0.c_2 rowContent =
+					androidx.compose.ui.layout.a_2.n(modifier);
+			if (!validApplier)
+			{
+				r8.h_2.Z0();
+				throw null;
+			}
+
+			it.g0();
+			if (it.M)
+			{
+				it.n(nodeConstructor);
+			} else
+			{
+				it.s0();
+			}
+
+			f9.w_2.b2(it, rowMeasurePolicy, setMeasurePolicy);
+			f9.w_2.b2(it, rowLocalMap, setLocalMap);
+			if (it.M || !p8.a_2.y(it.F(), rowKeyHash))
+			{
+				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
+			}
+
+			rowContent.V(new k2_2(it), it, zero);
+			it.d0(2058660585);
+			final a1_2 rowScope = a1_2.a;
+			// Only this label gets U0(20); every other text here passes 0L in that position.
+			m4_2.b(f9.w_2.j2(R.string.label_regex, it), null, 0L,
+					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
+					false, 0, 0, null, null, it, 3072, 0, 131062);
+			androidx.compose.foundation.layout.c_2
+					.c(k1.w_2.H(rowScope), it, 0);
+			// Unboxing into boolean throws NullPointerException if secondaryState holds null.
+			final boolean regexEnabled =
+					(Boolean) secondaryState.getValue();
+			it.d0(1157296644);
+			final boolean regexChanged = it.f(secondaryState);
+			Object onRegexChange = it.F();
+			if (regexChanged || onRegexChange == emptySlot)
+			{
+				// The int passed to o1_2 is 6 for the pattern callback and 7 for the regex
+				// callback; nothing else tells them apart here.
+				onRegexChange = new o1_2(secondaryState, 7);
+				it.q0(onRegexChange);
+			}
+
+			it.u(false);
+			androidx.compose.material3.q0_2
+					.a(regexEnabled, (q8.c_2) onRegexChange, null,
+							false, null, null, it, 0, 60);
+			a.f_2.I(it, false, true, false, false);
+			a.f_2.I(it, false, true, false, false);
+			return;
+		}
+
+		default:
+		{
+			// Same bit test and skip as kind 0. The two layouts share no code, so a change to one
+			// must be made in both.
+			if ((changed & 0xb) == 2)
+			{
+				final f0.w_2 skipComposer = (f0.w_2) composer;
+				if (skipComposer.C())
+				{
+					skipComposer.X();
+					return;
+				}
+			}
+
+			final f0.w_2 it = (f0.w_2) composer;
+			it.d0(-483455358);
+			final i1.j0_2 columnMeasurePolicy =
+					s.t_2.a(s.h_2.c, columnAlignment, it);
+			it.d0(-1323940314);
+			final int columnKeyHash = it.N;
+			final n1_2 columnLocalMap = it.o();
+			k1.h_2.h.getClass();
+			final k1.l_2 nodeConstructor = k1.g_2.b;
+			final m0.c_2 columnContent =
+					androidx.compose.ui.layout.a_2.n(modifier);
+			// Read once, so every row checks this same value; either all the repeated tests pass
+			// or the first one throws.
+			final f0.c_2 nodeApplier = it.a_3;
+			if (!(nodeApplier instanceof f0.c_2))
+			{
+				r8.h_2.Z0();
+				throw null;
+			}
+
+			it.g0();
+			if (it.M)
+			{
+				it.n(nodeConstructor);
+			} else
+			{
+				it.s0();
+			}
+
+			final z0.f0_2 setMeasurePolicy = k1.g_2.f;
+			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
+			final z0.f0_2 setLocalMap = k1.g_2.e;
+			f9.w_2.b2(it, columnLocalMap, setLocalMap);
+			final z0.f0_2 setKeyHash = k1.g_2.i;
+			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
+			{
+				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
+			}
+
+			columnContent.V(new k2_2(it), it, zero);
+			it.d0(2058660585);
+			m4_2.b(f9.w_2.j2(R.string.pref_sort_by, it), null, 0L, 0L,
+					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, null, it, 0, 0, 131070);
+			// Shared by the gaps after both headings.
+			final float smallSpacing = 5;
+			androidx.compose.foundation.layout.c_2
+					.c(androidx.compose.foundation.layout.d_2.f(modifier,
+							smallSpacing), it, 6);
+
+			// Sort by name
+			final q0.m_2 nameRowModifier =
+					androidx.compose.foundation.layout.d_2.e(modifier);
+			// Each choice builds two callbacks from the same state: one for the row and one for
+			// its k2_2 control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
+			// 25/26, ascending 27/17, descending 18/19.
+			it.d0(1157296644);
+			final boolean nameRowChanged = it.f(primaryState);
+			final Object nameRowCached = it.F();
+			final Object nameRowClick =
+					nameRowChanged || nameRowCached == emptySlot ?
+							k1.w_2.r(primaryState, 16, it) :
+							nameRowCached;
+			it.u(false);
+			// The row content is built from nameRowClickable rather than modifier, so each row
+			// carries its own callback.
+			final q0.m_2 nameRowClickable =
+					androidx.compose.foundation.a_2.g(nameRowModifier,
+							(q8.a_2) nameRowClick);
+			it.d0(693286680);
+			final s.d_2 rowArrangement = s.h_2.a;
+			final i1.j0_2 nameRowPolicy =
+					y0_2.a(rowArrangement, rowAlignment, it);
+			it.d0(-1323940314);
+			final int nameRowKeyHash = it.N;
+			final n1_2 nameRowLocalMap = it.o();
+			final m0.c_2 nameRowContent =
+					androidx.compose.ui.layout.a_2.n(nameRowClickable);
+			if (!(nodeApplier instanceof f0.c_2))
+			{
+				r8.h_2.Z0();
+				throw null;
+			}
+
+			it.g0();
+			if (it.M)
+			{
+				it.n(nodeConstructor);
+			} else
+			{
+				it.s0();
+			}
+
+			f9.w_2.b2(it, nameRowPolicy, setMeasurePolicy);
+			f9.w_2.b2(it, nameRowLocalMap, setLocalMap);
+			if (it.M || !p8.a_2.y(it.F(), nameRowKeyHash))
+			{
+				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
+			}
+
+			nameRowContent.V(new k2_2(it), it, zero);
+			it.d0(2058660585);
+			// Compared by reference as enum constants; if primaryState holds null, no field choice
+			// is selected.
+			final boolean nameSelected =
+					(SortField) primaryState.getValue() == SortField.NAME;
+			it.d0(1157296644);
+			final boolean nameSelectChanged = it.f(primaryState);
+			final Object nameSelectCached = it.F();
+			final Object nameSelect =
+					nameSelectChanged || nameSelectCached == emptySlot ?
+							k1.w_2.r(primaryState, 20, it) :
+							nameSelectCached;
+			it.u(false);
+			// The selected flag comes first, then its callback; the label follows as separate
+			// text.
+			androidx.compose.material3.k2_2
+					.a(nameSelected, (q8.a_2) nameSelect, null,
+							false, null, null, it, 0, 60);
+			m4_2.b(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
+					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, null, it, 0, 0, 131070);
+			a.f_2.I(it, false, true, false, false);
+
+			// Sort by size
+			final q0.m_2 sizeRowModifier =
+					androidx.compose.foundation.layout.d_2.e(modifier);
+			it.d0(1157296644);
+			final boolean sizeRowChanged = it.f(primaryState);
+			final Object sizeRowCached = it.F();
+			final Object sizeRowClick =
+					sizeRowChanged || sizeRowCached == emptySlot ?
+							k1.w_2.r(primaryState, 21, it) :
+							sizeRowCached;
+			it.u(false);
+			final q0.m_2 sizeRowClickable =
+					androidx.compose.foundation.a_2.g(sizeRowModifier,
+							(q8.a_2) sizeRowClick);
+			it.d0(693286680);
+			final i1.j0_2 sizeRowPolicy =
+					y0_2.a(rowArrangement, rowAlignment, it);
+			it.d0(-1323940314);
+			final int sizeRowKeyHash = it.N;
+			final n1_2 sizeRowLocalMap = it.o();
+			final m0.c_2 sizeRowContent =
+					androidx.compose.ui.layout.a_2.n(sizeRowClickable);
+			if (!(nodeApplier instanceof f0.c_2))
+			{
+				r8.h_2.Z0();
+				throw null;
+			}
+
+			it.g0();
+			if (it.M)
+			{
+				it.n(nodeConstructor);
+			} else
+			{
+				it.s0();
+			}
+
+			f9.w_2.b2(it, sizeRowPolicy, setMeasurePolicy);
+			f9.w_2.b2(it, sizeRowLocalMap, setLocalMap);
+			if (it.M || !p8.a_2.y(it.F(), sizeRowKeyHash))
+			{
+				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
+			}
+
+			sizeRowContent.V(new k2_2(it), it, zero);
+			it.d0(2058660585);
+			final boolean sizeSelected =
+					(SortField) primaryState.getValue() == SortField.SIZE;
+			it.d0(1157296644);
+			final boolean sizeSelectChanged = it.f(primaryState);
+			final Object sizeSelectCached = it.F();
+			final Object sizeSelect =
+					sizeSelectChanged || sizeSelectCached == emptySlot ?
+							k1.w_2.r(primaryState, 22, it) :
+							sizeSelectCached;
+			it.u(false);
+			androidx.compose.material3.k2_2
+					.a(sizeSelected, (q8.a_2) sizeSelect, null,
+							false, null, null, it, 0, 60);
+			m4_2.b(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
+					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, null, it, 0, 0, 131070);
+			a.f_2.I(it, false, true, false, false);
+
+			// Sort by time
+			final q0.m_2 timeRowModifier =
+					androidx.compose.foundation.layout.d_2.e(modifier);
+			it.d0(1157296644);
+			final boolean timeRowChanged = it.f(primaryState);
+			final Object timeRowCached = it.F();
+			final Object timeRowClick =
+					timeRowChanged || timeRowCached == emptySlot ?
+							k1.w_2.r(primaryState, 23, it) :
+							timeRowCached;
+			it.u(false);
+			final q0.m_2 timeRowClickable =
+					androidx.compose.foundation.a_2.g(timeRowModifier,
+							(q8.a_2) timeRowClick);
+			it.d0(693286680);
+			final i1.j0_2 timeRowPolicy =
+					y0_2.a(rowArrangement, rowAlignment, it);
+			it.d0(-1323940314);
+			final int timeRowKeyHash = it.N;
+			final n1_2 timeRowLocalMap = it.o();
+			final m0.c_2 timeRowContent =
+					androidx.compose.ui.layout.a_2.n(timeRowClickable);
+			if (!(nodeApplier instanceof f0.c_2))
+			{
+				r8.h_2.Z0();
+				throw null;
+			}
+
+			it.g0();
+			if (it.M)
+			{
+				it.n(nodeConstructor);
+			} else
+			{
+				it.s0();
+			}
+
+			f9.w_2.b2(it, timeRowPolicy, setMeasurePolicy);
+			f9.w_2.b2(it, timeRowLocalMap, setLocalMap);
+			if (it.M || !p8.a_2.y(it.F(), timeRowKeyHash))
+			{
+				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
+			}
+
+			timeRowContent.V(new k2_2(it), it, zero);
+			it.d0(2058660585);
+			final boolean timeSelected =
+					(SortField) primaryState.getValue() == SortField.TIME;
+			it.d0(1157296644);
+			final boolean timeSelectChanged = it.f(primaryState);
+			final Object timeSelectCached = it.F();
+			final Object timeSelect =
+					timeSelectChanged || timeSelectCached == emptySlot ?
+							k1.w_2.r(primaryState, 24, it) :
+							timeSelectCached;
+			it.u(false);
+			androidx.compose.material3.k2_2
+					.a(timeSelected, (q8.a_2) timeSelect, null,
+							false, null, null, it, 0, 60);
+			m4_2.b(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
+					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, null, it, 0, 0, 131070);
+			a.f_2.I(it, false, true, false, false);
+
+			// Sort by type
+			final q0.m_2 typeRowModifier =
+					androidx.compose.foundation.layout.d_2.e(modifier);
+			it.d0(1157296644);
+			final boolean typeRowChanged = it.f(primaryState);
+			final Object typeRowCached = it.F();
+			final Object typeRowClick =
+					typeRowChanged || typeRowCached == emptySlot ?
+							k1.w_2.r(primaryState, 25, it) :
+							typeRowCached;
+			it.u(false);
+			final q0.m_2 typeRowClickable =
+					androidx.compose.foundation.a_2.g(typeRowModifier,
+							(q8.a_2) typeRowClick);
+			it.d0(693286680);
+			final i1.j0_2 typeRowPolicy =
+					y0_2.a(rowArrangement, rowAlignment, it);
+			it.d0(-1323940314);
+			final int typeRowKeyHash = it.N;
+			final n1_2 typeRowLocalMap = it.o();
+			final m0.c_2 typeRowContent =
+					androidx.compose.ui.layout.a_2.n(typeRowClickable);
+			if (!(nodeApplier instanceof f0.c_2))
+			{
+				r8.h_2.Z0();
+				throw null;
+			}
+
+			it.g0();
+			if (it.M)
+			{
+				it.n(nodeConstructor);
+			} else
+			{
+				it.s0();
+			}
+
+			f9.w_2.b2(it, typeRowPolicy, setMeasurePolicy);
+			f9.w_2.b2(it, typeRowLocalMap, setLocalMap);
+			if (it.M || !p8.a_2.y(it.F(), typeRowKeyHash))
+			{
+				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
+			}
+
+			typeRowContent.V(new k2_2(it), it, zero);
+			it.d0(2058660585);
+			final boolean typeSelected =
+					(SortField) primaryState.getValue() == SortField.TYPE;
+			it.d0(1157296644);
+			final boolean typeSelectChanged = it.f(primaryState);
+			final Object typeSelectCached = it.F();
+			final Object typeSelect =
+					typeSelectChanged || typeSelectCached == emptySlot ?
+							k1.w_2.r(primaryState, 26, it) :
+							typeSelectCached;
+			it.u(false);
+			androidx.compose.material3.k2_2
+					.a(typeSelected, (q8.a_2) typeSelect, null,
+							false, null, null, it, 0, 60);
+			m4_2.b(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
+					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, null, it, 0, 0, 131070);
+			a.f_2.I(it, false, true, false, false);
+			// 20 sits between the field group and the order heading, larger than the 5 used under
+			// headings.
+			androidx.compose.foundation.layout.c_2
+					.c(androidx.compose.foundation.layout.d_2.f(modifier, 20),
+							it, 6);
+			m4_2.b(f9.w_2.j2(R.string.pref_sort_order, it), null, 0L, 0L,
+					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, null, it, 0, 0, 131070);
+			androidx.compose.foundation.layout.c_2
+					.c(androidx.compose.foundation.layout.d_2.f(modifier,
+							smallSpacing), it, 6);
+
+			// Ascending order
+			final q0.m_2 ascendingRowModifier =
+					androidx.compose.foundation.layout.d_2.e(modifier);
+			it.d0(1157296644);
+			final boolean ascendingRowChanged = it.f(secondaryState);
+			final Object ascendingRowCached = it.F();
+			final Object ascendingRowClick =
+					ascendingRowChanged || ascendingRowCached == emptySlot ?
+							k1.w_2.r(secondaryState, 27, it) :
+							ascendingRowCached;
+			it.u(false);
+			final q0.m_2 ascendingRowClickable =
+					androidx.compose.foundation.a_2.g(ascendingRowModifier,
+							(q8.a_2) ascendingRowClick);
+			it.d0(693286680);
+			final i1.j0_2 ascendingRowPolicy =
+					y0_2.a(rowArrangement, rowAlignment, it);
+			it.d0(-1323940314);
+			final int ascendingRowKeyHash = it.N;
+			final n1_2 ascendingRowLocalMap = it.o();
+			final m0.c_2 ascendingRowContent =
+					androidx.compose.ui.layout.a_2.n(ascendingRowClickable);
+			if (!(nodeApplier instanceof f0.c_2))
+			{
+				r8.h_2.Z0();
+				throw null;
+			}
+
+			it.g0();
+			if (it.M)
+			{
+				it.n(nodeConstructor);
+			} else
+			{
+				it.s0();
+			}
+
+			f9.w_2.b2(it, ascendingRowPolicy, setMeasurePolicy);
+			f9.w_2.b2(it, ascendingRowLocalMap, setLocalMap);
+			if (it.M || !p8.a_2.y(it.F(), ascendingRowKeyHash))
+			{
+				k1.w_2.s(ascendingRowKeyHash, it, ascendingRowKeyHash,
+						setKeyHash);
+			}
+
+			ascendingRowContent.V(new k2_2(it), it, zero);
+			it.d0(2058660585);
+			// In this layout secondaryState must hold a SortOrder; null leaves both order choices
+			// unselected.
+			final boolean ascendingSelected =
+					(SortOrder) secondaryState.getValue() == SortOrder.ASCENDING;
+			it.d0(1157296644);
+			final boolean ascendingSelectChanged = it.f(secondaryState);
+			final Object ascendingSelectCached = it.F();
+			final Object ascendingSelect =
+					ascendingSelectChanged || ascendingSelectCached == emptySlot ?
+							k1.w_2.r(secondaryState, 17, it) :
+							ascendingSelectCached;
+			it.u(false);
+			androidx.compose.material3.k2_2
+					.a(ascendingSelected, (q8.a_2) ascendingSelect, null,
+							false, null, null, it, 0, 60);
+			m4_2.b(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
+					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, null, it, 0, 0, 131070);
+			a.f_2.I(it, false, true, false, false);
+
+			// Descending order
+			final q0.m_2 descendingRowModifier =
+					androidx.compose.foundation.layout.d_2.e(modifier);
+			it.d0(1157296644);
+			final boolean descendingRowChanged = it.f(secondaryState);
+			final Object descendingRowCached = it.F();
+			final Object descendingRowClick =
+					descendingRowChanged || descendingRowCached == emptySlot ?
+							k1.w_2.r(secondaryState, 18, it) :
+							descendingRowCached;
+			it.u(false);
+			final q0.m_2 descendingRowClickable =
+					androidx.compose.foundation.a_2.g(descendingRowModifier,
+							(q8.a_2) descendingRowClick);
+			it.d0(693286680);
+			final i1.j0_2 descendingRowPolicy =
+					y0_2.a(rowArrangement, rowAlignment, it);
+			it.d0(-1323940314);
+			final int descendingRowKeyHash = it.N;
+			final n1_2 descendingRowLocalMap = it.o();
+			final m0.c_2 descendingRowContent =
+					androidx.compose.ui.layout.a_2.n(descendingRowClickable);
+			if (!(nodeApplier instanceof f0.c_2))
+			{
+				r8.h_2.Z0();
+				throw null;
+			}
+
+			it.g0();
+			if (it.M)
+			{
+				it.n(nodeConstructor);
+			} else
+			{
+				it.s0();
+			}
+
+			f9.w_2.b2(it, descendingRowPolicy, setMeasurePolicy);
+			f9.w_2.b2(it, descendingRowLocalMap, setLocalMap);
+			if (it.M || !p8.a_2.y(it.F(), descendingRowKeyHash))
+			{
+				k1.w_2.s(descendingRowKeyHash, it, descendingRowKeyHash,
+						setKeyHash);
+			}
+
+			descendingRowContent.V(new k2_2(it), it, zero);
+			it.d0(2058660585);
+			final boolean descendingSelected =
+					(SortOrder) secondaryState.getValue() == SortOrder.DESCENDING;
+			it.d0(1157296644);
+			final boolean descendingSelectChanged = it.f(secondaryState);
+			final Object descendingSelectCached = it.F();
+			final Object descendingSelect =
+					descendingSelectChanged || descendingSelectCached == emptySlot ?
+							k1.w_2.r(secondaryState, 19, it) :
+							descendingSelectCached;
+			it.u(false);
+			androidx.compose.material3.k2_2
+					.a(descendingSelected, (q8.a_2) descendingSelect, null,
+							false, null, null, it, 0, 60);
+			m4_2.b(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
+					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, null, it, 0, 0, 131070);
+			a.f_2.I(it, false, true, false, false);
+			a.f_2.I(it, false, true, false, false);
+			return;
+		}
+		}
+	}
+
+	/**
+	 * p1 must be an f0.i_2 and p2 a Number. Both cases do the same thing and return the same
+	 * e8.j_2.a, so the result does not depend on kind.
+	 */
+	@Override
+	public final Object b0(final Object p1,
+			final Object p2)
+	{
+		final e8.j_2 unit =
+				e8.j_2.a;
+		switch (kind)
+		{
+		case 0:
+			renderContent((f0.i_2) p1,
+					((Number) p2).intValue());
+			return unit;
+		default:
+			renderContent((f0.i_2) p1,
+					((Number) p2).intValue());
+			return unit;
+		}
+	}
+}

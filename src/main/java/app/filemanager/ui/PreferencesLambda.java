@@ -1,0 +1,93 @@
+package app.filemanager.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import actions.ActionLambda;
+import e8.j_2;
+import f0.c1_2;
+import f0.i_2;
+import f0.w_2;
+
+/**
+ * Runs one of two bodies, chosen by which constructor built it; each builds an ActionLambda and
+ * passes it to r8.h_2.e.
+ */
+public final class PreferencesLambda extends r8.i_2 implements q8.e_2 {
+    // Selects which of the two bodies in render() this instance runs
+    public final int variant;
+    // SharedPreferences for variant 0, c1_2 for variant 1
+    public final Object extra;
+    public final q8.a_2 callbacks;
+    public final c1_2 handler;
+    public final q8.c_2 store;
+    public final Context context;
+
+    /**
+     * Variant 0: extra holds the preferences, and render casts it back to SharedPreferences.
+     */
+    public PreferencesLambda(Context context, q8.c_2 store, SharedPreferences preferences, q8.a_2 callbacks, c1_2 handler) {
+        super(2);
+        this.variant = 0;
+        this.context = context;
+        this.store = store;
+        this.extra = preferences;
+        this.callbacks = callbacks;
+        this.handler = handler;
+    }
+
+    /**
+     * Variant 1: extra holds extraState, and render casts it back to c1_2.
+     */
+    public PreferencesLambda(Context context, q8.c_2 store, q8.a_2 callbacks, c1_2 handler, c1_2 extraState) {
+        super(2);
+        this.variant = 1;
+        this.context = context;
+        this.store = store;
+        this.callbacks = callbacks;
+        this.handler = handler;
+        this.extra = extraState;
+    }
+
+    @Override
+    public final Object b0(Object composer, Object changed) {
+        j_2 result = j_2.a;
+        switch (this.variant) {
+            case 0:
+                render((i_2) composer, ((Number) changed).intValue());
+                return result;
+            default:
+                render((i_2) composer, ((Number) changed).intValue());
+                return result;
+        }
+    }
+
+    public final void render(i_2 composer, int changed) {
+        Object extra = this.extra;
+        switch (this.variant) {
+            case 0:
+                // Nothing changed: skip to the end of the group if the composer allows it
+                if ((changed & 11) == 2) {
+                    // Only this path casts to w_2; when C() returns false, the call below still
+                    // runs.
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.X();
+                        return;
+                    }
+                }
+                r8.h_2.e(new ActionLambda(this.context, this.store, (SharedPreferences) extra, this.callbacks, this.handler), null, false, null, null, null, null, null, null, FileKeys.fileKey8, composer, 805306368, 510);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.X();
+                        return;
+                    }
+                }
+                r8.h_2.e(new ActionLambda(this.context, this.store, this.callbacks, this.handler, (c1_2) extra), null, false, null, null, null, null, null, null, FileKeys.fileKey4, composer, 805306368, 510);
+                return;
+        }
+    }
+}

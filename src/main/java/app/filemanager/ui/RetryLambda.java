@@ -1,0 +1,48 @@
+package app.filemanager.ui;
+
+import app.scroll.coroutines.ToggleContinuation2;
+import app.scroll.coroutines.TreeStateHolder;
+
+import java.io.File;
+
+/**
+ * Two actions on one node, chosen by classId. Any id other than 0 takes the default branch.
+ */
+public final class RetryLambda extends r8.i_2 implements q8.a_2 {
+    public final int classId;
+    public final BrowserViewModel viewModel;
+    public final StreamEntry node;
+
+    public final void run() {
+        final BrowserViewModel viewModel2 = this.viewModel;
+        final StreamEntry node = this.node;
+        switch (this.classId) {
+            // Requires a LocalFileNode; any other node type throws ClassCastException here.
+            case 0: {
+                File file = ((LocalFileNode) node).getFile();
+                viewModel2.pendingAction.setValue(file);
+                viewModel2.setSelection(n5.g_2.b);
+                return;
+            }
+            default: {
+                TreeStateHolder treeStateHolder = viewModel2.treeState;
+                ToggleContinuation2 continuation = new ToggleContinuation2(treeStateHolder, node, true, null);
+                p8.a_2.N0(treeStateHolder.scope, null, 0, continuation, 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object n() {
+        run();
+        return e8.j_2.a;
+    }
+
+    public RetryLambda(BrowserViewModel browserViewModel, StreamEntry streamEntry, int classId) {
+        this.classId = classId;
+        this.viewModel = browserViewModel;
+        this.node = streamEntry;
+        super(0);
+    }
+}

@@ -1,0 +1,211 @@
+package app.filemanager.ui;
+
+import androidx.compose.material3.i2_2;
+import androidx.compose.material3.m4_2;
+
+import app.scroll.coroutines.TreeEffectHolder;
+
+import com.qamar.filemanager.R;
+
+import f0.k2_2;
+import f0.n1_2;
+
+import app.ui.y0_2;
+
+/**
+ * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
+ * value renders a per-mode action. Both read the mode fresh on every call.
+ */
+public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
+    public final q8.e_2 content;
+    public final int flags;
+    public final BrowserViewModel viewModel;
+    public final int caseIndex;
+
+    /**
+     * Only caseIndex 0 is told apart; every other value takes the second branch of render.
+     */
+    public SelectionActionsContent(BrowserViewModel browserViewModel, q8.e_2 content, int flags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.viewModel = browserViewModel;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    public final void render(f0.i_2 composer, int $changed) {
+        f0.w_2 composerImpl = (f0.w_2) composer;
+        switch (this.caseIndex) {
+            case 0:
+                // Mask 11 is binary 1011, so it keeps bits 0, 1 and 3. The body is skipped only
+                // when those bits equal exactly 2 and C() also holds. For example, $changed = 6
+                // gives 6 & 11 = 2, which can skip; $changed = 3 gives 3, which always runs.
+                if (($changed & 11) != 2 || !composerImpl.C()) {
+                    String title;
+                    // The branches follow the mode's ordinal, 0 to 3. Reordering that enum moves
+                    // titles between modes, and any ordinal above 3 shows nothing.
+                    switch (this.viewModel.getMode().ordinal()) {
+                        case 0:
+                            composerImpl.d0(1934770345);
+                            // Bits 7 to 9 of flags land on bits 1 to 3. For example, flags = 448
+                            // gives 448 >> 6 = 7, and 7 & 14 = 6.
+                            this.content.b0(composerImpl, ((this.flags >> 6) & 14));
+                            break;
+                        case 1:
+                            composerImpl.d0(1934770427);
+                            // The title is just the selection count, so three selected items show
+                            // "3" and an empty selection shows "0".
+                            String count = String.valueOf(this.viewModel.getSelection().size());
+                            m4_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composerImpl, 0, 0, 131070);
+                            break;
+                        case 2:
+                            composerImpl.d0(1934770535);
+                            ClipboardItem value = (ClipboardItem) this.viewModel.clipboard.getValue();
+                            p8.a_2.G(value);
+                            // Only CopyOperation and MoveFiles get a title. Any other clipboard
+                            // value leaves this slot empty.
+                            if (value instanceof CopyOperation) {
+                                composerImpl.d0(1934770626);
+                                title = f9.w_2.j2(R.string.title_copy_to, composerImpl);
+                            } else if (value instanceof MoveFiles) {
+                                composerImpl.d0(1934770706);
+                                title = f9.w_2.j2(R.string.title_move_to, composerImpl);
+                            } else {
+                                // This early return skips the u(false) after the switch, so both
+                                // the inner and the outer d0 are closed here.
+                                composerImpl.d0(1934770772);
+                                composerImpl.u(false);
+                                composerImpl.u(false);
+                                return;
+                            }
+                            m4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composerImpl, 0, 0, 131070);
+                            composerImpl.u(false);
+                            break;
+                        case 3:
+                            composerImpl.d0(1934770822);
+                            q0.e_2 alignment = f9.s_2.O;
+                            composerImpl.d0(693286680);
+                            q0.j_2 modifier = q0.j_2.c;
+                            i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, alignment, composerImpl);
+                            composerImpl.d0(-1323940314);
+                            int keyHash = composerImpl.N;
+                            n1_2 localMap = composerImpl.o();
+                            k1.h_2.h.getClass();
+                            k1.l_2 nodeFactory = k1.g_2.b;
+                            m0.c_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                            // If composerImpl.a_3 is not an f0.c_2, Z0() runs and null is thrown.
+                            // Even if Z0 returns, the branch ends in a NullPointerException, so it
+                            // never falls into default.
+                            if (!(composerImpl.a_3 instanceof f0.c_2)) {
+                                r8.h_2.Z0();
+                                throw null;
+                            } else {
+                                composerImpl.g0();
+                                if (composerImpl.M) {
+                                    composerImpl.n(nodeFactory);
+                                } else {
+                                    composerImpl.s0();
+                                }
+                                f9.w_2.b2(composerImpl, measurePolicy, k1.g_2.f);
+                                f9.w_2.b2(composerImpl, localMap, k1.g_2.e);
+                                z0.f0_2 setKeyHash = k1.g_2.i;
+                                // keyHash is written when M is set or when the value from F()
+                                // differs from it.
+                                if (composerImpl.M || !p8.a_2.y(composerImpl.F(), Integer.valueOf(keyHash))) {
+                                    k1.w_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                                }
+                                wa.c_2.a(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
+                                String searchTitle = f9.w_2.j2(R.string.action_search, composerImpl);
+                                m4_2.b(searchTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, composerImpl, 0, 0, 131070);
+                                composerImpl.d0(1934770992);
+                                TreeEffectHolder effect = this.viewModel.repository.getScrollState();
+                                // A missing scroll state counts as false, so the indicator below
+                                // shows. A null expandedFlag value would throw on unboxing.
+                                boolean fullScreenState = effect != null && (Boolean) effect.expandedFlag.getValue();
+                                // Progress indicator while the search has not finished
+                                if (!fullScreenState) {
+                                    androidx.compose.foundation.layout.c_2.c(
+                                            androidx.compose.foundation.layout.d_2.o(modifier, 10), composerImpl, 6);
+                                    i2_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0,
+                                            composerImpl, 390, 26);
+                                }
+                                a.f_2.I(composerImpl, false, false, true, false);
+                                composerImpl.u(false);
+                                break;
+                            }
+                        // Case 3 leaves only through the break inside its else branch, so it never
+                        // reaches this default.
+                        default:
+                            composerImpl.d0(1934771372);
+                            break;
+                    }
+                    composerImpl.u(false);
+                } else {
+                    composerImpl.X();
+                }
+                return;
+            default:
+                // The same mask-11 test as the title slot decides whether this body runs.
+                if (($changed & 11) != 2 || !composerImpl.C()) {
+                    switch (this.viewModel.getMode().ordinal()) {
+                        case 0:
+                            composerImpl.d0(1934771474);
+                            // This slot reads bits 10 to 12 of flags instead of bits 7 to 9. For
+                            // example, flags = 3584 gives 3584 >> 9 = 7, and 7 & 14 = 6.
+                            this.content.b0(composerImpl, ((this.flags >> 9) & 14));
+                            break;
+                        case 1:
+                            composerImpl.d0(1934771565);
+                            z0.f_2 icon = z.y0_2.K();
+                            String label = f9.w_2.j2(R.string.action_cancel, composerImpl);
+                            // Modes 1, 2 and 3 pass 20, 21 and 22 to ActionLambda, so each mode's
+                            // action keeps its own number.
+                            ActionLambda actionLambda = new ActionLambda(this.viewModel, 20);
+                            p8.a_2.a(icon, label, actionLambda, composerImpl, 0);
+                            break;
+                        case 2:
+                            composerImpl.d0(1934771789);
+                            z0.f_2 icon2 = z.y0_2.K();
+                            String label2 = f9.w_2.j2(R.string.action_cancel, composerImpl);
+                            ActionLambda actionLambda2 = new ActionLambda(this.viewModel, 21);
+                            p8.a_2.a(icon2, label2, actionLambda2, composerImpl, 0);
+                            break;
+                        case 3:
+                            composerImpl.d0(1934772005);
+                            // Mode 3 uses a different icon from modes 1 and 2 but the same cancel
+                            // label.
+                            z0.f_2 icon3 = r8.h_2.I0();
+                            String label3 = f9.w_2.j2(R.string.action_cancel, composerImpl);
+                            ActionLambda actionLambda3 = new ActionLambda(this.viewModel, 22);
+                            p8.a_2.a(icon3, label3, actionLambda3, composerImpl, 0);
+                            break;
+                        default:
+                            composerImpl.d0(1934772206);
+                            break;
+                    }
+                    composerImpl.u(false);
+                } else {
+                    composerImpl.X();
+                }
+        }
+    }
+
+    /**
+     * Both branches unbox p2 and call render. A non-Number p2 fails the cast before rendering.
+     */
+    @Override
+    public Object b0(Object p1, Object p2) {
+        int $changed = ((Number) p2).intValue();
+        switch (this.caseIndex) {
+            case 0:
+                render((f0.i_2) p1, $changed);
+                return e8.j_2.a;
+            default:
+                render((f0.i_2) p1, $changed);
+                return e8.j_2.a;
+        }
+    }
+}

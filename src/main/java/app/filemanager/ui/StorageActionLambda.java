@@ -1,0 +1,54 @@
+package app.filemanager.ui;
+
+import e8.j_2;
+import f0.i_2;
+
+/**
+ * Variant 0 calls p8.a_2.h; any other value calls p8.a_2.s.
+ */
+public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
+    // Selects which composable render() calls
+    public final int variant;
+    public final q8.a_2 callbacks;
+    public final int changedFlags;
+    public final q8.c_2 state;
+
+    public StorageActionLambda(q8.c_2 state, q8.a_2 callbacks, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object b0(Object composer, Object changed) {
+        j_2 result = j_2.a;
+        switch (this.variant) {
+            case 0:
+                render((i_2) composer, ((Number) changed).intValue());
+                return result;
+            default:
+                render((i_2) composer, ((Number) changed).intValue());
+                return result;
+        }
+    }
+
+    /**
+     * The changed argument is unused; the stored changedFlags goes on with its low bit set, so 6
+     * becomes 7 and 7 stays 7.
+     */
+    public final void render(i_2 composer, int changed) {
+        q8.a_2 callbacks = this.callbacks;
+        q8.c_2 state = this.state;
+        int changedFlags = this.changedFlags;
+        switch (this.variant) {
+            case 0:
+                p8.a_2.h(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                return;
+            default:
+                p8.a_2.s(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.filemanager.ui;
+
+import app.menu.PathNodes;
+
+import f0.e1_2;
+
+import java.io.File;
+
+import z.y0_2;
+
+/**
+ * Holds no state, so the one shared INSTANCE serves every caller.
+ */
+public final class StorageDirLambda extends r8.i_2 implements q8.g_2 {
+    public static final StorageDirLambda INSTANCE = new StorageDirLambda();
+
+    /**
+     * The casts throw on wrong argument types. Reading y0_2.k is the only other step.
+     */
+    @Override
+    public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
+        PathNodes receiver = (PathNodes) obj;
+        File file = (File) obj2;
+        f0.i_2 composer = (f0.i_2) obj3;
+        ((Number) obj4).intValue();
+        e1_2 local = y0_2.k;
+        return e8.j_2.a;
+    }
+
+    public StorageDirLambda() {
+        super(4);
+    }
+}

@@ -1,0 +1,42 @@
+package app.filemanager.ui;
+
+import app.scroll.coroutines.TreeNode;
+import app.support.NullChecks;
+import app.text.StringUtils;
+
+import java.io.InputStream;
+
+public abstract class StreamEntry implements TreeNode {
+	/**
+	 * Returns the text after the last dot: "archive.tar.gz" gives "gz" and "file." gives "".
+	 * Directories and names without a dot give "".
+	 */
+	public final String getExtension() {
+		if (!isDirectory()) {
+			String name = getName();
+			// reading the field makes sure ByteSizes is initialized
+			int initMarker = ByteSizes.INIT_MARKER;
+			NullChecks.checkParameterNotNull(name, "name");
+			int dotIndex = StringUtils.lastIndexOf(name, ".", 6);
+			if (dotIndex != -1) {
+				int i = dotIndex + 1;   // skip the dot itself
+				String extension = name.substring(i);
+				NullChecks.checkExpressionNotNull(extension, "this as java.lang.String).substring(startIndex)");
+				return extension;
+			}
+		}
+		return "";
+	}
+
+	public abstract boolean isDirectory();
+
+	public abstract InputStream openStream();
+
+	public abstract String getName();
+
+	public abstract String getPath();
+
+	public abstract long getSize();
+
+	public abstract long getLastModified();
+}

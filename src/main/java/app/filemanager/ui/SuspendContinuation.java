@@ -1,0 +1,27 @@
+package app.filemanager.ui;
+
+import java.util.Iterator;
+
+public final class SuspendContinuation extends k8.c_2 {
+    public i9.f_2 collector;
+    public z8.e_2 source;
+    public Iterator iterator;
+    public StreamEntry node;
+    public Object result;
+    public int label;
+
+    /**
+     * On resume it keeps the result, sets the top bit of label and re-enters searchNodes with null
+     * arguments.
+     */
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return BrowserViewModel.searchNodes(null, null, null, this);
+    }
+
+    protected SuspendContinuation() {
+        super(null);
+    }
+}

@@ -1,0 +1,39 @@
+package app.menu;
+
+public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
+   public final boolean visible;
+   public final q8.c_2 onDismiss;
+   public final int changed;
+
+   public AnimatedPanel(boolean visible, q8.c_2 onDismiss, int changed) {
+      this.visible = visible;
+      this.onDismiss = onDismiss;
+      this.changed = changed;
+      super(3);
+   }
+
+   @Override
+   public Object V(Object scope, Object composerArg, Object changedArg) {
+      ((Number)changedArg).intValue();
+      n.k_2 visibilityScope = (n.k_2)scope;
+      f0.i_2 composer = (f0.i_2)composerArg;
+      p8.a_2.M(visibilityScope, "$this$AnimatedVisibility");
+      boolean visible = this.visible;
+      f0.w_2 composerImpl = (f0.w_2)composer;
+      composerImpl.d0(1157296644);
+      q8.c_2 onDismiss = this.onDismiss;
+      boolean invalid = composerImpl.f(onDismiss);
+      Object remembered = composerImpl.F();
+      // The n.q_2 wrapper is rebuilt only when the check on onDismiss is true or the stored value
+      // is o6.i_2.G. Otherwise the same instance is reused.
+      if (invalid || remembered == o6.i_2.G) {
+         remembered = new n.q_2(7, onDismiss);
+         composerImpl.q0(remembered);
+      }
+
+      composerImpl.u(false);
+      // Bits 22 to 24 of changed become bits 1 to 3, so changed 0x600000 gives 2.
+      androidx.compose.material3.q0_2.a(visible, (q8.c_2)remembered, null, false, null, null, composerImpl, this.changed >> 21 & 14, 60);
+      return e8.j_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.menu;
+
+import android.content.SharedPreferences;
+
+import app.shared.SharedFunctions;
+
+import f0.c1_2;
+
+/**
+ * Mirrors one boolean preference into a state. The trigger key and the key read back are stored
+ * separately and may differ.
+ */
+public final class BooleanPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+   public final String key;
+   public final c1_2 state;
+   public final SharedPreferences preferences;
+   public final String defaultKey;
+   public final boolean defaultValue;
+
+   public BooleanPreferenceListener(String key, c1_2 state, SharedPreferences preferences, String defaultKey) {
+      this.key = key;
+      this.state = state;
+      this.preferences = preferences;
+      this.defaultKey = defaultKey;
+      this.defaultValue = false;
+   }
+
+   public void onSharedPreferenceChanged(SharedPreferences changedPreferences, String changedKey) {
+      // Changes to any other key are ignored.
+      if (SharedFunctions.areEqual(changedKey, this.key)) {
+         // Reads from the preferences captured at construction, not the instance passed in. A
+         // missing value yields false.
+         this.state.setValue(this.preferences.getBoolean(this.defaultKey, this.defaultValue));
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package app.menu;
+
+import androidx.compose.material3.m4_2;
+
+import app.shared.SharedFunctions;
+
+import f0.e1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.z0_2;
+
+import z.y0_2;
+
+/**
+ * Button content lambda. The first argument is the button scope and must be non-null, the second
+ * is the composer, and the third holds the changed flags.
+ */
+public final class ButtonContentComposable extends Lambda implements Function3 {
+   public final String $text;
+   public final int $$changed;
+
+   public ButtonContentComposable(int changed, String text) {
+      super(3);
+      this.$text = text;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      z0_2 scope = (z0_2)first;
+      f0.i_2 composer = (f0.i_2)second;
+      int changed = ((Number)third).intValue();
+      // A null scope fails here, before any bit check or text call.
+      SharedFunctions.checkNotNullParameter(scope, "$this$Button");
+      if ((changed & 81) == 16) {
+         f0.w_2 composerImpl = (f0.w_2)composer;
+         if (composerImpl.C()) {
+            composerImpl.X();
+            return Unit.INSTANCE;
+         }
+      }
+
+      e1_2 local = y0_2.k;
+      // Drops the low three bits of the captured flags and keeps the next three in positions 1–3.
+      // For example, 40 >> 3 = 5, and 5 & 14 = 4.
+      m4_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,97 @@
+package app.menu;
+
+import f0.c1_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+
+import java.text.DateFormat;
+
+/**
+ * A no-argument action whose behaviour depends on mode. first and second must hold whatever type
+ * that mode casts them to.
+ */
+public final class ClickAction extends r8.i_2 implements q8.a_2 {
+   public final int mode;
+   public final Object first;
+   public final Object second;
+
+   public ClickAction(Object first, int mode, Object second) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      super(0);
+   }
+
+   /**
+    * In mode 3, onDone always runs before the entry's own onClick.
+    */
+   public ClickAction(q8.a_2 onDone, MenuEntry entry) {
+      this.mode = 3;
+      this.second = onDone;
+      this.first = entry;
+      super(0);
+   }
+
+   public void run() {
+      switch(this.mode) {
+         case 0:
+            ((SwitchState)this.first).value.setValue(false);
+            ((q8.a_2)this.second).n();
+            return;
+         // first must be a Context, and second must be the state that receives the permission
+         // result.
+         case 1: {
+            c1_2 state = (c1_2)this.second;
+            Context context = (Context)this.first;
+            p8.a_2.M(context, "context");
+            // all-files access on Android 11+, legacy write permission before
+            boolean granted = Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
+                    : n2.e_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            DateFormat dateFormat = FileComposablesKt.dateFormat;
+            state.setValue(granted);
+            return;
+         }
+         // first is a path written into the state held in second.
+         case 2:
+            ((c1_2)this.second).setValue((a9.d_2)this.first);
+            return;
+         case 3:
+            ((q8.a_2)this.second).n();
+            ((MenuItem)this.first).onClick.n();
+            return;
+         // Any mode above 3 needs second to be a ScreenNode, or the cast throws
+         // ClassCastException.
+         default: {
+            q8.e_2 onSelect = (q8.e_2)this.first;
+            SortableNode node = (SortableNode)this.second;
+            ScreenNode screen = (ScreenNode)node;
+            onSelect.b0(screen.title, node.getPath().a(screen.title));
+            return;
+         }
+      }
+   }
+
+   @Override
+   public Object n() {
+      e8.j_2 unit = e8.j_2.a;
+      switch(this.mode) {
+         case 0:
+            this.run();
+            return unit;
+         case 1:
+            this.run();
+            return unit;
+         case 2:
+            this.run();
+            return unit;
+         case 3:
+            this.run();
+            return unit;
+         default:
+            this.run();
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,68 @@
+package app.menu;
+
+/**
+ * Calls onChange with the inverse of value when condition holds, and otherwise runs fallback.
+ * Every mode behaves the same.
+ */
+public final class ConditionalAction extends r8.i_2 implements q8.a_2 {
+   public final int mode;
+   public final boolean condition;
+   public final q8.c_2 onChange;
+   public final boolean value;
+   public final q8.a_2 fallback;
+
+   public ConditionalAction(boolean condition, q8.c_2 onChange, boolean value, q8.a_2 fallback, int mode) {
+      this.mode = mode;
+      this.condition = condition;
+      this.onChange = onChange;
+      this.value = value;
+      this.fallback = fallback;
+      super(0);
+   }
+
+   /**
+    * condition and value are fixed at construction, so reacting to a later change in either needs
+    * a new instance.
+    */
+   public void run() {
+      switch(this.mode) {
+         case 0:
+            if (this.condition) {
+               this.onChange.g0(!this.value);
+            } else {
+               this.fallback.n();
+            }
+            break;
+         case 1:
+            if (this.condition) {
+               this.onChange.g0(!this.value);
+            } else {
+               this.fallback.n();
+            }
+            break;
+         default:
+            if (this.condition) {
+               this.onChange.g0(!this.value);
+            } else {
+               this.fallback.n();
+            }
+      }
+
+   }
+
+   @Override
+   public Object n() {
+      e8.j_2 unit = e8.j_2.a;
+      switch(this.mode) {
+         case 0:
+            this.run();
+            return unit;
+         case 1:
+            this.run();
+            return unit;
+         default:
+            this.run();
+            return unit;
+      }
+   }
+}

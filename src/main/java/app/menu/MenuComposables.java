@@ -1,0 +1,26 @@
+package app.menu;
+
+import app.composables.ComposableFunctions;
+import app.content.MenuLambdas;
+import app.settings.ComposeLambdaHolder;
+
+/**
+ * Every lambda is created once, during class initialisation. Four of the calls keep no result and
+ * run only for their side effects at load time.
+ */
+public abstract class MenuComposables {
+   public static final m0.c_2 ItemIconComposable = ComposableFunctions.composableLambda(-1565375729, MenuLambdas.itemIconContent, false);
+   public static final m0.c_2 DividerComposable = ComposableFunctions.composableLambda(-2886113, MenuLambdas.dividerContent, false);
+   public static final m0.c_2 SectionComposable;
+   public static final m0.c_2 HeaderComposable;
+
+   static {
+      // The result is discarded, yet the call still runs whenever this class is first loaded.
+      ComposableFunctions.composableLambda(-1952888990, MenuLambdas.spareContent, false);
+      ComposableFunctions.composableLambda(822271940, ComposeLambdaHolder.primaryContent, false);
+      ComposableFunctions.composableLambda(-1106901082, ComposeLambdaHolder.secondaryContent, false);
+      SectionComposable = ComposableFunctions.composableLambda(757210547, MenuLambdas.sectionContent, false);
+      HeaderComposable = ComposableFunctions.composableLambda(709316985, MenuLambdas.headerContent, false);
+      ComposableFunctions.composableLambda(-1777408334, MenuLambdas.closingContent, false);
+   }
+}

@@ -1,0 +1,84 @@
+package app.menu;
+
+import f0.c1_2;
+
+import java.util.ListIterator;
+
+/**
+ * Replaces the selected node in screenNodes with one built by target, then records target as
+ * current.
+ */
+public final class NodeSelectCoroutine extends k8.h_2 implements q8.e_2 {
+  public final q8.c_2 target;
+  public final ScreenNodes screenNodes;
+  public final c1_2 current;
+  public final c1_2 selection;
+
+  public NodeSelectCoroutine(q8.c_2 target, ScreenNodes screenNodes, c1_2 current,
+      c1_2 selection, i8.d_2 completion) {
+    this.target = target;
+    this.screenNodes = screenNodes;
+    this.current = current;
+    this.selection = selection;
+    super(2, completion);
+  }
+
+  @Override
+  public i8.d_2 a(Object value, i8.d_2 completion) {
+    return new NodeSelectCoroutine(this.target, this.screenNodes, this.current,
+        this.selection, completion);
+  }
+
+  @Override
+  public Object b0(Object scope, Object completion) {
+    return ((NodeSelectCoroutine) this.a((f9.v_2) scope, (i8.d_2) completion)).j(e8.j_2.a);
+  }
+
+  @Override
+  public Object j(Object result) {
+    e8.j_2 unit = e8.j_2.a;
+    j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+
+    p8.b_2.j1(result);
+
+    c1_2 current = this.current;
+    q8.c_2 currentFS = (q8.c_2) current.getValue();
+    q8.c_2 target = this.target;
+
+    // This is a reference comparison: passing the same target instance as the current one changes
+    // nothing.
+    if (target == currentFS) {
+      return unit;
+    }
+
+    ScreenNodes screenNodes = this.screenNodes;
+    ListIterator iterator = screenNodes.nodes.listIterator();
+    int index = 0;
+
+    c1_2 selection;
+    // Finds the selected node by identity. index becomes -1 when it is not in the list.
+    while (true) {
+      boolean hasNext = iterator.hasNext();
+      selection = this.selection;
+      if (!hasNext) {
+        index = -1;
+        break;
+      }
+      if (iterator.next() == selection.getValue()) {
+        break;
+      }
+      index++;
+    }
+
+    // swap the selected node for one built by the new factory, keeping its sort key
+    if (index != -1) {
+      SortableNode newFs = (SortableNode) target.g0(screenNodes.path);
+      newFs.sortKey = ((SortableNode) selection.getValue()).sortKey;
+      selection.setValue(newFs);
+      screenNodes.nodes.set(index, newFs);
+      current.setValue(target);
+    }
+
+    return unit;
+  }
+}

@@ -1,0 +1,34 @@
+package app.menu;
+
+import android.app.Activity;
+
+/**
+ * Holds the activity, the visibility flag, two s0_2 values and an action for one r8.h_2.y call
+ * each time b0 runs.
+ */
+public final class PermissionBanner extends r8.i_2 implements q8.e_2 {
+   public final Activity activity;
+   public final boolean visible;
+   public final androidx.compose.material3.s0_2 colors;
+   public final androidx.compose.material3.s0_2 shapes;
+   public final q8.e_2 action;
+   public final int changed;
+
+   public PermissionBanner(Activity activity, boolean visible, androidx.compose.material3.s0_2 colors, androidx.compose.material3.s0_2 shapes, q8.e_2 action, int changed) {
+      this.activity = activity;
+      this.visible = visible;
+      this.colors = colors;
+      this.shapes = shapes;
+      this.action = action;
+      this.changed = changed;
+      super(2);
+   }
+
+   @Override
+   public Object b0(Object composer, Object changedArg) {
+      ((Number)changedArg).intValue();
+      // The low bit of changed is set before the call.
+      r8.h_2.y(this.activity, this.visible, this.colors, this.shapes, this.action, (f0.i_2)composer, s6.a_2.w0(this.changed | 1));
+      return e8.j_2.a;
+   }
+}

@@ -1,0 +1,85 @@
+package app.menu;
+
+import f0.k2_2;
+import f0.n1_2;
+
+import app.ui.y0_2;
+
+/**
+ * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
+ */
+public final class SectionHeader extends r8.i_2 implements q8.e_2 {
+   public final boolean hideMetadata;
+   public final long size;
+   public final long modified;
+   public final int changed;
+
+   public SectionHeader(int changed, long size, long modified, boolean hideMetadata) {
+      this.hideMetadata = hideMetadata;
+      this.size = size;
+      this.modified = modified;
+      this.changed = changed;
+      super(2);
+   }
+
+   @Override
+   public Object b0(Object composerArg, Object changedArg) {
+      f0.i_2 composer = (f0.i_2)composerArg;
+      f0.w_2 skipping;
+      // When changedArg & 11 is 2 and C() returns true, X() is called and the row is not emitted.
+      if ((((Number)changedArg).intValue() & 11) == 2) {
+         skipping = (f0.w_2)composer;
+         if (skipping.C()) {
+            skipping.X();
+            return e8.j_2.a;
+         }
+      }
+
+      f0.w_2 composerImpl = (f0.w_2)composer;
+      long size = this.size;
+      long modified = this.modified;
+      // row holding the optional file metadata
+      composerImpl.d0(693286680);
+      q0.j_2 modifier = q0.j_2.c;
+      i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, f9.s_2.N, composerImpl);
+      composerImpl.d0(-1323940314);
+      int compositeKeyHash = composerImpl.N;
+      n1_2 localMap = composerImpl.o();
+      k1.h_2.h.getClass();
+      k1.l_2 factory = k1.g_2.b;
+      m0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+      // If a_3 is not an f0.c_2, the method always ends by throwing.
+      if (!(composerImpl.a_3 instanceof f0.c_2)) {
+         r8.h_2.Z0();
+         throw null;
+      } else {
+         composerImpl.g0();
+         if (composerImpl.M) {
+            composerImpl.n(factory);
+         } else {
+            composerImpl.s0();
+         }
+
+         f9.w_2.b2(composerImpl, measurePolicy, k1.g_2.f);
+         f9.w_2.b2(composerImpl, localMap, k1.g_2.e);
+         z0.f0_2 setCompositeKeyHash = k1.g_2.i;
+         // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
+         if (composerImpl.M || !p8.a_2.y(composerImpl.F(), compositeKeyHash)) {
+            k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         skippableContent.V(new k2_2(composerImpl), composerImpl, 0);
+         composerImpl.d0(2058660585);
+         composerImpl.d0(82607791);
+         if (!this.hideMetadata) {
+            // Bits 10 to 12 of changed move to bits 1 to 3, and bits 7 to 9 move to bits 4 to 6.
+            // For example, 0x1C00 gives 14 and 0x380 gives 112.
+            FileComposablesKt.FileMetadata(size, modified, composerImpl, this.changed >> 9 & 14 | this.changed >> 3 & 112);
+         }
+
+         a.f_2.I(composerImpl, false, false, true, false);
+         composerImpl.u(false);
+         return e8.j_2.a;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.menu;
+
+/**
+ * Holds size and modified for one FileComposablesKt.FileMetadata call. The low bit of changed is
+ * set each time.
+ */
+public final class SettingDivider extends r8.i_2 implements q8.e_2 {
+   public final long size;
+   public final long modified;
+   public final int changed;
+
+   public SettingDivider(int changed, long size, long modified) {
+      this.size = size;
+      this.modified = modified;
+      this.changed = changed;
+      super(2);
+   }
+
+   @Override
+   public Object b0(Object composer, Object changedArg) {
+      ((Number)changedArg).intValue();
+      FileComposablesKt.FileMetadata(this.size, this.modified, (f0.i_2)composer, s6.a_2.w0(this.changed | 1));
+      return e8.j_2.a;
+   }
+}

@@ -1,0 +1,42 @@
+package app.menu;
+
+/**
+ * Holds every argument of one FileComposablesKt.FileItem call, replayed each time b0 runs with a
+ * composer.
+ */
+public final class SettingSection extends r8.i_2 implements q8.e_2 {
+   public final String name;
+   public final String details;
+   public final long size;
+   public final long modified;
+   public final boolean isDirectory;
+    public final q8.a_2 onClick;
+   public final q0.m_2 icon;
+    public final q8.a_2 onLongClick;
+    public final q8.a_2 onMenuClick;
+   public final int changed;
+   public final int changed2;
+
+   public SettingSection(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, q0.m_2 icon, q8.a_2 onLongClick, q8.a_2 onMenuClick, int changed, int changed2) {
+      this.name = name;
+      this.details = details;
+      this.size = size;
+      this.modified = modified;
+      this.isDirectory = isDirectory;
+      this.onClick = onClick;
+      this.icon = icon;
+      this.onLongClick = onLongClick;
+      this.onMenuClick = onMenuClick;
+      this.changed = changed;
+      this.changed2 = changed2;
+      super(2);
+   }
+
+   @Override
+   public Object b0(Object composer, Object changedArg) {
+      ((Number)changedArg).intValue();
+      // changed gets its low bit set before the call, while changed2 is passed unchanged.
+      FileComposablesKt.FileItem(this.name, this.details, this.size, this.modified, this.isDirectory, this.onClick, this.icon, this.onLongClick, this.onMenuClick, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.changed2);
+      return e8.j_2.a;
+   }
+}

@@ -1,0 +1,72 @@
+package app.menu;
+
+import androidx.compose.material3.m4_2;
+
+import app.filemanager.FileManagerUtils;
+
+/**
+ * Three text layouts chosen by kind. Kind 0 and the default draw with m4_2.b, while kind 1 uses
+ * FileManagerUtils.sectionHeader.
+ */
+public final class SettingTitle extends r8.i_2 implements q8.e_2 {
+   public final int kind;
+   public final String text;
+   public final int changed;
+
+   public SettingTitle(int changed, int kind, String text) {
+      this.kind = kind;
+      this.text = text;
+      this.changed = changed;
+      super(2);
+   }
+
+   public void content(f0.i_2 composer, int changedFlags) {
+      switch(this.kind) {
+         case 0:
+            // When changedFlags & 11 is 2 and C() returns true, X() is called and nothing is
+            // drawn.
+            if ((changedFlags & 11) == 2) {
+               f0.w_2 composerImpl = (f0.w_2)composer;
+               if (composerImpl.C()) {
+                  composerImpl.X();
+                  return;
+               }
+            }
+
+            m4_2.b(this.text, androidx.compose.foundation.layout.d_2.e(q0.j_2.c), 0L, r8.h_2.U0(18), null, v1.m_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, this.changed & 14 | 0x30c30, 3120, 120788);
+            break;
+         case 1:
+            // Kind 1 has no such skip check.
+            FileManagerUtils.sectionHeader(s6.a_2.w0(this.changed | 1), composer, this.text);
+            break;
+         default:
+            if ((changedFlags & 11) == 2) {
+               f0.w_2 composerImpl = (f0.w_2)composer;
+               if (composerImpl.C()) {
+                  composerImpl.X();
+                  return;
+               }
+            }
+
+            // changed >> 3 & 14 moves bits 4 to 6 down to bits 1 to 3, so changed 0x70 gives 14.
+            m4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.changed >> 3 & 14, 0, 131070);
+      }
+
+   }
+
+   @Override
+   public Object b0(Object composer, Object changedArg) {
+      e8.j_2 unit = e8.j_2.a;
+      switch(this.kind) {
+         case 0:
+            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            return unit;
+         case 1:
+            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            return unit;
+         default:
+            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package app.menu;
+
+/**
+ * Holds every argument of one FileComposablesKt.SelectableFileItem call, including both click
+ * callbacks and the selection callback.
+ */
+public final class SettingsCard extends r8.i_2 implements q8.e_2 {
+    public final String name;
+    public final String details;
+    public final long size;
+    public final long modified;
+    public final boolean isDirectory;
+    public final q8.a_2 onClick;
+    public final boolean selected;
+    public final boolean enabled;
+    public final q8.a_2 onLongClick;
+    public final q8.c_2 onSelectedChange;
+    public final q0.m_2 icon;
+    public final int changed;
+    public final int changed2;
+    public final int changedDefault;
+
+    public SettingsCard(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, boolean selected, boolean enabled, q8.a_2 onLongClick, q8.c_2 onSelectedChange, q0.m_2 icon, int changed, int changed2, int changedDefault) {
+        this.name = name;
+        this.details = details;
+        this.size = size;
+        this.modified = modified;
+        this.isDirectory = isDirectory;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onLongClick = onLongClick;
+        this.onSelectedChange = onSelectedChange;
+        this.icon = icon;
+        this.changed = changed;
+        this.changed2 = changed2;
+        this.changedDefault = changedDefault;
+        super(2);
+    }
+
+    @Override
+    public Object b0(Object composer, Object changedArg) {
+        ((Number)changedArg).intValue();
+        // The three flag words go out differently. changed gets its low bit set, changed2 goes
+        // through s6.a_2.w0 without it, and changedDefault is passed unchanged.
+        FileComposablesKt.SelectableFileItem(this.name, this.details, this.size, this.modified, this.isDirectory, this.onClick, this.selected, this.enabled, this.onLongClick, this.onSelectedChange, this.icon, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), s6.a_2.w0(this.changed2), this.changedDefault);
+        return e8.j_2.a;
+    }
+}

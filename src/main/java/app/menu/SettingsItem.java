@@ -1,0 +1,34 @@
+package app.menu;
+
+import app.filemanager.FileManagerUtils;
+
+/**
+ * Holds the arguments for one FileManagerUtils.settingsItem call, made each time b0 runs with a
+ * composer.
+ */
+public final class SettingsItem extends r8.i_2 implements q8.e_2 {
+    public final NodeScope modifier;
+    public final String title;
+    public final int icon;
+    public final q8.f_2 content;
+    public final int changed;
+    public final int changedDefault;
+
+    public SettingsItem(NodeScope modifier, String title, int icon, q8.f_2 content, int changed, int changedDefault) {
+        this.modifier = modifier;
+        this.title = title;
+        this.icon = icon;
+        this.content = content;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+        super(2);
+    }
+
+    @Override
+    public Object b0(Object composer, Object changedArg) {
+        ((Number)changedArg).intValue();
+        // Only changed gets its low bit set. changedDefault is passed unchanged.
+        FileManagerUtils.settingsItem(this.modifier, this.title, this.icon, this.content, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+        return e8.j_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.menu;
+
+/**
+ * Flips checked through onChange. Every mode performs the same two steps.
+ */
+public final class ToggleAction extends r8.i_2 implements q8.a_2 {
+   public final int mode;
+   public final b1.a_2 host;
+   public final q8.c_2 onChange;
+   public final boolean checked;
+
+   public ToggleAction(b1.a_2 host, q8.c_2 onChange, boolean checked, int mode) {
+      this.mode = mode;
+      this.host = host;
+      this.onChange = onChange;
+      this.checked = checked;
+      super(0);
+   }
+
+   /**
+    * host.a(0) always runs before onChange receives the inverted value. checked is the value
+    * captured at construction.
+    */
+   public void run() {
+      switch(this.mode) {
+         case 0:
+            ((b1.b_2)this.host).a(0);
+            this.onChange.g0(!this.checked);
+            return;
+         case 1:
+            ((b1.b_2)this.host).a(0);
+            this.onChange.g0(!this.checked);
+            return;
+         default:
+            ((b1.b_2)this.host).a(0);
+            this.onChange.g0(!this.checked);
+      }
+   }
+
+   @Override
+   public Object n() {
+      e8.j_2 unit = e8.j_2.a;
+      switch(this.mode) {
+         case 0:
+            this.run();
+            return unit;
+         case 1:
+            this.run();
+            return unit;
+         default:
+            this.run();
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.menu;
+
+import app.filemanager.FileManagerUtils;
+
+/**
+ * Holds the arguments of one FileManagerUtils.showSwitchItem call. checked is the value captured
+ * at construction, not one read at call time.
+ */
+public final class ToggleRow extends r8.i_2 implements q8.e_2 {
+   public final NodeScope modifier;
+   public final String title;
+   public final String subtitle;
+   public final boolean checked;
+   public final int icon;
+   public final q8.c_2 onCheckedChange;
+   public final int changed;
+   public final int changedDefault;
+
+   public ToggleRow(NodeScope modifier, String title, String subtitle, boolean checked, int icon, q8.c_2 onCheckedChange, int changed, int changedDefault) {
+      this.modifier = modifier;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.checked = checked;
+      this.icon = icon;
+      this.onCheckedChange = onCheckedChange;
+      this.changed = changed;
+      this.changedDefault = changedDefault;
+      super(2);
+   }
+
+   @Override
+   public Object b0(Object composer, Object changedArg) {
+      ((Number)changedArg).intValue();
+      // The low bit of changed is set on every call, and changedDefault goes through unchanged.
+      FileManagerUtils.showSwitchItem(this.modifier, this.title, this.subtitle, this.checked, this.icon, this.onCheckedChange, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+      return e8.j_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+package app.menu;
+
+/**
+ * Keeps the arguments for one call to p8.a_2.l, made each time b0 runs.
+ */
+public final class ValueLabel extends r8.i_2 implements q8.e_2 {
+    public final String text;
+    public final long value;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ValueLabel(int changed, int defaultFlags, long value, String text) {
+        this.text = text;
+        this.value = value;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public Object b0(Object composer, Object changedArg) {
+        ((Number)changedArg).intValue();
+        // The low bit of changed is always set before it is passed on.
+        p8.a_2.l(this.text, this.value, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.defaultFlags);
+        return e8.j_2.a;
+    }
+}

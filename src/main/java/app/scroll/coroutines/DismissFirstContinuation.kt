@@ -1,0 +1,19 @@
+package app.scroll.coroutines
+
+import java.util.NoSuchElementException
+
+suspend fun TreeStateHolder.dismissFirst() {
+    val scrollChannel = scrollChannel
+    // A pending filter is dismissed before any added node.
+    if (scrollChannel.pendingFilter.value != null) {
+        scrollChannel.pendingFilter.value = null
+        return
+    }
+    val addedNodes = scrollChannel.addedNodes
+    // Throws only when no filter is pending and nothing was added.
+    if (addedNodes.isEmpty()) {
+        throw NoSuchElementException("List is empty.")
+    }
+    // Takes the newest entry from the end of addedNodes and refreshes it as inserted.
+    scrollChannel.requestRefresh(addedNodes.removeAt(addedNodes.lastIndex), inserted = true)
+}

@@ -1,0 +1,40 @@
+package app.scroll.coroutines;
+
+/**
+ * Suspended state of {@link NodeFilterManager#loadNode}.
+ */
+public final class FrameContinuation extends k8.c_2 {
+	/**
+	 * index, count and the state fields carry loadNode's locals across suspension and are read
+	 * back after it resumes.
+	 */
+	public Object value;
+	public int resumeLabel;
+	public int index;
+	public int count;
+	public Object stateA;
+	public Object stateB;
+	public Object stateC;
+	public Object stateD;
+	public r8.t_2 stateE;
+	public TreeFrame frame;
+	public m9.a_2 flowState;
+	public final NodeFilterManager outer;
+	public r8.t_2 channel;
+	public NodeFilterManager treeRepo;
+
+	public FrameContinuation(NodeFilterManager outer, i8.d_2 completion) {
+		super(completion);
+		this.outer = outer;
+	}
+
+	@Override
+	public final Object j(Object result) {
+		this.value = result;
+		// the sign bit marks the call as a resumption
+		this.resumeLabel |= 0x80000000;
+		// The zero and null arguments carry nothing. The saved fields of this continuation supply
+		// loadNode's state.
+		return this.outer.loadNode(null, null, 0, null, null, null, this);
+	}
+}

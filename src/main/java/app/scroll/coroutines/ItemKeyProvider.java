@@ -1,0 +1,59 @@
+package app.scroll.coroutines;
+
+import androidx.lifecycle.m0_2;
+
+import java.util.List;
+
+/**
+ * Maps a list index to keyFunction applied to that item. Every type value gives the same result.
+ */
+public final class ItemKeyProvider extends r8.i_2 implements q8.c_2 {
+	public final q8.c_2 keyFunction;
+	public final List items;
+	public final int type;
+
+	public ItemKeyProvider(m0_2 keyFn, List items, int type) {
+		super(1);
+		this.type = type;
+		this.keyFunction = keyFn;
+		this.items = items;
+	}
+
+	/**
+	 * index must be within items, or List.get throws IndexOutOfBoundsException.
+	 */
+	public final Object getItemKey(int index) {
+		switch (type) {
+			case 0:
+				return keyFunction.g0(items.get(index));
+			case 1:
+				return keyFunction.g0(items.get(index));
+			case 2:
+				return keyFunction.g0(items.get(index));
+			case 3:
+				return keyFunction.g0(items.get(index));
+			case 4:
+				return keyFunction.g0(items.get(index));
+			default:
+				return keyFunction.g0(items.get(index));
+		}
+	}
+
+	@Override
+	public final Object g0(Object arg) {
+		switch (type) {
+			case 0:
+				return getItemKey(((Number) arg).intValue());
+			case 1:
+				return getItemKey(((Number) arg).intValue());
+			case 2:
+				return getItemKey(((Number) arg).intValue());
+			case 3:
+				return getItemKey(((Number) arg).intValue());
+			case 4:
+				return getItemKey(((Number) arg).intValue());
+			default:
+				return getItemKey(((Number) arg).intValue());
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package app.scroll.coroutines;
+
+/**
+ * Suspended state of {@link NodeFilterManager#evictNode}.
+ */
+public final class ToggleContinuation extends k8.c_2 {
+	public Object lastInput;
+	public int resumeLabel;
+	/**
+	 * expanded, node and flowState keep evictNode's locals across suspension.
+	 */
+	public boolean expanded;
+	public final NodeFilterManager outer;
+	public TreeNode node;
+	public NodeFilterManager treeRepo;
+	public m9.e_2 flowState;
+
+	public ToggleContinuation(NodeFilterManager outer, i8.d_2 completion) {
+		super(completion);
+		this.outer = outer;
+	}
+
+	@Override
+	public final Object j(Object input) {
+		this.lastInput = input;
+		// the sign bit marks the call as a resumption
+		this.resumeLabel |= 0x80000000;
+		// A null node and false are passed. The saved fields carry the real state.
+		Object result = this.outer.evictNode(null, false, this);
+		return result;
+	}
+}

@@ -1,0 +1,40 @@
+package app.scroll.coroutines;
+
+public final class TreeContentLambda extends r8.i_2 implements q8.e_2 {
+	public final int flags;
+	public final a9.b_2 child;
+	public final TreeFrame frame;
+	public final q8.j_2 onRenameRequest;
+	public final int type;
+
+	public TreeContentLambda(TreeFrame frame, a9.b_2 child, q8.j_2 onRenameRequest, int flags, int type) {
+		super(2);
+		this.type = type;
+		this.frame = frame;
+		this.child = child;
+		this.onRenameRequest = onRenameRequest;
+		this.flags = flags;
+	}
+
+	/**
+	 * Type 0 calls p and any other type calls q. Both receive flags | 1 passed through w0.
+	 */
+	public final void renderSlot(f0.i_2 composer, int changed) {
+		switch (this.type) {
+			case 0: {
+				s6.a_2.p(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
+				break;
+			}
+			default: {
+				s6.a_2.q(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
+			}
+		}
+	}
+
+	@Override
+	public final Object b0(Object arg1, Object arg2) {
+		// arg2 must be a Number. Every call returns e8.j_2.a.
+		renderSlot((f0.i_2) arg1, ((Number) arg2).intValue());
+		return e8.j_2.a;
+	}
+}

@@ -1,0 +1,38 @@
+package app.scroll.coroutines;
+
+import f0.i1_2;
+import f0.s1_2;
+
+import o.l0_2;
+
+import app.ui2.b0_2;
+
+/**
+ * Holds a coroutine scope, a snapshot list, a boolean state and a list state, and runs an effect
+ * while composed.
+ */
+public final class TreeEffectHolder {
+	public final i9.e_2 scope;
+	public final o0.t_2 items;
+	public final i1_2 expandedFlag;
+	public final b0_2 scrollState;
+
+	public TreeEffectHolder(i9.g_2 coroutineScope) {
+		this.scope = coroutineScope;
+		this.items = new o0.t_2();
+		// The flag starts false, and the scroll state is built with zero arguments.
+		this.expandedFlag = f9.w_2.E1(Boolean.FALSE);
+		this.scrollState = new b0_2(0, 0);
+	}
+
+	public final void renderContent(f0.i_2 composer, int changed) {
+		f0.w_2 composerImpl = (f0.w_2) composer;
+		composerImpl.e0(223406715);
+		// A ResetContinuation is created for this holder with a null completion and passed with
+		// the unit value.
+		f9.w_2.r(e8.j_2.a, new ResetContinuation(this, null), composerImpl);
+		s1_2 restartScope = composerImpl.w();
+		// The restart scope, when present, gets an l0_2 holding changed and this holder.
+		if (restartScope != null) restartScope.d = new l0_2(changed, 7, this);
+	}
+}

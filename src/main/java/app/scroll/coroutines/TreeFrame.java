@@ -1,0 +1,85 @@
+package app.scroll.coroutines;
+
+import app.compose.p2_2;
+
+import app.ui2.b0_2;
+
+import app.scroll.g0_2;
+
+/**
+ * Snapshot of a tree view: the node shown, its expanded entries and the scroll states of the grid,
+ * list and horizontal views.
+ */
+public final class TreeFrame {
+	/** The node this frame shows. */
+	public final TreeNode node;
+	/** Expanded entries. */
+	public final a9.e_2 expanded;
+	/** Grid scroll state. */
+	public final g0_2 gridState;
+	/** List scroll state. */
+	public final b0_2 listState;
+	/** Horizontal scroll state. */
+	public final p2_2 horizontalScroll;
+
+	/**
+	 * Expanded entries start as n5.g_2.b, and every scroll state is built with zero arguments.
+	 */
+	public TreeFrame(TreeNode node) {
+		this(node, n5.g_2.b, new g0_2(0, 0), new b0_2(0, 0), new p2_2(0));
+	}
+
+	public TreeFrame(TreeNode node, a9.e_2 expanded, g0_2 gridState, b0_2 listState, p2_2 horizontalScroll) {
+		p8.a_2.M(node, "node");
+		p8.a_2.M(expanded, "expanded");
+		p8.a_2.M(gridState, "gridState");
+		p8.a_2.M(listState, "listState");
+		p8.a_2.M(horizontalScroll, "horizontalScroll");
+		this.node = node;
+		this.expanded = expanded;
+		this.gridState = gridState;
+		this.listState = listState;
+		this.horizontalScroll = horizontalScroll;
+	}
+
+	/**
+	 * Only the expanded entries change. The node and all three scroll state objects are the same
+	 * instances as in frame, so changing one changes both frames.
+	 */
+	public static TreeFrame withExpanded(TreeFrame frame, d9.c_2 expanded) {
+		return new TreeFrame(frame.node, expanded, frame.gridState, frame.listState, frame.horizontalScroll);
+	}
+
+	/**
+	 * All five fields take part. Keep this in step with hashCode when fields change.
+	 */
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof TreeFrame)) return false;
+		TreeFrame frame = (TreeFrame) other;
+		if (!p8.a_2.y(node, frame.node)) return false;
+		if (!p8.a_2.y(expanded, frame.expanded)) return false;
+		if (!p8.a_2.y(gridState, frame.gridState)) return false;
+		if (!p8.a_2.y(listState, frame.listState)) return false;
+		if (!p8.a_2.y(horizontalScroll, frame.horizontalScroll)) return false;
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// With field hashes 1, 2, 3, 4 and 5 the result is ((((1*31+2)*31+3)*31+4)*31+5) = 986115.
+		// Reordering the fields changes every hash.
+		int result = node.hashCode();
+		result = (result * 31) + expanded.hashCode();
+		result = (result * 31) + gridState.hashCode();
+		result = (result * 31) + listState.hashCode();
+		return (result * 31) + horizontalScroll.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		// The label reads Frame, not the class name.
+		return "Frame(node=" + node + ", expanded=" + expanded + ", gridState=" + gridState + ", listState=" + listState + ", horizontalScroll=" + horizontalScroll + ')';
+	}
+}

@@ -1,0 +1,49 @@
+package app.scroll.coroutines;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
+	public final List items;
+	public final q8.j_2 itemContent;
+	public final int offset;
+
+	public TreeItemsContent(ArrayList arrayList, q8.j_2 itemContent, int offset) {
+		super(4);
+		this.items = arrayList;
+		this.itemContent = itemContent;
+		this.offset = offset;
+	}
+
+	/**
+	 * Mask 14 holds the scope's flags and mask 112 the index's. A zero group is filled with 4 or
+	 * 2, or with 32 or 16.
+	 */
+	@Override
+	public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
+		u.m_2 scope = (u.m_2) arg1;
+		int index = ((Number) arg2).intValue();
+		f0.i_2 composer = (f0.i_2) arg3;
+		int param = ((Number) arg4).intValue();
+		p8.a_2.M(scope, "$this$items");
+		int dirty;
+		if ((param & 14) == 0) {
+			dirty = (((f0.w_2) composer).f(scope) ? 4 : 2) | param;
+		} else {
+			dirty = param;
+		}
+		f0.w_2 composerImpl;
+		// 731 = 512+128+64+16+8+2+1 and 146 = 128+16+2. C() is consulted only on that exact match,
+		// and otherwise the row is composed.
+		if ((((param & 112) == 0 ? dirty | (((f0.w_2) composer).d(index) ? 32 : 16) : dirty) & 731) == 146
+				&& (composerImpl = (f0.w_2) composer).C()) {
+			composerImpl.X();
+		} else {
+			// items must hold TreeItem, and index must be below items.size().
+			final TreeItem item = (TreeItem) this.items.get(index);
+			androidx.compose.foundation.layout.c_2.a(null, null, false,
+					r8.h_2.k0(composer, 1621179896, new f0.m_2(this.itemContent, item, this.offset, 2)), composer, 3072, 7);
+		}
+		return e8.j_2.a;
+	}
+}

@@ -1,0 +1,41 @@
+package app.scroll.coroutines;
+
+import android.content.Context;
+
+import androidx.lifecycle.m0_2;
+
+import java.util.List;
+
+public final class TreeListBuilder extends r8.i_2 implements q8.c_2 {
+	public final Context context;
+	public final TreeFrame frame;
+	public final List items;
+	public final androidx.compose.foundation.layout.b_2 padding;
+
+	public final q8.j_2 content;
+	public final int flags;
+
+	public TreeListBuilder(List list, androidx.compose.foundation.layout.b_2 padding, Context context, TreeFrame frame, q8.j_2 content, int flags) {
+		super(1);
+		this.items = list;
+		this.padding = padding;
+		this.context = context;
+		this.frame = frame;
+		this.content = content;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object g0(Object arg1) {
+		p8.a_2.M((t.w_2) arg1, "$this$LazyColumn");
+		final m0_2 keyFunction = m0_2.H;
+		final androidx.compose.foundation.layout.b_2 padding = this.padding;
+		final Context context = this.context;
+		final TreeFrame frame = this.frame;
+		final q8.j_2 content = this.content;
+		final int flags = this.flags;
+		final List scrollState = this.items;
+		((t.i_2) arg1).O1(this.items.size(), new ItemKeyProvider(keyFunction, scrollState, 4), new ItemKeyProvider(m0_2.I, scrollState, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
+		return e8.j_2.a;
+	}
+}

@@ -1,0 +1,54 @@
+package app.scroll.coroutines;
+
+import java.util.List;
+
+public final class TreeListItems extends r8.i_2 implements q8.g_2 {
+	public final List items;
+	public final q8.j_2 itemContent;
+	public final androidx.compose.foundation.layout.b_2 padding;
+	public final int level;
+
+	public TreeListItems(o0.t_2 list, q8.j_2 itemContent, androidx.compose.foundation.layout.b_2 padding, int level) {
+		super(4);
+		this.items = list;
+		this.itemContent = itemContent;
+		this.padding = padding;
+		this.level = level;
+	}
+
+	@Override
+	public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
+		t.c_2 scope = (t.c_2) arg1;
+		int index = ((Number) arg2).intValue();
+		f0.i_2 composer = (f0.i_2) arg3;
+		int param = ((Number) arg4).intValue();
+		p8.a_2.M(scope, "$this$items");
+		int dirty;
+		if ((param & 14) == 0) {
+			dirty = (((f0.w_2) composer).f(scope) ? 4 : 2) | param;
+		} else {
+			dirty = param;
+		}
+		// The index flags are merged into dirty before the 731 mask test.
+		if ((param & 112) == 0) {
+			dirty |= ((f0.w_2) composer).d(index) ? 32 : 16;
+		}
+		f0.w_2 composerImpl;
+		if ((dirty & 731) == 146 && (composerImpl = (f0.w_2) composer).C()) {
+			composerImpl.X();
+		} else {
+			// List mode: each node gets null children, level 0, not expanded, and the padding
+			// without any scroll offset.
+			TreeNode node = (TreeNode) this.items.get(index);
+			q8.j_2 content = this.itemContent;
+			ViewMode mode = ViewMode.LIST;
+			Integer rootLevel = 0;
+			Boolean expanded = Boolean.FALSE;
+			// padding.b() is wrapped in c2.d_2 unchanged, so list rows do not follow horizontal
+			// scrolling.
+			float paddingValue = this.padding.b();
+			content.F(mode, node, null, rootLevel, expanded, new c2.d_2(paddingValue), composer, dirty & 14 & 112 | 28038 | this.level << 15 & 3670016);
+		}
+		return e8.j_2.a;
+	}
+}

@@ -1,0 +1,64 @@
+package app.scroll.coroutines;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+import java.util.List;
+
+public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
+    public final Context context;
+    public final TreeFrame frame;
+    public final List items;
+    public final androidx.compose.foundation.layout.b_2 padding;
+
+    public final q8.j_2 content;
+    public final int flags;
+
+    public TreeRowContent(List list, androidx.compose.foundation.layout.b_2 padding, Context context, TreeFrame frame, q8.j_2 content, int flags) {
+        super(4);
+        this.items = list;
+        this.padding = padding;
+        this.context = context;
+        this.frame = frame;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
+        t.c_2 scope = (t.c_2) arg1;
+        int index = ((Number) arg2).intValue();
+        f0.i_2 composer = (f0.i_2) arg3;
+        int param = ((Number) arg4).intValue();
+        p8.a_2.M(scope, "$this$items");
+        int dirty;
+        if ((param & 14) == 0) {
+            dirty = (((f0.w_2) composer).f(scope) ? 4 : 2) | param;
+        } else {
+            dirty = param;
+        }
+        f0.w_2 composerImpl;
+        if ((((param & 112) == 0 ? dirty | (((f0.w_2) composer).d(index) ? 32 : 16) : dirty) & 731) == 146
+                && (composerImpl = (f0.w_2) composer).C()) {
+            composerImpl.X();
+        } else {
+            // items must hold TreeItem, and index must be below items.size().
+            TreeItem item = (TreeItem) this.items.get(index);
+            float basePadding = this.padding.b();
+            // Each row is padded by the current horizontal scroll position, so rows shift together
+            // as it changes.
+            int scrollOffset = this.frame.horizontalScroll.d.b();
+            n5.f_2[] values = n5.f_2.$VALUES;
+            Context context = this.context;
+            p8.a_2.M(context, "context");
+            DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+            // scroll offset in pixels converted to dp, added to the padding
+            float width = TypedValue.applyDimension(0, scrollOffset, displayMetrics) / displayMetrics.density + basePadding;
+            // The mask 3670016 keeps only bits 19 to 21 of flags << 12. Flags 128 gives 524288,
+            // which is then ORed with 6.
+            this.content.F(ViewMode.TREE, item.node, item.children, item.level, item.expanded, new c2.d_2(width), composer, this.flags << 12 & 3670016 | 6);
+        }
+        return e8.j_2.a;
+    }
+}

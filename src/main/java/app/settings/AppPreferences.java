@@ -1,0 +1,185 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.scroll.coroutines.ViewMode;
+
+import common.Intrinsics;
+
+import app.filemanager.FileManagerUtils;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.PreferenceState;
+
+import app.filemanager.ui.SortField;
+import app.filemanager.ui.SortOrder;
+
+import theme.DarkModeCompanion;
+
+/**
+ * Reads and writes file-view preferences. Each reader runs inside composition and wraps its lookup
+ * in its own group, which every path closes before returning. Writers store an enum's key string,
+ * and readers match it against fixed literals.
+ */
+public abstract class AppPreferences {
+    public static final String DEFAULT_SORT_BY;
+    public static final String DEFAULT_SORT_ORDER;
+    public static final String DEFAULT_SHOW_FILES_AS;
+
+    static {
+        SortField sortField = SortField.NAME;
+        DEFAULT_SORT_BY = "name";
+        SortOrder sortOrder = SortOrder.ASCENDING;
+        DEFAULT_SORT_ORDER = "ascending";
+        ViewMode viewMode = ViewMode.ICONS;
+        DEFAULT_SHOW_FILES_AS = "list";
+    }
+
+    /**
+     * No default is passed here. "on" and "off" map to their modes, and anything else, unset or
+     * unknown, gives AUTO.
+     */
+    public static DarkMode getDarkMode(Composer composer) {
+        DarkMode darkMode;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-2101233849);
+        PreferenceState rememberPreferenceState = Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.dark_mode", null, composerImpl, 440);
+        DarkModeCompanion darkModeCompanion = DarkMode.Companion;
+        String str = (String) rememberPreferenceState.getValue();
+        darkModeCompanion.getClass();
+        if (Intrinsics.areEqual(str, "on")) {
+            darkMode = DarkMode.ON;
+        } else if (Intrinsics.areEqual(str, "off")) {
+            darkMode = DarkMode.OFF;
+        } else {
+            darkMode = DarkMode.AUTO;
+        }
+        composerImpl.endGroup(false);
+        return darkMode;
+    }
+
+    /**
+     * "icons" and "tree" select those modes. Every other value, the "list" default included, gives
+     * LIST.
+     */
+    public static ViewMode getShowFilesAs(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(725390406);
+        String str = DEFAULT_SHOW_FILES_AS;
+        String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.show_files_as", str, composerImpl, 56).getValue();
+        ViewMode viewMode = ViewMode.ICONS;
+        if (Intrinsics.areEqual(str2, "icons")) {
+            viewMode = ViewMode.ICONS;
+        } else if (Intrinsics.areEqual(str2, "tree")) {
+            viewMode = ViewMode.TREE;
+        } else {
+            viewMode = ViewMode.LIST;
+        }
+        composerImpl.endGroup(false);
+        return viewMode;
+    }
+
+    /**
+     * This key has an underscore after pref, unlike the other keys. Whatever writes this flag must
+     * use this exact string, or this reader never sees the value.
+     */
+    public static boolean getShowFullPath(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-330562508);
+        boolean booleanValue = ((Boolean) Intrinsics.rememberPreferenceFlag(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref_show_full_path", composerImpl).getValue()).booleanValue();
+        composerImpl.endGroup(false);
+        return booleanValue;
+    }
+
+    public static boolean getShowHiddenFiles(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-1434534173);
+        boolean booleanValue = ((Boolean) Intrinsics.rememberPreferenceFlag(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.show_hidden_files", composerImpl).getValue()).booleanValue();
+        composerImpl.endGroup(false);
+        return booleanValue;
+    }
+
+    /**
+     * The value is tested against "size", "time" and "type" in turn. Anything else, the "name"
+     * default included, gives NAME.
+     */
+    public static SortField getSortBy(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(757123855);
+        String str = DEFAULT_SORT_BY;
+        String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_by", str, composerImpl, 56).getValue();
+        SortField sortField = SortField.SIZE;
+        if (!Intrinsics.areEqual(str2, "size")) {
+            sortField = SortField.TIME;
+            if (!Intrinsics.areEqual(str2, "time")) {
+                sortField = SortField.TYPE;
+                if (!Intrinsics.areEqual(str2, "type")) {
+                    sortField = SortField.NAME;
+                }
+            }
+        }
+        composerImpl.endGroup(false);
+        return sortField;
+    }
+
+    /**
+     * Only "descending" gives DESCENDING; every other value sorts ascending.
+     */
+    public static SortOrder getSortOrder(Composer composer) {
+        SortOrder sortOrder;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-1074562021);
+        String str = DEFAULT_SORT_ORDER;
+        String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_order", str, composerImpl, 56).getValue();
+        if (Intrinsics.areEqual(str2, "descending")) {
+            sortOrder = SortOrder.DESCENDING;
+        } else {
+            sortOrder = SortOrder.ASCENDING;
+        }
+        composerImpl.endGroup(false);
+        return sortOrder;
+    }
+
+    /**
+     * Stores value.key under the key getShowFilesAs reads. apply updates memory at once and writes
+     * to disk asynchronously, so a failed disk write is not reported here.
+     */
+    public static void setShowFilesAs(Context context, ViewMode value) {
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(value, "value");
+        SharedPreferences defaultPreferences = FileManagerUtils.getDefaultPreferences(context);
+        Intrinsics.checkNotNull(defaultPreferences);
+        SharedPreferences.Editor edit = defaultPreferences.edit();
+        edit.putString("com.alif.filemanager.pref.show_files_as", value.key);
+        edit.apply();
+    }
+
+    /**
+     * If a SortField key differs from the literals getSortBy compares, that choice reads back as
+     * NAME.
+     */
+    public static void setSortBy(Context context, SortField value) {
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(value, "value");
+        SharedPreferences defaultPreferences = FileManagerUtils.getDefaultPreferences(context);
+        Intrinsics.checkNotNull(defaultPreferences);
+        SharedPreferences.Editor edit = defaultPreferences.edit();
+        edit.putString("com.alif.filemanager.pref.sort_by", value.key);
+        edit.apply();
+    }
+
+    /**
+     * If a SortOrder key differs from "descending", that choice reads back as ASCENDING.
+     */
+    public static void setSortOrder(Context context, SortOrder value) {
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(value, "value");
+        SharedPreferences defaultPreferences = FileManagerUtils.getDefaultPreferences(context);
+        Intrinsics.checkNotNull(defaultPreferences);
+        SharedPreferences.Editor edit = defaultPreferences.edit();
+        edit.putString("com.alif.filemanager.pref.sort_order", value.key);
+        edit.apply();
+    }
+}

@@ -1,0 +1,165 @@
+package app.ui
+
+import android.app.Activity
+import android.graphics.Path
+import androidx.compose.material3.l0_2
+import androidx.compose.material3.q0_2
+import androidx.compose.ui.layout.Placeable
+import app.effect.EffectDisposer
+import app.menu.ActivityLifecycleObserver
+import f0.b3_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+/** Several single-argument lambda bodies sharing one class; [kind] selects which one runs. */
+@Suppress("UNCHECKED_CAST")
+class MultiLambda(
+	val captured0: Any?,
+	val captured1: Any?,
+	val captured2: Any?,
+	val captured3: Any?,
+	val captured4: Any?,
+	val captured5: Any?,
+	val kind: Int
+) : Lambda<Any?>(1), (Any?) -> Any? {
+	override fun invoke(arg: Any?): Any? {
+		val s3 = captured0
+		val t = captured1
+		val u = captured2
+		val v = captured3
+		val w = captured4
+		val x = captured5
+		return when (kind) {
+		0 -> {
+			var i = 0
+	    (arg as i1.v0_2).run {
+	        val placeable = (s3 as Array<Placeable?>)
+	        val positions = (t as List<i1.i0_2>)
+	        val measureScope = u as i1.m0_2
+	        val boxWidth = v as Ref.IntRef
+	        val boxHeight = w as Ref.IntRef
+	        val alignment = x as q0.c_2
+	        for (p in placeable) {
+	            p as Placeable
+	            // i steps through positions in the same order as placeable, so positions needs at
+	            // least as many entries and every placeable slot must be filled, or the cast or
+	            // index fails.
+	            BoxPlacement.placeInBox(this, p, positions[i++], measureScope.layoutDirection, boxWidth.element, boxHeight.element, alignment)
+	        }
+	    }
+
+			}
+		1 -> {
+			val drawScope = arg as x0.f_2
+	        // box
+	        val thumbSize = Math.floor(drawScope.K(q0_2.c).toDouble()).toFloat()
+	        val colorInactive = ((s3 as b3_2).value as v0.r_2).a
+	        val colorActive = ((t as b3_2).value as v0.r_2).a
+
+	        var colorToDraw = colorInactive
+
+	        val cornerLength = drawScope.K(q0_2.d)
+	        val halfThumb = thumbSize / 2.0f
+	        val shapePath = x0.j_2(thumbSize, 0.0f, 0, 0, 30)
+	        val size = u0.f_2.d(drawScope.e())
+
+	        var style: x0.g_2 = x0.i_2.a
+	        val topLeft: Long
+	        val rectSize: Long
+	        val cornerRadius: Long
+	        // last argument is the default-argument mask of the round-rect call
+	        val mask: Int
+	        if (v0.r_2.c(colorInactive, colorActive)) {
+	            // one filled rectangle
+	            rectSize = f9.w_2.A(size, size)
+	            cornerRadius = r8.h_2.f(cornerLength, cornerLength)
+	            mask = 226
+	            topLeft = 0L
+	        } else {
+	            // filled inner rectangle, then a stroked border in the second color
+	            val innerTopLeft = f9.w_2.u(thumbSize, thumbSize)
+	            // The inner fill leaves a thumbSize band on each side; size 20 and thumb 2 give
+	            // side 16 at offset (2,2).
+	            val innerSide = size - 2 * thumbSize
+	            val innerSize = f9.w_2.A(innerSide, innerSide)
+	            // Clamped at zero so a thumb thicker than the corner length never yields a
+	            // negative radius; cornerLength 2 and thumbSize 3 give 0.
+	            val innerRadius = Math.max(0.0f, cornerLength - thumbSize)
+	            x0.e_2.i(drawScope, colorInactive, innerTopLeft, innerSize, r8.h_2.f(innerRadius, innerRadius), style, 224)
+	            // Inset by half the thumb so the border rect is centred on the band thumbSize in
+	            // from the edge; size 20 and thumb 2 give a rect at (1,1) of side 18.
+	            topLeft = f9.w_2.u(halfThumb, halfThumb)
+	            val outerSide = size - thumbSize
+	            rectSize = f9.w_2.A(outerSide, outerSide)
+	            val outerRadius = cornerLength - halfThumb
+	            cornerRadius = r8.h_2.f(outerRadius, outerRadius)
+	            mask = 224
+	            colorToDraw = colorActive
+	            style = shapePath
+	        }
+	        x0.e_2.i(drawScope, colorToDraw, topLeft, rectSize, cornerRadius, style, mask)
+
+	        // checkmark
+	        val checkColor = ((u as b3_2).value as v0.r_2).a
+	        val checkFraction = ((v as b3_2).value as Number).toFloat()
+	        val centerShift = ((w as b3_2).value as Number).toFloat()
+	        val cache = x as l0_2
+	        val checkStroke = x0.j_2(thumbSize, 0.0f, 2, 0, 26)
+	        val checkSize = u0.f_2.d(drawScope.e())
+	        val midX = f9.w_2.v1(0.4f, 0.5f, centerShift)
+	        val midY = f9.w_2.v1(0.7f, 0.5f, centerShift)
+	        val startY = f9.w_2.v1(0.5f, 0.5f, centerShift)
+	        val endY = f9.w_2.v1(0.3f, 0.5f, centerShift)
+
+	        (cache.a as v0.g_2).c()
+	        val checkPath = cache.a
+	        val androidCheckPath = checkPath as v0.g_2
+	        // Check points are fractions of checkSize; checkSize 20 starts the stroke at x 4.
+	        androidCheckPath.a.moveTo(0.2f * checkSize, startY * checkSize)
+	        val path = androidCheckPath.a
+	        path.lineTo(midX * checkSize, midY * checkSize)
+	        path.lineTo(0.8f * checkSize, checkSize * endY)
+
+	        val drawCheck = cache.b
+	        // A null path passes through as null; any other path type throws.
+	        val measuredPath: Path? = if (checkPath != null) {
+	            if (checkPath !is v0.g_2) {
+	                throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
+	            }
+	            checkPath.a
+	        } else {
+	            null
+	        }
+	        drawCheck.a.setPath(measuredPath, false)
+
+	        // copy the visible part of the check into the path that gets drawn
+	        val checkPathInterpolated = cache.c
+	        (checkPathInterpolated as v0.g_2).c()
+	        // Only the leading checkFraction of the path length is copied; a length of 30 at 0.5
+	        // keeps the first 15.
+	        drawCheck.a(0.0f, drawCheck.a.length * checkFraction, checkPathInterpolated)
+
+	        drawScope.e0(cache.c, checkColor, 1.0f, checkStroke, null, 3)
+	        Unit
+				}
+			else -> {
+	val activity = s3 as Activity
+	val observer = ActivityLifecycleObserver(
+	    activity,
+	    t as () -> Unit,
+	    u as () -> Unit,
+	    v as () -> Unit,
+	    w as () -> Unit,
+	    x as () -> Unit,
+	)
+	(arg as f0.p0_2).run {
+	    val application = activity.application
+	    application.registerActivityLifecycleCallbacks(observer)
+	    // The EffectDisposer holds the same application and observer and is the value returned
+	    // from invoke.
+	    EffectDisposer(application, 8, observer)
+	}
+	}
+	}
+	}
+}
