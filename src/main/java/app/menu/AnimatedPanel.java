@@ -6,10 +6,10 @@ public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
    public final int changed;
 
    public AnimatedPanel(boolean visible, q8.c_2 onDismiss, int changed) {
+      super(3);
       this.visible = visible;
       this.onDismiss = onDismiss;
       this.changed = changed;
-      super(3);
    }
 
    @Override

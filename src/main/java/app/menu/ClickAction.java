@@ -18,20 +18,20 @@ public final class ClickAction extends r8.i_2 implements q8.a_2 {
    public final Object second;
 
    public ClickAction(Object first, int mode, Object second) {
+      super(0);
       this.mode = mode;
       this.first = first;
       this.second = second;
-      super(0);
    }
 
    /**
     * In mode 3, onDone always runs before the entry's own onClick.
     */
    public ClickAction(q8.a_2 onDone, MenuEntry entry) {
+      super(0);
       this.mode = 3;
       this.second = onDone;
       this.first = entry;
-      super(0);
    }
 
    public void run() {

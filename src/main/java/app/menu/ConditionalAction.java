@@ -12,12 +12,12 @@ public final class ConditionalAction extends r8.i_2 implements q8.a_2 {
    public final q8.a_2 fallback;
 
    public ConditionalAction(boolean condition, q8.c_2 onChange, boolean value, q8.a_2 fallback, int mode) {
+      super(0);
       this.mode = mode;
       this.condition = condition;
       this.onChange = onChange;
       this.value = value;
       this.fallback = fallback;
-      super(0);
    }
 
    /**

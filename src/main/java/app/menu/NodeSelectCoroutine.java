@@ -16,11 +16,11 @@ public final class NodeSelectCoroutine extends k8.h_2 implements q8.e_2 {
 
   public NodeSelectCoroutine(q8.c_2 target, ScreenNodes screenNodes, c1_2 current,
       c1_2 selection, i8.d_2 completion) {
+    super(2, completion);
     this.target = target;
     this.screenNodes = screenNodes;
     this.current = current;
     this.selection = selection;
-    super(2, completion);
   }
 
   @Override

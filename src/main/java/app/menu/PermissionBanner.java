@@ -15,13 +15,13 @@ public final class PermissionBanner extends r8.i_2 implements q8.e_2 {
    public final int changed;
 
    public PermissionBanner(Activity activity, boolean visible, androidx.compose.material3.s0_2 colors, androidx.compose.material3.s0_2 shapes, q8.e_2 action, int changed) {
+      super(2);
       this.activity = activity;
       this.visible = visible;
       this.colors = colors;
       this.shapes = shapes;
       this.action = action;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -17,9 +17,9 @@ public final class ScreenNode extends SortableNode {
     * be null.
     */
    public ScreenNode(String title, String subtitle, q8.e_2 icon, a9.d_2 path, int order) {
+      super();
       p8.a_2.M(title, "title");
       p8.a_2.M(path, "path");
-      super();
       this.title = title;
       this.subtitle = subtitle;
       this.icon = icon;

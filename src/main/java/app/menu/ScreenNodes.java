@@ -8,9 +8,9 @@ public final class ScreenNodes implements NodeScope {
    public final o0.t_2 nodes;
 
    public ScreenNodes(a9.d_2 path, o0.t_2 nodes) {
+      super();
       p8.a_2.M(path, "path");
       p8.a_2.M(nodes, "nodes");
-      super();
       this.path = path;
       this.nodes = nodes;
    }

@@ -15,11 +15,11 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
    public final int changed;
 
    public SectionHeader(int changed, long size, long modified, boolean hideMetadata) {
+      super(2);
       this.hideMetadata = hideMetadata;
       this.size = size;
       this.modified = modified;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -10,10 +10,10 @@ public final class SettingDivider extends r8.i_2 implements q8.e_2 {
    public final int changed;
 
    public SettingDivider(int changed, long size, long modified) {
+      super(2);
       this.size = size;
       this.modified = modified;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -26,6 +26,7 @@ public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
     */
    public SettingItemContent(NodeScope modifier, q8.e_2 icon, q8.e_2 title, q8.e_2 subtitle, int order,
                              q8.a_2 onClick, int changed, int changedDefault) {
+      super(2);
       this.kind = 0;
       this.modifier = modifier;
       this.icon = icon;
@@ -35,7 +36,6 @@ public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
       this.onClick = onClick;
       this.changed = changed;
       this.changedDefault = changedDefault;
-      super(2);
    }
 
    /**
@@ -43,6 +43,7 @@ public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
     */
    public SettingItemContent(NodeScope modifier, String title, String subtitle, q8.e_2 icon,
                              int order, q8.a_2 onClick, int changed, int changedDefault) {
+      super(2);
       this.kind = 1;
       this.modifier = modifier;
       this.title = title;
@@ -52,7 +53,6 @@ public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
       this.onClick = onClick;
       this.changed = changed;
       this.changedDefault = changedDefault;
-      super(2);
    }
 
    public void content(f0.i_2 composer, int changedFlags) {

@@ -18,10 +18,10 @@ public final class SettingNode extends SortableNode {
     * Subtitle and badge may be null.
     */
    public SettingNode(q8.e_2 title, q8.e_2 subtitle, q8.e_2 badge, q8.a_2 onClick, a9.d_2 path, int order) {
+      super();
       p8.a_2.M(title, "title");
       p8.a_2.M(onClick, "onClick");
       p8.a_2.M(path, "path");
-      super();
       this.title = title;
       this.subtitle = subtitle;
       this.badge = badge;

@@ -18,6 +18,7 @@ public final class SettingSection extends r8.i_2 implements q8.e_2 {
    public final int changed2;
 
    public SettingSection(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, q0.m_2 icon, q8.a_2 onLongClick, q8.a_2 onMenuClick, int changed, int changed2) {
+      super(2);
       this.name = name;
       this.details = details;
       this.size = size;
@@ -29,7 +30,6 @@ public final class SettingSection extends r8.i_2 implements q8.e_2 {
       this.onMenuClick = onMenuClick;
       this.changed = changed;
       this.changed2 = changed2;
-      super(2);
    }
 
    @Override

@@ -14,10 +14,10 @@ public final class SettingTitle extends r8.i_2 implements q8.e_2 {
    public final int changed;
 
    public SettingTitle(int changed, int kind, String text) {
+      super(2);
       this.kind = kind;
       this.text = text;
       this.changed = changed;
-      super(2);
    }
 
    public void content(f0.i_2 composer, int changedFlags) {

@@ -21,6 +21,7 @@ public final class SettingsCard extends r8.i_2 implements q8.e_2 {
     public final int changedDefault;
 
     public SettingsCard(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, boolean selected, boolean enabled, q8.a_2 onLongClick, q8.c_2 onSelectedChange, q0.m_2 icon, int changed, int changed2, int changedDefault) {
+        super(2);
         this.name = name;
         this.details = details;
         this.size = size;
@@ -35,7 +36,6 @@ public final class SettingsCard extends r8.i_2 implements q8.e_2 {
         this.changed = changed;
         this.changed2 = changed2;
         this.changedDefault = changedDefault;
-        super(2);
     }
 
     @Override

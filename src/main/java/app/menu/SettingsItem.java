@@ -15,13 +15,13 @@ public final class SettingsItem extends r8.i_2 implements q8.e_2 {
     public final int changedDefault;
 
     public SettingsItem(NodeScope modifier, String title, int icon, q8.f_2 content, int changed, int changedDefault) {
+        super(2);
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;
         this.content = content;
         this.changed = changed;
         this.changedDefault = changedDefault;
-        super(2);
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class ToggleAction extends r8.i_2 implements q8.a_2 {
    public final boolean checked;
 
    public ToggleAction(b1.a_2 host, q8.c_2 onChange, boolean checked, int mode) {
+      super(0);
       this.mode = mode;
       this.host = host;
       this.onChange = onChange;
       this.checked = checked;
-      super(0);
    }
 
    /**

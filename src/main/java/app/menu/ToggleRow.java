@@ -17,6 +17,7 @@ public final class ToggleRow extends r8.i_2 implements q8.e_2 {
    public final int changedDefault;
 
    public ToggleRow(NodeScope modifier, String title, String subtitle, boolean checked, int icon, q8.c_2 onCheckedChange, int changed, int changedDefault) {
+      super(2);
       this.modifier = modifier;
       this.title = title;
       this.subtitle = subtitle;
@@ -25,7 +26,6 @@ public final class ToggleRow extends r8.i_2 implements q8.e_2 {
       this.onCheckedChange = onCheckedChange;
       this.changed = changed;
       this.changedDefault = changedDefault;
-      super(2);
    }
 
    @Override

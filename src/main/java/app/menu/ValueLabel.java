@@ -10,11 +10,11 @@ public final class ValueLabel extends r8.i_2 implements q8.e_2 {
     public final int defaultFlags;
 
     public ValueLabel(int changed, int defaultFlags, long value, String text) {
+        super(2);
         this.text = text;
         this.value = value;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -155,8 +155,8 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
     }
 
     public ActionLambda(BrowserViewModel browserViewModel, int classId) {
+        super(0);
         this.classId = classId;
         this.viewModel = browserViewModel;
-        super(0);
     }
 }

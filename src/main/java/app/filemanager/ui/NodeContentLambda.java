@@ -88,11 +88,11 @@ public final class NodeContentLambda extends r8.i_2 implements q8.j_2 {
     }
 
     public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, f9.v_2 scope, q8.c_2 content) {
+        super(8);
         this.viewModel = browserViewModel;
         this.route = fileConfiguration;
         this.changed = changed;
         this.scope = scope;
         this.content = content;
-        super(8);
     }
 }

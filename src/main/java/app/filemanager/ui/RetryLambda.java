@@ -40,9 +40,9 @@ public final class RetryLambda extends r8.i_2 implements q8.a_2 {
     }
 
     public RetryLambda(BrowserViewModel browserViewModel, StreamEntry streamEntry, int classId) {
+        super(0);
         this.classId = classId;
         this.viewModel = browserViewModel;
         this.node = streamEntry;
-        super(0);
     }
 }

@@ -68,10 +68,10 @@ public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
     }
 
     public ScreenLambda(SwitchState switchState, BrowserViewModel browserViewModel, int flags, int classId) {
+        super(2);
         this.classId = classId;
         this.panel = switchState;
         this.viewModel = browserViewModel;
         this.flags = flags;
-        super(2);
     }
 }

@@ -1,0 +1,18 @@
+package com.qamar.filemanager;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildSmokeTest {
+    @Test
+    public void resourcesAreLinked() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("File Manager", app.getString(R.string.app_name));
+    }
+}
