@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit (an invented name for it).
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

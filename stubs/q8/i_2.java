@@ -1,0 +1,5 @@
+// Stand-in for a renamed kotlin.jvm.functions type whose arity no caller shows.
+package q8;
+
+public interface i_2<R> extends kotlin.Function<R> {
+}
