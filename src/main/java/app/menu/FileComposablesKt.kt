@@ -1,3 +1,5 @@
+@file:JvmName("FileComposablesKt")
+
 package app.menu
 
 import android.text.format.DateUtils
@@ -49,7 +51,8 @@ import com.qamar.filemanager.R
 import java.text.DateFormat
 import java.util.Locale
 
-private val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM)
+@JvmField
+internal val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM)
 private val timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT)
 
 @Composable

@@ -72,9 +72,7 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
          composerImpl.d0(2058660585);
          composerImpl.d0(82607791);
          if (!this.hideMetadata) {
-            // Bits 10 to 12 of changed move to bits 1 to 3, and bits 7 to 9 move to bits 4 to 6.
-            // For example, 0x1C00 gives 14 and 0x380 gives 112.
-            FileComposablesKt.FileMetadata(size, modified, composerImpl, this.changed >> 9 & 14 | this.changed >> 3 & 112);
+            FileComposablesKt.FileMetadata(modified, size);
          }
 
          a.f_2.I(composerImpl, false, false, true, false);

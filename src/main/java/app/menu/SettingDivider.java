@@ -1,8 +1,7 @@
 package app.menu;
 
 /**
- * Holds size and modified for one FileComposablesKt.FileMetadata call. The low bit of changed is
- * set each time.
+ * Holds size and modified for one FileComposablesKt.FileMetadata call.
  */
 public final class SettingDivider extends r8.i_2 implements q8.e_2 {
    public final long size;
@@ -19,7 +18,7 @@ public final class SettingDivider extends r8.i_2 implements q8.e_2 {
    @Override
    public Object b0(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
-      FileComposablesKt.FileMetadata(this.size, this.modified, (f0.i_2)composer, s6.a_2.w0(this.changed | 1));
+      FileComposablesKt.FileMetadata(this.modified, this.size);
       return e8.j_2.a;
    }
 }

@@ -35,8 +35,7 @@ public final class SettingSection extends r8.i_2 implements q8.e_2 {
    @Override
    public Object b0(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
-      // changed gets its low bit set before the call, while changed2 is passed unchanged.
-      FileComposablesKt.FileItem(this.name, this.details, this.size, this.modified, this.isDirectory, this.onClick, this.icon, this.onLongClick, this.onMenuClick, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.changed2);
+      FileComposablesKt.FileItem(this.name, this.details, this.modified, this.size, this.isDirectory, this.onClick, this.icon, this.onLongClick, this.onMenuClick);
       return e8.j_2.a;
    }
 }

@@ -41,9 +41,7 @@ public final class SettingsCard extends r8.i_2 implements q8.e_2 {
     @Override
     public Object b0(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
-        // The three flag words go out differently. changed gets its low bit set, changed2 goes
-        // through s6.a_2.w0 without it, and changedDefault is passed unchanged.
-        FileComposablesKt.SelectableFileItem(this.name, this.details, this.size, this.modified, this.isDirectory, this.onClick, this.selected, this.enabled, this.onLongClick, this.onSelectedChange, this.icon, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), s6.a_2.w0(this.changed2), this.changedDefault);
+        FileComposablesKt.SelectableFileItem(this.name, this.details, this.modified, this.size, this.isDirectory, this.onClick, this.selected, this.enabled, this.onLongClick, this.onSelectedChange, this.icon);
         return e8.j_2.a;
     }
 }
