@@ -1,14 +1,64 @@
 package app.filemanager
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
-import android.preference.PreferenceManager
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.compose.DispatchingCallback
+import app.composables.ComposableFunctions
+import app.filemanager.ui.ActionLambda
+import app.filemanager.ui.BreadcrumbClickHandler
+import app.filemanager.ui.BrowseMode
+import app.filemanager.ui.BrowserSectionContent
+import app.filemanager.ui.BrowserViewModel
+import app.filemanager.ui.FileConfiguration
+import app.filemanager.ui.LocalFileNode
+import app.filemanager.ui.NodeContentLambda
+import app.filemanager.ui.OpenFileAction
+import app.filemanager.ui.SelectionActionsContent
+import app.filemanager.ui.SettingsKeys
+import app.filemanager.ui.SortField
+import app.filemanager.ui.SortOrder
+import app.filemanager.ui.StorageKeys
 import app.filemanager.ui.StreamEntry
+import app.menu.ClickAction
+import app.menu.PathBreadcrumbs
+import app.menu.SelectableFileItem
+import app.menu.SwitchState
+import app.scroll.coroutines.ViewMode
+import app.settings.ComposeLambdaHolder
+import app.shared.SharedFunctions
+import app.ui3.ScreenContentLambda
+import com.qamar.filemanager.R
 import java.io.File
+import java.util.Locale
 
 /**
  * The file manager's own screens and helpers, called by Kotlin as members and by Java as static
- * methods (composables take the composer and change flags last, which they do not need).
+ * methods (composables take the composer and change flags last; the stand-in needs neither).
  */
 object FileManagerUtils {
 
@@ -18,5 +68,175 @@ object FileManagerUtils {
 
     @JvmStatic
     fun getDefaultPreferences(context: Context): SharedPreferences =
-        PreferenceManager.getDefaultSharedPreferences(context)
+        context.getSharedPreferences(app.settings.AppPreferences.NAME, Context.MODE_PRIVATE)
+
+    /**
+     * The browser: without storage access, the gate that asks for it (checked again whenever the
+     * activity resumes); with it, the top bar, the breadcrumbs, the list of the current folder
+     * and the dialogs the view model's flags open.
+     */
+    @JvmStatic
+    fun checkStoragePermission(
+        viewModel: BrowserViewModel,
+        config: FileConfiguration,
+        onOpenFile: (File) -> Unit,
+        onConfigChange: (FileConfiguration) -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val context = LocalContext.current
+        val granted = remember { mutableStateOf(false) }
+        val check = remember { ClickAction(context, 1, granted) }
+        remember { check.n() }
+        ComposableFunctions.activityLifecycleEffect(null, check, null, null, null, composer, 0, 29)
+        if (granted.value) {
+            browser(viewModel, config, onOpenFile, onConfigChange, composer)
+        } else {
+            Column(modifier = Modifier.padding(20.dp)) {
+                r8.h_2.e(
+                    action { requestStorageAccess(context) }, null, false, null, null, null, null, null, null,
+                    ComposeLambdaHolder.ALLOW_FILE_ACCESS_TEXT, f0.w_2.current(), 805306368, 510,
+                )
+            }
+        }
+    }
+
+    private fun requestStorageAccess(context: Context) {
+        val activity = context as Activity
+        if (Build.VERSION.SDK_INT >= 30) {
+            activity.startActivity(
+                Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + context.packageName)),
+            )
+        } else {
+            activity.requestPermissions(arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE), 1)
+        }
+    }
+
+    private fun browser(
+        viewModel: BrowserViewModel,
+        config: FileConfiguration,
+        onOpenFile: (File) -> Unit,
+        onConfigChange: (FileConfiguration) -> Unit,
+        composer: Composer,
+    ) {
+        val context = LocalContext.current
+        val node = viewModel.node
+        // Entries that are not plain files wait here until OpenFileAction has copied them out.
+        val pendingEntry = remember { mutableStateOf<StreamEntry?>(null) }
+        val onOpenEntry = remember(onOpenFile) { DispatchingCallback(onOpenFile, 27, pendingEntry) }
+        pendingEntry.value?.let { entry ->
+            LaunchedEffect(entry) { OpenFileAction(context as Activity, onOpenFile, pendingEntry)() }
+        }
+        val newFile = remember { mutableStateOf(false) }
+        val dir = (node as? LocalFileNode)?.file ?: config.home
+
+        Column {
+            val normalTitle = content2 { SharedFunctions.title(node.name.ifEmpty { node.path }, f0.w_2.current(), 0, 0) }
+            val menu = newEntryMenu(viewModel, newFile, dir)
+            TopAppBar(
+                title = { SelectionActionsContent(viewModel, normalTitle, 0, 0).b0(f0.w_2.current(), 0) },
+                navigationIcon = { SelectionActionsContent(viewModel, content2 {}, 0, 1).b0(f0.w_2.current(), 0) },
+                actions = {
+                    ScreenContentLambda(viewModel, 0, StorageKeys.storageKey, config, BrowserSectionContent(menu, 0, viewModel, config))
+                        .invoke(this, f0.w_2.current(), 0)
+                },
+            )
+            val storageMenu = remember { mutableStateOf(false) }
+            val toCrumb = remember(viewModel) { BreadcrumbClickHandler(viewModel, 2) }
+            PathBreadcrumbs(
+                name = if (config.showFullPath || config.home == null) null else config.home.path,
+                path = node.path.removePrefix("/"),
+            ) { crumb ->
+                if (crumb.path.isEmpty()) storageMenu.value = true else toCrumb.g0(crumb.path)
+            }
+            storageMenu(viewModel, storageMenu)
+
+            // The list of the current folder: hidden entries left out unless asked for, ordered
+            // by the saved field and order, folders first.
+            val filter = remember(config.showHiddenFiles) { entryFilter(config.showHiddenFiles) }
+            val comparator = remember(config.sortBy, config.sortOrder) { entryComparator(config.sortBy, config.sortOrder) }
+            viewModel.repository.renderFiltered(filter, comparator, composer, 0)
+            val itemContent = NodeContentLambda(viewModel, config, 0, viewModel.repository.scope, onOpenEntry)
+            val list = ScreenContentLambda(stringResource(R.string.message_empty_folder), 0, config.mode, viewModel.repository, itemContent)
+            list.invoke(viewModel.repository.tree.items, f0.w_2.current(), 0)
+        }
+
+        // A change on disk in the shown folder refreshes the list.
+        if (node is LocalFileNode) {
+            @Suppress("UNCHECKED_CAST")
+            DisposableEffect(node, DispatchingCallback(node, 2, ActionLambda(viewModel, 18)) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+        }
+        browserDialogs(viewModel, config, onConfigChange, newFile, dir)
+        installPendingApk(viewModel)
+    }
+
+    /** One row of the file list (list and icon views) or of the tree (with its expand button). */
+    @JvmStatic
+    fun showFileItem(
+        viewModel: BrowserViewModel,
+        config: FileConfiguration,
+        mode: ViewMode,
+        node: StreamEntry,
+        children: Any?,
+        level: Int,
+        expanded: Boolean,
+        width: Float,
+        onClick: () -> Unit,
+        onSelected: (Boolean) -> Unit,
+        onExpanded: (Boolean) -> Unit,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val selectionMode = viewModel.mode == BrowseMode.SELECTION_MODE
+        val selected = viewModel.selection.value.contains(node)
+        val path = if (config.showFullPath) node.path else null
+        if (mode == ViewMode.TREE) {
+            Row(modifier = Modifier.padding(start = (level * 16).dp)) {
+                if (node.isDirectory) {
+                    IconButton(onClick = { onExpanded(!expanded) }) {
+                        app.filemanager.ui.ExpandCollapseIcon(expanded).b0(f0.w_2.current(), 0)
+                    }
+                }
+                SelectableFileItem(node.name, path, node.lastModified, node.size, node.isDirectory, null, selectionMode, selected, onClick, onSelected)
+            }
+        } else {
+            SelectableFileItem(node.name, path, node.lastModified, node.size, node.isDirectory, null, selectionMode, selected, onClick, onSelected)
+        }
+    }
+
+    /** The overflow button of the top bar and the menu it opens. */
+    @JvmStatic
+    fun showMoreIcon(
+        viewModel: BrowserViewModel,
+        config: FileConfiguration,
+        menuContent: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val expanded = remember { mutableStateOf(false) }
+        val switchState = remember { SwitchState(expanded as f0.c1_2) }
+        IconButton(onClick = { expanded.value = true }) {
+            Icon(imageVector = Icons.Filled.MoreVert, contentDescription = stringResource(R.string.action_more))
+        }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            menuContent.invoke(switchState, f0.w_2.current(), 0)
+        }
+    }
+
+    private fun entryFilter(showHidden: Boolean) = object : q8.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any = showHidden || !(p1 as StreamEntry).name.startsWith(".")
+    }
+
+    private fun entryComparator(field: SortField, order: SortOrder): Comparator<Any?> {
+        val byField: Comparator<StreamEntry> = when (field) {
+            SortField.SIZE -> compareBy { it.size }
+            SortField.TIME -> compareBy { it.lastModified }
+            SortField.TYPE -> compareBy { it.extension.lowercase(Locale.ROOT) }
+            else -> Comparator { _, _ -> 0 }
+        }
+        val byName = compareBy<StreamEntry, String>(String.CASE_INSENSITIVE_ORDER) { it.name }
+        val ordered = if (order == SortOrder.DESCENDING) byField.then(byName).reversed() else byField.then(byName)
+        return compareBy<StreamEntry> { !it.isDirectory }.then(ordered) as Comparator<Any?>
+    }
 }

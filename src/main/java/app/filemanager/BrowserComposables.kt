@@ -1,0 +1,456 @@
+package app.filemanager
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.text.format.Formatter
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentPaste
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.compose.DispatchingCallback
+import app.composables.ComposableFunctions
+import app.filemanager.ui.ActionLambda
+import app.filemanager.ui.BrowseMode
+import app.filemanager.ui.BrowserViewModel
+import app.filemanager.ui.ComposableLambda
+import app.filemanager.ui.CreateEntryAction
+import app.filemanager.ui.EntryKind
+import app.filemanager.ui.FileConfiguration
+import app.filemanager.ui.FileKeys
+import app.filemanager.ui.LocalFileNode
+import app.filemanager.ui.PreferenceContent
+import app.filemanager.ui.PreferencesLambda
+import app.filemanager.ui.RetryLambda
+import app.filemanager.ui.SettingsKeys
+import app.filemanager.ui.SortField
+import app.filemanager.ui.SortOrder
+import app.filemanager.ui.StreamEntry
+import app.menu.ClickAction
+import app.menu.EffectComposable
+import app.menu.FileMetadata
+import app.menu.MenuEntry
+import app.menu.MenuItem
+import app.menu.PathNodes
+import app.menu.StateSetter
+import app.menu.SwitchState
+import app.scroll.coroutines.ViewMode
+import app.ui3.ScreenContentLambda
+import com.qamar.filemanager.R
+import kotlinx.coroutines.launch
+import java.io.File
+
+// Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, p8.b_2,
+// common.TopBarContent, ...) hand on to these.
+
+/** A no-argument action of the type the program's lambdas expect. */
+internal fun action(block: () -> Unit): q8.a_2<Any?> = object : q8.a_2<Any?> {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** A composable slot of the type the program's lambdas expect. */
+internal fun content2(body: () -> Unit): q8.e_2<Any?, Any?, Any?> = object : q8.e_2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        body()
+        return Unit
+    }
+}
+
+/** Composes a compiled slot (composer and change flags). */
+@Suppress("UNCHECKED_CAST")
+internal fun slot(block: Any) {
+    (block as Function2<Any?, Any?, Any?>).invoke(f0.w_2.current(), 0)
+}
+
+/** A button whose label is a compiled button content. */
+internal fun javaButton(onClick: q8.a_2<*>, label: Any) {
+    r8.h_2.e(onClick, null, false, null, null, null, null, null, null, label, f0.w_2.current(), 805306368, 510)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> state(value: T): f0.i1_2<T> = mutableStateOf(value) as f0.i1_2<T>
+
+/** The first selected entry, else the shown folder. */
+private fun BrowserViewModel.target(): StreamEntry = (p8.b_2.F(this).firstOrNull() as StreamEntry?) ?: node
+
+// ---- overflow menu -------------------------------------------------------------------------
+
+/** One overflow-menu entry: closes the menu, then runs [action]. */
+internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: q8.a_2<*>) {
+    DropdownMenuItem(text = text, leadingIcon = icon, onClick = { ClickAction(switchState, 0, action).n() })
+}
+
+internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) {
+    val text = stringResource(label)
+    menuEntry(switchState, { Text(text) }, null, action)
+}
+
+/** The "Create" entry of the overflow menu, opening the folder and file items registered in it. */
+internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.c1_2, dir: File): q8.f_2<Any?, Any?, Any?, Any?> =
+    object : q8.f_2<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+            val mode = viewModel.mode
+            if (mode == BrowseMode.NORMAL_MODE || mode == BrowseMode.PASTE_MODE) {
+                nestedMenu(
+                    p1 as SwitchState, R.string.action_create,
+                    ScreenContentLambda(viewModel.showNewFolderDialog, newFile, SettingsKeys.prefKey1, dir, 0, 1),
+                )
+            }
+            return Unit
+        }
+    }
+
+private fun nestedMenu(switchState: SwitchState, title: Int, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
+    val pathNodes = remember { PathNodes(app.paths.NodePath.ROOT.a(title.toString()), o0.t_2<Any?>()) }
+    val open = remember { mutableStateOf(false) }
+    // The items register themselves in pathNodes.
+    content.invoke(pathNodes, f0.w_2.current(), 0)
+    DropdownMenuItem(text = { Text(stringResource(title)) }, onClick = { open.value = !open.value })
+    if (open.value) {
+        val close = action { switchState.value.setValue(false) }
+        pathNodes.nodes.map { it as MenuItem }.sortedBy { it.order }.forEach { item ->
+            DropdownMenuItem(
+                text = { Text(item.text) },
+                leadingIcon = item.leadingIcon?.let { { slot(it) } },
+                enabled = item.enabled,
+                onClick = { ClickAction(close, item as MenuEntry).n() },
+            )
+        }
+    }
+}
+
+/** An item of a nested menu; bit 4 of [default] leaves [enabled] at its default, true. */
+internal fun menuItem(pathNodes: PathNodes, text: Int, icon: Any?, trailing: Any?, order: Int, enabled: Boolean, onClick: Function0<*>, default: Int) {
+    val item = MenuItem(
+        stringResource(text), icon as kotlin.jvm.functions.Function2<*, *, *>?, trailing as kotlin.jvm.functions.Function2<*, *, *>?,
+        enabled || default and 16 != 0, onClick, pathNodes.path, order,
+    )
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(item, EffectComposable(item, 1, pathNodes) as DisposableEffectScope.() -> DisposableEffectResult)
+}
+
+// ---- storage menu (the "-" breadcrumb) -----------------------------------------------------
+
+internal fun storageMenu(viewModel: BrowserViewModel, open: androidx.compose.runtime.MutableState<Boolean>) {
+    val context = LocalContext.current
+    val switchState = remember { SwitchState(open as f0.c1_2) }
+    DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+        menuEntry(switchState, { slot(SettingsKeys.prefKey4) }, { slot(SettingsKeys.prefKey5) }, ActionLambda(viewModel, 7))
+        // Removable volumes: the app's folder on each, up to the volume's root.
+        context.getExternalFilesDirs(null).drop(1).filterNotNull().forEach { dir ->
+            val root = File(dir.path.substringBefore("/Android/"))
+            menuEntry(switchState, { slot(SettingsKeys.prefKey6) }, { slot(SettingsKeys.prefKey7) }, action {
+                viewModel.navigateTo(FileManagerUtils.deviceRoot(root))
+            })
+        }
+    }
+}
+
+// ---- top bar -------------------------------------------------------------------------------
+
+internal fun topBarButton(icon: ImageVector, label: String, onClick: Function0<*>) {
+    IconButton(onClick = { onClick.invoke() }) {
+        Icon(imageVector = icon, contentDescription = label)
+    }
+}
+
+/** Selection mode: details of the selected entry. */
+internal fun detailsButton(viewModel: BrowserViewModel) {
+    topBarButton(Icons.Filled.Info, stringResource(R.string.action_details), ActionLambda(viewModel, 4))
+}
+
+/** Selection mode: rename and delete the selection. */
+internal fun selectionActions(viewModel: BrowserViewModel) {
+    val context = LocalContext.current
+    topBarButton(Icons.Filled.Edit, stringResource(R.string.action_rename), ActionLambda(viewModel, 6))
+    val deleting = remember { mutableStateOf(false) }
+    topBarButton(Icons.Filled.Delete, stringResource(R.string.action_delete), action { deleting.value = true })
+    if (deleting.value) {
+        val close = action { deleting.value = false }
+        val files = p8.b_2.F(viewModel).map { (it as LocalFileNode).file }
+        AlertDialog(
+            onDismissRequest = { close.invoke() },
+            confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(f0.w_2.current(), 0) },
+            dismissButton = { javaButton(close, FileKeys.fileKey16) },
+            title = { slot(FileKeys.fileKey17) },
+        )
+    }
+}
+
+/** Paste mode: copies or moves the clipboard into the shown folder. */
+internal fun pasteButton(viewModel: BrowserViewModel) {
+    topBarButton(Icons.Filled.ContentPaste, stringResource(R.string.action_paste), action { app.filemanager.ui.PasteAction.paste(viewModel) })
+}
+
+// ---- dialogs -------------------------------------------------------------------------------
+
+/** Dialogs opened by the view model's flags, shown over the browser. */
+internal fun browserDialogs(
+    viewModel: BrowserViewModel,
+    config: FileConfiguration,
+    onConfigChange: (FileConfiguration) -> Unit,
+    newFile: f0.c1_2,
+    dir: File,
+) {
+    val cur = { f0.w_2.current() }
+    if (viewModel.showNewFolderDialog.value) {
+        p8.a_2.n(dir, ActionLambda(viewModel, 13), cur(), 0)
+    }
+    if (newFile.value == true) {
+        p8.a_2.o(dir, action { newFile.setValue(false) }, cur(), 0)
+    }
+    if (viewModel.showRenameDialog.value) {
+        val entry = viewModel.target()
+        if (entry is LocalFileNode) {
+            p8.a_2.r(entry.file, action { ActionLambda(viewModel, 14).n(); ActionLambda(viewModel, 20).n() }, cur(), 0)
+        }
+    }
+    if (viewModel.showDetailsDialog.value) {
+        detailsDialog(viewModel.target(), ActionLambda(viewModel, 16))
+    }
+    if (viewModel.showSortDialog.value) {
+        sortDialog(config, onConfigChange, ActionLambda(viewModel, 15))
+    }
+    if (viewModel.showViewAsDialog.value) {
+        viewAsDialog(config, onConfigChange, action { viewModel.showViewAsDialog.value = false })
+    }
+    if (viewModel.showSearchDialog.value) {
+        p8.a_2.h(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 0), action { viewModel.showSearchDialog.value = false }, cur(), 0)
+    }
+    if (viewModel.showGoToDialog.value) {
+        p8.a_2.s(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 1), action { viewModel.showGoToDialog.value = false }, cur(), 0)
+    }
+}
+
+/** The name pattern, as text or regular expression, to search the shown folder for. */
+internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
+    val context = LocalContext.current
+    val pattern = remember { state("") }
+    val regex = remember { state(false) }
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { PreferencesLambda(context, onResult, onDismiss, pattern, regex).b0(f0.w_2.current(), 0) },
+        dismissButton = { javaButton(onDismiss, FileKeys.fileKey5) },
+        title = { slot(FileKeys.fileKey6) },
+        text = { PreferenceContent(pattern, regex, 0).b0(f0.w_2.current(), 0) },
+    )
+}
+
+/** A path typed by hand to open. */
+internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
+    val context = LocalContext.current
+    val path = remember { state("") }
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = {
+            PreferencesLambda(context, onResult, FileManagerUtils.getDefaultPreferences(context), onDismiss, path).b0(f0.w_2.current(), 0)
+        },
+        dismissButton = { javaButton(onDismiss, FileKeys.fileKey9) },
+        title = { slot(FileKeys.fileKey10) },
+        text = { TextField(value = path.value, onValueChange = { path.value = it }, label = { slot(FileKeys.fileKey11) }) },
+    )
+}
+
+/** The name of a new folder or file in [dir]. */
+internal fun createDialog(dir: File, onDismiss: q8.a_2<*>, kind: EntryKind) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val name = remember { state("") }
+    // Set while the entry is being created; CreateEntryAction clears it when it fails.
+    val creating = remember { state(false) }
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = {
+            javaButton(action {
+                creating.value = true
+                scope.launch { CreateEntryAction(dir, context, kind, { onDismiss.invoke() }, name, creating)() }
+            }, FileKeys.fileKey1)
+        },
+        dismissButton = { javaButton(onDismiss, FileKeys.fileKey2) },
+        title = { Text(stringResource(if (kind == EntryKind.DIRECTORY) R.string.action_directory else R.string.action_file)) },
+        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.fileKey3) }) },
+    )
+}
+
+/** The new name of [file]. */
+internal fun renameDialog(file: File, onDismiss: q8.a_2<*>) {
+    val context = LocalContext.current
+    val name = remember(file) { state(file.name) }
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { ComposableLambda(context, file, onDismiss, name, 1).invoke(f0.w_2.current(), 0) },
+        dismissButton = { javaButton(onDismiss, FileKeys.fileKey13) },
+        title = { Text(stringResource(R.string.action_rename)) },
+        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.fileKey14) }) },
+    )
+}
+
+/** A label and a size. */
+internal fun valueRow(text: String, value: Long) {
+    val context = LocalContext.current
+    Row {
+        Text(text = text, modifier = Modifier.padding(end = 10.dp))
+        Text(text = Formatter.formatFileSize(context, value))
+    }
+}
+
+private fun labelled(label: Int, value: String) {
+    Row {
+        Text(text = stringResource(label), modifier = Modifier.padding(end = 10.dp))
+        Text(text = value)
+    }
+}
+
+private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.ok)) } },
+        title = { Text(entry.name) },
+        text = {
+            Column {
+                labelled(R.string.label_name, entry.name)
+                labelled(R.string.label_path, entry.path)
+                if (!entry.isDirectory) {
+                    p8.a_2.l(stringResource(R.string.pref_size), entry.size, f0.w_2.current(), 0, 0)
+                }
+                FileMetadata(entry.lastModified, -1L)
+            }
+        },
+    )
+}
+
+private fun sortDialog(config: FileConfiguration, onConfigChange: (FileConfiguration) -> Unit, onDismiss: q8.a_2<*>) {
+    val sort = remember { state(config.sortBy) }
+    val order = remember { state(config.sortOrder) }
+    val apply = object : app.functions.BiCallback<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            // Mask 115 keeps everything but the field and the order.
+            onConfigChange(FileConfiguration.copy(config, config.mode, p1 as SortField, p2 as SortOrder, 115))
+            return Unit
+        }
+    }
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { ComposableLambda(apply, sort, order, onDismiss).invoke(f0.w_2.current(), 0) },
+        dismissButton = { javaButton(onDismiss, FileKeys.fileKey19) },
+        title = { slot(FileKeys.fileKey20) },
+        text = { PreferenceContent(sort, order, 1).b0(f0.w_2.current(), 0) },
+    )
+}
+
+private fun viewAsDialog(config: FileConfiguration, onConfigChange: (FileConfiguration) -> Unit, onDismiss: q8.a_2<*>) {
+    val mode = remember { state(config.mode) }
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = {
+            javaButton(action {
+                DispatchingCallback(onConfigChange, 26, config).g0(mode.value)
+                onDismiss.invoke()
+            }, FileKeys.fileKey21)
+        },
+        dismissButton = { javaButton(onDismiss, FileKeys.fileKey22) },
+        title = { slot(FileKeys.fileKey23) },
+        text = {
+            Column {
+                // StateSetter 10/11 choose icons, 12/13 the list, 14/15 the tree.
+                listOf(ViewMode.ICONS to R.string.pref_icons, ViewMode.LIST to R.string.pref_list, ViewMode.TREE to R.string.pref_tree)
+                    .forEachIndexed { i, (value, label) ->
+                        val onRow = remember { StateSetter(mode, 10 + 2 * i) }
+                        val onButton = remember { StateSetter(mode, 11 + 2 * i) }
+                        Row(modifier = Modifier.clickable { onRow.invoke() }) {
+                            RadioButton(selected = mode.value == value, onClick = { onButton.invoke() })
+                            Text(stringResource(label))
+                        }
+                    }
+            }
+        },
+    )
+}
+
+// ---- APK install ---------------------------------------------------------------------------
+
+/**
+ * Installs the APK the view model holds; without the permission to install, sends the user to
+ * grant it and goes on when the activity resumes.
+ */
+internal fun installPendingApk(viewModel: BrowserViewModel) {
+    val file = viewModel.pendingAction.value ?: return
+    val context = LocalContext.current
+    val install = remember { DispatchingCallback(context, 25, viewModel.pendingAction) }
+    val asked = remember { state(false) }
+    val onResumed = remember { action { if (asked.value) install.g0(androidx.activity.result.b_2(0, null)) } }
+    ComposableFunctions.activityLifecycleEffect(null, onResumed, null, null, null, f0.w_2.current(), 0, 29)
+    LaunchedEffect(file) {
+        if (Build.VERSION.SDK_INT < 26 || context.packageManager.canRequestPackageInstalls()) {
+            install.g0(androidx.activity.result.b_2(0, null))
+        } else {
+            asked.value = true
+            (context as Activity).startActivity(
+                Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName)),
+            )
+        }
+    }
+}
+
+/** An entry to open: an APK goes to the installer, anything else to [open]. */
+internal fun openEntry(viewModel: BrowserViewModel, open: q8.c_2<*, *>): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val entry = p1 as StreamEntry
+        if (entry is LocalFileNode && entry.extension.equals("apk", ignoreCase = true)) {
+            RetryLambda(viewModel, entry, 0).n()
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (open as q8.c_2<Any?, Any?>).g0(entry)
+        }
+        return Unit
+    }
+}
+
+/** Starts the system installer for [file]. */
+internal fun installApk(context: Context, file: File) {
+    context.startActivity(
+        Intent(Intent.ACTION_VIEW)
+            .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION),
+    )
+}
+
+// ---- list ----------------------------------------------------------------------------------
+
+/** Shown in place of an empty list. */
+internal fun emptyText(text: String) {
+    Text(text = text, modifier = Modifier.padding(20.dp), style = MaterialTheme.typography.bodyMedium)
+}
