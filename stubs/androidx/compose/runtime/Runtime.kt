@@ -1,0 +1,115 @@
+// Stand-in for the Kotlin API of androidx.compose.runtime: plain functions on the composer of the running
+// composition (there is no Compose compiler plugin).
+@file:JvmName("RuntimeKt")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+@Target(
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.TYPE,
+    AnnotationTarget.TYPE_PARAMETER,
+    AnnotationTarget.PROPERTY_GETTER,
+)
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+typealias CompositionLocal<T> = f0.d0_2<T>
+
+typealias ProvidableCompositionLocal<T> = f0.e1_2<T>
+
+typealias DisposableEffectScope = f0.p0_2
+
+typealias DisposableEffectResult = f0.o0_2
+
+fun <T> mutableStateOf(value: T): f0.i1_2<T> = f0.i1_2(value)
+
+/** The value of this CompositionLocal where the caller is composed. */
+@Suppress("UNCHECKED_CAST")
+val <T> CompositionLocal<T>.current: T
+    @Composable get() = f0.w_2.current().consume(this) as T
+
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = f0.e1_2(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = f0.e1_2(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = f0.w_2.current()
+    composer.startProviders(values)
+    content()
+    composer.endProviders()
+}
+
+/** Each call site keeps its own slot: the group key is the class of its calculation lambda. */
+@Composable
+fun <T> remember(calculation: () -> T): T = rememberAt(emptyArray(), calculation)
+
+@Composable
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(keys, calculation)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberAt(keys: Array<out Any?>, calculation: () -> T): T {
+    val composer = f0.w_2.current()
+    composer.startGroup(calculation.javaClass.name.hashCode())
+    var changed = false
+    for (key in keys) changed = composer.changed(key) or changed
+    var value = composer.rememberedValue()
+    if (changed || value === runtime.ComposerImpl.EMPTY) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    composer.end(false)
+    return value as T
+}
+
+/** Composes block in a group keyed by the given values, so its state follows them. */
+@Composable
+fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    val composer = f0.w_2.current()
+    composer.startKeyGroup(if (keys.size == 1) keys[0] else keys.toList())
+    return block().also { composer.end(false) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    f0.w_2.current().launchedEffect(key1, block as Function2<*, *, *>)
+}
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    f0.w_2.current().launchedEffect(keys.toList(), block as Function2<*, *, *>)
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    f0.w_2.current().disposableEffect(key1, effect)
+}
+
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    f0.w_2.current().disposableEffect(keys.toList(), effect)
+}
+
+fun DisposableEffectScope.onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult =
+    DisposableEffectResult { onDisposeEffect() }
+
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    f0.w_2.current().afterPass(effect)
+}
+
+/** The composition's scope: its coroutines run on the main thread until the composition ends. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = f0.w_2.current().scope

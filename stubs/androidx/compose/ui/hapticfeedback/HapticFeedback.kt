@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback and HapticFeedbackType.
+package androidx.compose.ui.hapticfeedback
+
+interface HapticFeedback {
+    fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
+}
+
+class HapticFeedbackType(val value: Int) {
+    companion object {
+        val LongPress = HapticFeedbackType(0)
+        val TextHandleMove = HapticFeedbackType(9)
+    }
+}

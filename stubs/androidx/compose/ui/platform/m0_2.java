@@ -1,0 +1,6 @@
+// Stand-in for the holder of androidx.compose.ui.platform.LocalConfiguration (renamed).
+package androidx.compose.ui.platform;
+
+public final class m0_2 {
+    public static final f0.e1_2<android.content.res.Configuration> a = AndroidCompositionLocals.LocalConfiguration;
+}

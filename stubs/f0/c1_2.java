@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed).
+package f0;
+
+public interface c1_2<T> extends b3_2<T> {
+    void setValue(T value);
+}

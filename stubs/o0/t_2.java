@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed): a list whose changes schedule a
+// re-run of the live compositions; readers on other threads see whole copies.
+package o0;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class t_2<E> extends AbstractList<E> implements RandomAccess {
+    private final CopyOnWriteArrayList<E> items = new CopyOnWriteArrayList<>();
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public E set(int index, E element) {
+        E old = items.set(index, element);
+        f0.w_2.stateChanged();
+        return old;
+    }
+
+    @Override
+    public void add(int index, E element) {
+        items.add(index, element);
+        f0.w_2.stateChanged();
+    }
+
+    @Override
+    public E remove(int index) {
+        E old = items.remove(index);
+        f0.w_2.stateChanged();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        items.clear();
+        f0.w_2.stateChanged();
+    }
+}
