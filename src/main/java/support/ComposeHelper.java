@@ -1,0 +1,13 @@
+// Composables of the program with library members among them. Stand-ins for library code: composableLambda
+// (Compose's composableLambdaInstance) and throwNotComposing (invalidApplier).
+package support;
+
+public final class ComposeHelper {
+    public static composition.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return new m0.c_2(key, block);
+    }
+
+    public static void throwNotComposing() {
+        r8.h_2.Z0();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline that closes four groups (the tail of inline Row, Column and Box).
+package a;
+
+public final class f_2 {
+    public static void I(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+}

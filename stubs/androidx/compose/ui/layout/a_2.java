@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (renamed); n is materializerOf.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    /** The block that, invoked with (updater, composer, changed), puts modifier on the current node. */
+    public static m0.c_2 n(Object modifier) {
+        return new m0.c_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).currentNode().setModifier(modifier);
+            return e8.j_2.a;
+        });
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8 outline of inline Layout: runs the materializer, then opens the content group.
+package wa;
+
+public final class c_2 {
+    public static void a(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        ((runtime.ComposerImpl) composer).startGroup(key);
+    }
+}
