@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (renamed).
+package i1;
+
+public interface m0_2 {
+    Object getLayoutDirection();
+}
