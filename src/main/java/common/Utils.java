@@ -1,4 +1,4 @@
-// Merged class. checkNotNullParameter stands in for kotlin.jvm.internal.Intrinsics.
+// Merged class. checkNotNullParameter stands in for kotlin.jvm.internal.Intrinsics; emptyText is the file manager's own.
 package common;
 
 public final class Utils {
@@ -7,5 +7,10 @@ public final class Utils {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Shown in place of an empty list. */
+    public static void emptyText(String text, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.filemanager.BrowserComposablesKt.emptyText(text);
     }
 }

@@ -1,4 +1,5 @@
-// Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, N0 for kotlinx.coroutines launch.
+// Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, N0 for kotlinx.coroutines launch;
+// a, h, s, n, o, r and l are the file manager's own.
 package p8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,5 +36,42 @@ public final class a_2 {
         }
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    // The file manager's own composables (the composer and change flags are not needed).
+
+    /** A top-bar icon button. */
+    public static void a(Object icon, String label, q8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.filemanager.BrowserComposablesKt.topBarButton((androidx.compose.ui.graphics.vector.ImageVector) icon, label, onClick);
+    }
+
+    /** The search dialog. */
+    public static void h(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.filemanager.BrowserComposablesKt.searchDialog(onResult, onDismiss);
+    }
+
+    /** The go-to dialog. */
+    public static void s(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.filemanager.BrowserComposablesKt.goToDialog(onResult, onDismiss);
+    }
+
+    /** The new-folder dialog. */
+    public static void n(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.filemanager.BrowserComposablesKt.createDialog(dir, onDismiss, app.filemanager.ui.EntryKind.DIRECTORY);
+    }
+
+    /** The new-file dialog. */
+    public static void o(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.filemanager.BrowserComposablesKt.createDialog(dir, onDismiss, app.filemanager.ui.EntryKind.FILE);
+    }
+
+    /** The rename dialog. */
+    public static void r(java.io.File file, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.filemanager.BrowserComposablesKt.renameDialog(file, onDismiss);
+    }
+
+    /** A label and a size. */
+    public static void l(String text, long value, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.filemanager.BrowserComposablesKt.valueRow(text, value);
     }
 }

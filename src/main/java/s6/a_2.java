@@ -1,4 +1,5 @@
-// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf.
+// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf;
+// p and q are the file manager's own.
 package s6;
 
 import java.util.List;
@@ -13,5 +14,15 @@ public final class a_2 {
 
     public static List f0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** A tree slot shown as a list. */
+    public static void p(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ui.UiUtils.renderFlat(frame, items, content, composer, changed);
+    }
+
+    /** A tree slot shown as a grid. */
+    public static void q(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ui.UiUtils.renderFolded(frame, items, content, composer, changed);
     }
 }

@@ -16,6 +16,9 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -37,6 +40,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.compose.DispatchingCallback
 import app.composables.ComposableFunctions
@@ -64,6 +68,7 @@ import app.menu.MenuItem
 import app.menu.PathNodes
 import app.menu.StateSetter
 import app.menu.SwitchState
+import app.scroll.coroutines.TreeItemsContent
 import app.scroll.coroutines.ViewMode
 import app.ui3.ScreenContentLambda
 import com.qamar.filemanager.R
@@ -100,8 +105,14 @@ internal fun javaButton(onClick: q8.a_2<*>, label: Any) {
     r8.h_2.e(onClick, null, false, null, null, null, null, null, null, label, f0.w_2.current(), 805306368, 510)
 }
 
+/** A one-argument callback of the type the program's lambdas expect. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> state(value: T): f0.i1_2<T> = mutableStateOf(value) as f0.i1_2<T>
+internal fun <T> callback(block: (T) -> Unit): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        block(p1 as T)
+        return Unit
+    }
+}
 
 /** The first selected entry, else the shown folder. */
 private fun BrowserViewModel.target(): StreamEntry = (p8.b_2.F(this).firstOrNull() as StreamEntry?) ?: node
@@ -112,6 +123,9 @@ private fun BrowserViewModel.target(): StreamEntry = (p8.b_2.F(this).firstOrNull
 internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: q8.a_2<*>) {
     DropdownMenuItem(text = text, leadingIcon = icon, onClick = { ClickAction(switchState, 0, action).n() })
 }
+
+/** Opens the dialog [flag] shows. */
+internal fun openFlag(flag: f0.c1_2): q8.a_2<Any?> = action { flag.setValue(true) }
 
 internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) {
     val text = stringResource(label)
@@ -221,7 +235,7 @@ internal fun pasteButton(viewModel: BrowserViewModel) {
 internal fun browserDialogs(
     viewModel: BrowserViewModel,
     config: FileConfiguration,
-    onConfigChange: (FileConfiguration) -> Unit,
+    onConfigChange: q8.c_2<Any?, Any?>,
     newFile: f0.c1_2,
     dir: File,
 ) {
@@ -258,8 +272,8 @@ internal fun browserDialogs(
 /** The name pattern, as text or regular expression, to search the shown folder for. */
 internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
     val context = LocalContext.current
-    val pattern = remember { state("") }
-    val regex = remember { state(false) }
+    val pattern = remember { mutableStateOf("") }
+    val regex = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { PreferencesLambda(context, onResult, onDismiss, pattern, regex).b0(f0.w_2.current(), 0) },
@@ -272,7 +286,7 @@ internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
 /** A path typed by hand to open. */
 internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
     val context = LocalContext.current
-    val path = remember { state("") }
+    val path = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = {
@@ -288,9 +302,9 @@ internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
 internal fun createDialog(dir: File, onDismiss: q8.a_2<*>, kind: EntryKind) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val name = remember { state("") }
+    val name = remember { mutableStateOf("") }
     // Set while the entry is being created; CreateEntryAction clears it when it fails.
-    val creating = remember { state(false) }
+    val creating = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = {
@@ -308,7 +322,7 @@ internal fun createDialog(dir: File, onDismiss: q8.a_2<*>, kind: EntryKind) {
 /** The new name of [file]. */
 internal fun renameDialog(file: File, onDismiss: q8.a_2<*>) {
     val context = LocalContext.current
-    val name = remember(file) { state(file.name) }
+    val name = remember(file) { mutableStateOf(file.name) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { ComposableLambda(context, file, onDismiss, name, 1).invoke(f0.w_2.current(), 0) },
@@ -352,13 +366,13 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
     )
 }
 
-private fun sortDialog(config: FileConfiguration, onConfigChange: (FileConfiguration) -> Unit, onDismiss: q8.a_2<*>) {
-    val sort = remember { state(config.sortBy) }
-    val order = remember { state(config.sortOrder) }
+private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: q8.a_2<*>) {
+    val sort = remember { mutableStateOf(config.sortBy) }
+    val order = remember { mutableStateOf(config.sortOrder) }
     val apply = object : app.functions.BiCallback<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             // Mask 115 keeps everything but the field and the order.
-            onConfigChange(FileConfiguration.copy(config, config.mode, p1 as SortField, p2 as SortOrder, 115))
+            onConfigChange.g0(FileConfiguration.copy(config, config.mode, p1 as SortField, p2 as SortOrder, 115))
             return Unit
         }
     }
@@ -371,8 +385,8 @@ private fun sortDialog(config: FileConfiguration, onConfigChange: (FileConfigura
     )
 }
 
-private fun viewAsDialog(config: FileConfiguration, onConfigChange: (FileConfiguration) -> Unit, onDismiss: q8.a_2<*>) {
-    val mode = remember { state(config.mode) }
+private fun viewAsDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: q8.a_2<*>) {
+    val mode = remember { mutableStateOf(config.mode) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = {
@@ -410,7 +424,7 @@ internal fun installPendingApk(viewModel: BrowserViewModel) {
     val file = viewModel.pendingAction.value ?: return
     val context = LocalContext.current
     val install = remember { DispatchingCallback(context, 25, viewModel.pendingAction) }
-    val asked = remember { state(false) }
+    val asked = remember { mutableStateOf(false) }
     val onResumed = remember { action { if (asked.value) install.g0(androidx.activity.result.b_2(0, null)) } }
     ComposableFunctions.activityLifecycleEffect(null, onResumed, null, null, null, f0.w_2.current(), 0, 29)
     LaunchedEffect(file) {
@@ -446,6 +460,24 @@ internal fun installApk(context: Context, file: File) {
             .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION),
     )
+}
+
+// ---- theme, title, list -------------------------------------------------------------------
+
+/** The app's colours around [content]. */
+internal fun appTheme(colorScheme: ColorScheme, content: q8.e_2<*, *, *>) {
+    MaterialTheme(colorScheme = colorScheme) { content.invoke(f0.w_2.current(), 0) }
+}
+
+internal fun title(text: String) {
+    Text(text = text, maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+/** The icon view: the entries in a grid. */
+internal fun renderGrid(items: ArrayList<Any?>, content: q8.j_2<*, *, *, *, *, *, *, *, *>) {
+    LazyVerticalGrid(columns = GridCells.Adaptive(100.dp)) {
+        items(items.size) { index -> TreeItemsContent(items, content, 0).R(this, index, f0.w_2.current(), 0) }
+    }
 }
 
 // ---- list ----------------------------------------------------------------------------------

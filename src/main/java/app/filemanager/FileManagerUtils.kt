@@ -123,7 +123,7 @@ object FileManagerUtils {
         val node = viewModel.node
         // Entries that are not plain files wait here until OpenFileAction has copied them out.
         val pendingEntry = remember { mutableStateOf<StreamEntry?>(null) }
-        val onOpenEntry = remember(onOpenFile) { DispatchingCallback(onOpenFile, 27, pendingEntry) }
+        val onOpenEntry = remember(onOpenFile) { openEntry(viewModel, DispatchingCallback(callback(onOpenFile), 27, pendingEntry)) }
         pendingEntry.value?.let { entry ->
             LaunchedEffect(entry) { OpenFileAction(context as Activity, onOpenFile, pendingEntry)() }
         }
@@ -166,7 +166,7 @@ object FileManagerUtils {
             @Suppress("UNCHECKED_CAST")
             DisposableEffect(node, DispatchingCallback(node, 2, ActionLambda(viewModel, 18)) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
         }
-        browserDialogs(viewModel, config, onConfigChange, newFile, dir)
+        browserDialogs(viewModel, config, callback(onConfigChange), newFile, dir)
         installPendingApk(viewModel)
     }
 

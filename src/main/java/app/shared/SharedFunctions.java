@@ -1,4 +1,5 @@
-// Merged class. checkNotNullParameter, areEqual and compareValues stand in for kotlin.jvm.internal.Intrinsics.
+// Merged class. checkNotNullParameter, areEqual and compareValues stand in for kotlin.jvm.internal.Intrinsics; title is the
+// file manager's own.
 package app.shared;
 
 public final class SharedFunctions {
@@ -15,5 +16,10 @@ public final class SharedFunctions {
 
     public static int compareValues(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** A screen title. */
+    public static void title(String text, f0.i_2 composer, int changed, int defaults) {
+        app.filemanager.BrowserComposablesKt.title(text);
     }
 }

@@ -33,6 +33,11 @@ class BrowserViewModel(
 
     val history = mutableStateOf<BackKey?>(null)
 
+    // The dialogs the overflow menu opens besides those above.
+    @JvmField val showSearchDialog = mutableStateOf(false)
+    @JvmField val showGoToDialog = mutableStateOf(false)
+    @JvmField val showViewAsDialog = mutableStateOf(false)
+
     val snapshotEntries = o0.t_2()
 
     val mode: BrowseMode
