@@ -26,7 +26,7 @@ import functions.Function3;
 
 import layout.MeasurePolicy;
 
-import menu.SettingsScope;
+import app.menu.NodeScope;
 
 import node.ComposeNode;
 import node.ComposeNodeFns;
@@ -209,7 +209,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
             // This body has no skip check, so the three sections are emitted on every invocation.
             // They come in this order, and each gets the same scope and composer.
             case 1:
-                SettingsScope settingsScope = (SettingsScope) obj;
+                NodeScope settingsScope = (NodeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkParameter(settingsScope, "$this$Settings");

@@ -10,7 +10,7 @@ import runtime.Holder;
 
 import subcompose.SubcomposeState;
 
-import menu.MenuScope;
+import app.menu.NodeScope;
 
 import app.filemanager.FileManagerUtils;
 
@@ -148,7 +148,7 @@ public final class ComposeSlotLambda extends LambdaImpl implements Function2 {
                 SectionKt.section((SectionSpec) this.arg, (Function0) this.arg1, (ItemSpec) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 6:
-                FileManagerUtils.showSettingsSection((MenuScope) this.arg1, (String) this.arg, (Function3) this.arg2, (Function1) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                FileManagerUtils.showSettingsSection((NodeScope) this.arg1, (String) this.arg, (Function3) this.arg2, (Function1) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             default:
                 FileManagerUtils.showMenuItem((Function2) this.content, (Function2) this.arg, (Function2) this.arg2, (Function0) this.arg1, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
