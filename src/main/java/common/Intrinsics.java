@@ -1,6 +1,19 @@
 // Merged class. checkParameter, areEqual and checkNotNull stand in for kotlin.jvm.internal.Intrinsics.
 package common;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.filemanager.FileManagerUtils;
+import app.menu.BooleanPreferenceListener;
+import app.menu.EffectComposable;
+import app.menu.NodeScope;
+import app.menu.SettingsKt;
+import app.menu.StringPreferenceListener;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -15,5 +28,37 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** The string preference key, followed while the caller stays in the composition. */
+    public static runtime.PreferenceState rememberPreferenceState(Context context, String key, String defaultValue, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberPreference(context, preferences -> preferences.getString(key, defaultValue),
+                (state, preferences) -> new StringPreferenceListener(key, state, preferences, key, defaultValue), composer);
+    }
+
+    /** The boolean preference key (false when unset), followed likewise. */
+    public static runtime.PreferenceState rememberPreferenceFlag(Context context, String key, androidx.compose.runtime.Composer composer) {
+        return rememberPreference(context, preferences -> preferences.getBoolean(key, false),
+                (state, preferences) -> new BooleanPreferenceListener(key, state, preferences, key), composer);
+    }
+
+    private static runtime.PreferenceState rememberPreference(Context context, Function<SharedPreferences, Object> read,
+            BiFunction<f0.c1_2, SharedPreferences, SharedPreferences.OnSharedPreferenceChangeListener> listener, androidx.compose.runtime.Composer composer) {
+        SharedPreferences preferences = FileManagerUtils.getDefaultPreferences(context);
+        f0.w_2 composerImpl = (f0.w_2) composer;
+        composerImpl.startGroup(-1496357713);
+        Object state = composerImpl.rememberedValue();
+        if (state == runtime.ComposerImpl.EMPTY) {
+            state = new f0.i1_2<>(read.apply(preferences));
+            composerImpl.updateRememberedValue(state);
+        }
+        // The listener registered first stays registered (the cleanup holds it) until the state leaves.
+        composerImpl.disposableEffect(state, new EffectComposable(preferences, 2, listener.apply((f0.c1_2) state, preferences)));
+        composerImpl.end(false);
+        return (runtime.PreferenceState) state;
+    }
+
+    public static void showSettingsSection(NodeScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsKt.appearanceSection(scope);
     }
 }

@@ -10,4 +10,8 @@ public final class ComposeHelper {
     public static void throwNotComposing() {
         r8.h_2.Z0();
     }
+
+    public static void showSettingsExtras(app.menu.NodeScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        app.menu.SettingsKt.aboutSection(scope);
+    }
 }

@@ -1,24 +1,28 @@
 package app.menu
 
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import app.filemanager.FileManagerUtils
 import app.paths.NodePath
+import app.settings.AppPreferences
+import app.settings.DarkMode
 import app.settings.LambdaRegistry
-import f0.c1_2
+import com.qamar.filemanager.R
 
 /**
  * The settings screen: a top bar with the title and a back arrow that runs [onBack], over the
- * list that [common.FooterHolder.showFooter] shows.
+ * list that common.FooterHolder.showFooter shows.
  */
 @Suppress("UNCHECKED_CAST")
-@Composable
 fun SettingsScreen(onBack: () -> Unit) {
     val composer = f0.w_2.current()
     Scaffold(
@@ -33,9 +37,17 @@ fun SettingsScreen(onBack: () -> Unit) {
     ) { padding -> (LambdaRegistry.paddedContent as Function3<Any?, Any?, Any?, Any?>)(padding, composer, 0) }
 }
 
-/** A composable slot for the nodes, which hold their slots as q8.e_2. */
+/** A composable slot, as the nodes hold them. */
 internal fun slot(body: () -> Unit): q8.e_2<Any?, Any?, Any?> = object : q8.e_2<Any?, Any?, Any?> {
     override fun b0(p1: Any?, p2: Any?): Any? {
+        body()
+        return Unit
+    }
+}
+
+/** A click action, as the nodes hold them. */
+internal fun action(body: () -> Unit): q8.a_2<Any?> = object : q8.a_2<Any?> {
+    override fun n(): Any? {
         body()
         return Unit
     }
@@ -50,19 +62,46 @@ internal fun nodeFactory(build: (NodePath) -> SortableNode): q8.c_2<Any?, Any?> 
  * Keeps the node that [factory] builds for the scope's path in the scope's list while this call
  * stays in the composition. A new factory swaps the node in place, keeping its position.
  */
-@Composable
 internal fun addNode(scope: NodeScope, factory: q8.c_2<Any?, Any?>) {
     val screen = scope as ScreenNodes
-    val current = remember(screen) { mutableStateOf(factory) } as c1_2
-    val node = remember(screen) { mutableStateOf(factory.g0(screen.path)) } as c1_2
-    DisposableEffect(screen) { EffectComposable(screen, 3, node).invoke(this) as DisposableEffectResult }
-    LaunchedEffect(factory) { NodeSelectCoroutine(factory, screen, current, node, null).j(Unit) }
+    val current = remember(screen) { mutableStateOf(factory) }
+    val node = remember(screen) { mutableStateOf(factory.g0(screen.path)) }
+    val composer = f0.w_2.current()
+    composer.disposableEffect(screen, EffectComposable(screen, 3, node))
+    composer.launchedEffect(factory, NodeSelectCoroutine(factory, screen, current, node, null))
 }
 
-/** A click action, as the nodes hold them. */
-internal fun action(body: () -> Unit): q8.a_2<Any?> = object : q8.a_2<Any?> {
-    override fun n(): Any? {
-        body()
-        return Unit
-    }
+/** common.Intrinsics.showSettingsSection: dark mode on, off or following the system, on a screen of its own. */
+fun appearanceSection(scope: NodeScope) {
+    val composer = f0.w_2.current()
+    FileManagerUtils.settingsItem(scope, stringResource(R.string.pref_appearance), 0, { inner, _, _ ->
+        val name = stringResource(R.string.pref_dark_mode)
+        key(name) { addNode(inner as NodeScope, remember { nodeFactory { CategoryNode(name, it, 1) } }) }
+        val context = LocalContext.current
+        val current = AppPreferences.getDarkMode(composer)
+        for ((mode, label) in listOf(DarkMode.ON to R.string.pref_dark_mode_on, DarkMode.OFF to R.string.pref_dark_mode_off, DarkMode.AUTO to R.string.pref_dark_mode_auto)) {
+            key(mode) {
+                val select = remember {
+                    action { FileManagerUtils.getDefaultPreferences(context).edit().putString("com.alif.filemanager.pref.dark_mode", mode.key).apply() }
+                }
+                val radio = remember(current) { slot { RadioButton(selected = current == mode, onClick = { select.n() }) } }
+                FileManagerUtils.showClickableItem(inner as NodeScope, stringResource(label), null, radio, 1, select, composer, 0, 0)
+            }
+        }
+    }, composer, 0, 0)
+}
+
+/** support.ComposeHelper.showSettingsExtras: the last group of the first screen, the program's version. */
+fun aboutSection(scope: NodeScope) {
+    val composer = f0.w_2.current()
+    val name = stringResource(R.string.pref_about)
+    key(name) { addNode(scope, remember { nodeFactory { CategoryNode(name, it, -1) } }) }
+    val context = LocalContext.current
+    val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
+    FileManagerUtils.showClickableItem(scope, stringResource(R.string.pref_version), version, null, -1, remember { action {} }, composer, 0, 0)
+}
+
+/** app.shared.SharedFunctions.title: the title of the settings screen being shown. */
+fun screenTitle(text: String) {
+    Text(text, fontWeight = FontWeight.Bold)
 }

@@ -16,4 +16,8 @@ public final class SharedFunctions {
     public static int compareValues(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    public static void title(String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.menu.SettingsKt.screenTitle(text);
+    }
 }
