@@ -36,7 +36,7 @@ object FooterHolder {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showFooter(composer: Composer, changed: Int) {
-        val root = remember { ScreenNodes(NodePath(), o0.t_2()) }
+        val root = remember { ScreenNodes(NodePath.ROOT, o0.t_2<Any?>()) }
         val screen = remember { mutableStateOf<Screen?>(null) }
         val onSelect = remember {
             object : q8.e_2<Any?, Any?, Any?> {

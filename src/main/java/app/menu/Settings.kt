@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.filemanager.FileManagerUtils
+import app.filemanager.action
+import app.filemanager.content2
 import app.paths.NodePath
 import app.settings.AppPreferences
 import app.settings.DarkMode
@@ -35,22 +37,6 @@ fun SettingsScreen(onBack: () -> Unit) {
             )
         },
     ) { padding -> (LambdaRegistry.paddedContent as Function3<Any?, Any?, Any?, Any?>)(padding, composer, 0) }
-}
-
-/** A composable slot, as the nodes hold them. */
-internal fun slot(body: () -> Unit): q8.e_2<Any?, Any?, Any?> = object : q8.e_2<Any?, Any?, Any?> {
-    override fun b0(p1: Any?, p2: Any?): Any? {
-        body()
-        return Unit
-    }
-}
-
-/** A click action, as the nodes hold them. */
-internal fun action(body: () -> Unit): q8.a_2<Any?> = object : q8.a_2<Any?> {
-    override fun n(): Any? {
-        body()
-        return Unit
-    }
 }
 
 /** Builds a node for the path it is given, as NodeSelectCoroutine expects. */
@@ -84,7 +70,7 @@ fun appearanceSection(scope: NodeScope) {
                 val select = remember {
                     action { FileManagerUtils.getDefaultPreferences(context).edit().putString("com.alif.filemanager.pref.dark_mode", mode.key).apply() }
                 }
-                val radio = remember(current) { slot { RadioButton(selected = current == mode, onClick = { select.n() }) } }
+                val radio = remember(current) { content2 { RadioButton(selected = current == mode, onClick = { select.n() }) } }
                 FileManagerUtils.showClickableItem(inner as NodeScope, stringResource(label), null, radio, 1, select, composer, 0, 0)
             }
         }
