@@ -40,7 +40,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.compose.DispatchingCallback
 import app.composables.ComposableFunctions
@@ -462,15 +461,11 @@ internal fun installApk(context: Context, file: File) {
     )
 }
 
-// ---- theme, title, list -------------------------------------------------------------------
+// ---- theme and list -------------------------------------------------------------------
 
 /** The app's colours around [content]. */
 internal fun appTheme(colorScheme: ColorScheme, content: q8.e_2<*, *, *>) {
     MaterialTheme(colorScheme = colorScheme) { content.invoke(f0.w_2.current(), 0) }
-}
-
-internal fun title(text: String) {
-    Text(text = text, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
 /** The icon view: the entries in a grid. */

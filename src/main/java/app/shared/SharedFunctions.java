@@ -1,5 +1,4 @@
-// Merged class. checkNotNullParameter, areEqual and compareValues stand in for kotlin.jvm.internal.Intrinsics; title is the
-// file manager's own.
+// Merged class. checkNotNullParameter, areEqual and compareValues stand in for kotlin.jvm.internal.Intrinsics.
 package app.shared;
 
 public final class SharedFunctions {
@@ -18,8 +17,7 @@ public final class SharedFunctions {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    /** A screen title. */
-    public static void title(String text, f0.i_2 composer, int changed, int defaults) {
-        app.filemanager.BrowserComposablesKt.title(text);
+    public static void title(String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.menu.SettingsKt.screenTitle(text);
     }
 }
