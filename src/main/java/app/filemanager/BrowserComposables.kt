@@ -60,7 +60,6 @@ import app.filemanager.ui.SortField
 import app.filemanager.ui.SortOrder
 import app.filemanager.ui.StreamEntry
 import app.menu.ClickAction
-import app.menu.EffectComposable
 import app.menu.FileMetadata
 import app.menu.MenuEntry
 import app.menu.MenuItem
@@ -163,16 +162,6 @@ private fun nestedMenu(switchState: SwitchState, title: Int, content: kotlin.jvm
             )
         }
     }
-}
-
-/** An item of a nested menu; bit 4 of [default] leaves [enabled] at its default, true. */
-internal fun menuItem(pathNodes: PathNodes, text: Int, icon: Any?, trailing: Any?, order: Int, enabled: Boolean, onClick: Function0<*>, default: Int) {
-    val item = MenuItem(
-        stringResource(text), icon as kotlin.jvm.functions.Function2<*, *, *>?, trailing as kotlin.jvm.functions.Function2<*, *, *>?,
-        enabled || default and 16 != 0, onClick, pathNodes.path, order,
-    )
-    @Suppress("UNCHECKED_CAST")
-    DisposableEffect(item, EffectComposable(item, 1, pathNodes) as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 // ---- storage menu (the "-" breadcrumb) -----------------------------------------------------
