@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3's Icon (renamed; b is Icon(ImageVector, ...)).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(vector.ImageVector icon, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int mask) {
+        icon(composer, "Icon", icon.name, contentDescription, modifier);
+    }
+
+    /** An Icon or Image node: text is the picture's name, description what a reader is told. */
+    public static void icon(Composer composer, String kind, String name, String contentDescription, Object modifier) {
+        f0.w_2 c = (f0.w_2) composer;
+        LayoutNode node = c.startNode(kind);
+        node.text = name;
+        node.description = contentDescription;
+        node.setModifier(modifier);
+        c.endNode();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.material3's Checkbox (renamed; c and d are its stroke and corner sizes in dp).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class q0_2 {
+    public static final float c = 2f;
+    public static final float d = 2f;
+
+    private q0_2() {
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
+    public static void a(boolean checked, q8.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Composer composer, int changed, int mask) {
+        toggle(composer, "Checkbox", checked, onCheckedChange, null, modifier, (mask & 8) != 0 || enabled);
+    }
+
+    /** A Checkbox, Switch or RadioButton node: the state a person sees and the handler a toggle runs. */
+    public static void toggle(Composer composer, String kind, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
+        f0.w_2 c = (f0.w_2) composer;
+        LayoutNode node = c.startNode(kind);
+        node.checked = checked;
+        node.enabled = enabled;
+        node.setModifier(modifier);
+        if (enabled) {
+            node.onCheckedChange = onCheckedChange;
+            if (onClick != null) {
+                node.onClick = onClick;
+            }
+        }
+        c.endNode();
+    }
+}

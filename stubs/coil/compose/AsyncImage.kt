@@ -1,0 +1,7 @@
+// Stand-in for coil.compose.AsyncImage: an Image node (nothing is loaded or drawn).
+package coil.compose
+
+import androidx.compose.ui.Modifier
+
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) =
+    androidx.compose.material3.g1_2.icon(f0.w_2.current(), "Image", null, contentDescription, modifier)

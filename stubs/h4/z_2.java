@@ -1,0 +1,9 @@
+// Stand-in for a material-icons cache field (renamed): the built Filled.KeyboardArrowDown vector.
+package h4;
+
+public final class z_2 {
+    public static z0.f_2 b;
+
+    private z_2() {
+    }
+}

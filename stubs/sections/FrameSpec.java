@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties (an invented spelling).
+package sections;
+
+public class FrameSpec {
+}

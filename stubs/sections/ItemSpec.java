@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties (an invented spelling).
+package sections;
+
+public class ItemSpec {
+}

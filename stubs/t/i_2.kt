@@ -1,0 +1,74 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed; O1 is items): the scope of every lazy list and grid.
+package t
+
+import androidx.compose.foundation.layout.emit
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+
+/** One item scope for lists and grids alike. */
+private object ItemScope : c_2, u.m_2
+
+/** Records the items a list's content declares; [compose] then composes every one of them at once. */
+@Suppress("UNCHECKED_CAST")
+class i_2 : w_2 {
+    private class Interval(val count: Int, val key: ((Int) -> Any?)?, val content: (Int, f0.w_2) -> Unit)
+
+    private val intervals = ArrayList<Interval>()
+
+    /** items(count, key, contentType, itemContent) with a compiled itemContent(scope, index, composer, changed). */
+    fun O1(count: Int, key: q8.c_2<*, *>?, contentType: q8.c_2<*, *>?, itemContent: Any) {
+        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val keyOf = key as Function1<Any?, Any?>?
+        intervals += Interval(count, keyOf?.let { k -> { i: Int -> k(i) } }) { i, c -> content(ItemScope, i, c, 0) }
+    }
+
+    override fun item(key: Any?, contentType: Any?, content: androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) {
+        intervals += Interval(1, key?.let { { _: Int -> it } }) { _, _ -> ItemScope.content() }
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
+        intervals += Interval(count, key) { i, _ -> ItemScope.itemContent(i) }
+    }
+
+    private val grid = object : LazyGridScope {
+        override fun item(key: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
+            intervals += Interval(1, key?.let { { _: Int -> it } }) { _, _ -> ItemScope.content() }
+        }
+
+        override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyGridItemScope.(Int) -> Unit) {
+            intervals += Interval(count, key) { i, _ -> ItemScope.itemContent(i) }
+        }
+    }
+
+    /** Composes every item, each in a group keyed by its key, or by its position when it has none. */
+    private fun compose(composer: f0.w_2) {
+        var position = 0
+        for (interval in intervals) {
+            for (i in 0 until interval.count) {
+                composer.startKeyGroup(interval.key?.invoke(i) ?: position)
+                interval.content(i, composer)
+                composer.end(false)
+                position++
+            }
+        }
+    }
+
+    companion object {
+        /** LazyColumn / LazyRow: a List node holding all the items [content] declares. */
+        @JvmStatic
+        fun list(modifier: Any?, content: (i_2) -> Any?, composer: androidx.compose.runtime.Composer) {
+            val scope = i_2()
+            content(scope)
+            emit("List", modifier) { scope.compose(composer as f0.w_2) }
+        }
+
+        /** LazyVerticalGrid: a List node holding all the cells [content] declares. */
+        @JvmStatic
+        fun grid(modifier: Any?, content: (LazyGridScope) -> Unit) {
+            val scope = i_2()
+            content(scope.grid)
+            emit("List", modifier) { scope.compose(f0.w_2.current()) }
+        }
+    }
+}
