@@ -1,16 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (renamed).
+// Stand-in for androidx.compose.runtime.CompositionLocal (renamed); the Kotlin class of that name implements it.
 package f0;
 
-import kotlin.jvm.functions.Function0;
-
-public class d0_2<T> {
-    private final Function0<? extends T> defaultFactory;
-
-    public d0_2(Function0<? extends T> defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    public T defaultValue() {
-        return defaultFactory.invoke();
-    }
+public interface d0_2 {
+    Object defaultValue();
 }

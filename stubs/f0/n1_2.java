@@ -20,7 +20,7 @@ public final class n1_2 implements runtime.ScopeState {
         return new n1_2(map);
     }
 
-    public Object get(d0_2<?> local) {
+    public Object get(d0_2 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }

@@ -301,7 +301,7 @@ public class ComposerImpl implements Composer, app.compose.runtime.ComposerState
     }
 
     public Object consume(Object local) {
-        return locals.get((f0.d0_2<?>) local);
+        return locals.get((f0.d0_2) local);
     }
 
     /** Provides values to everything composed until the matching endProviders. */

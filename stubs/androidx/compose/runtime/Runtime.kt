@@ -23,22 +23,11 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-typealias CompositionLocal<T> = f0.d0_2<T>
-
-typealias ProvidableCompositionLocal<T> = f0.e1_2<T>
-
 typealias DisposableEffectScope = f0.p0_2
 
 typealias DisposableEffectResult = f0.o0_2
 
 fun <T> mutableStateOf(value: T): f0.i1_2<T> = f0.i1_2(value)
-
-/** The value of this CompositionLocal where the caller is composed. */
-@Suppress("UNCHECKED_CAST")
-val <T> CompositionLocal<T>.current: T
-    @Composable get() = f0.w_2.current().consume(this) as T
-
-infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = f0.e1_2(defaultFactory)
 

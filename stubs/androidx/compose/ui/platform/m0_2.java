@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class m0_2 {
-    public static final f0.e1_2<android.content.res.Configuration> a = AndroidCompositionLocals.LocalConfiguration;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> a = AndroidCompositionLocals.LocalConfiguration;
 }
