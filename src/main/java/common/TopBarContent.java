@@ -1,4 +1,5 @@
-// The app's top-bar composables; topBar stands in for androidx.compose.material3's MaterialTheme.
+// The app's top-bar composables; topBar stands in for androidx.compose.material3's MaterialTheme, the rest
+// are the file manager's own.
 package common;
 
 import androidx.compose.material3.p4_2;
@@ -19,5 +20,20 @@ public final class TopBarContent {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Selection mode: details of the selected entry. */
+    public static void navigationIcon(app.filemanager.ui.BrowserViewModel viewModel, Composer composer, int changed) {
+        app.filemanager.BrowserComposablesKt.detailsButton(viewModel);
+    }
+
+    /** Selection mode: rename and delete. */
+    public static void actionsRow(app.filemanager.ui.BrowserViewModel viewModel, Composer composer, int changed) {
+        app.filemanager.BrowserComposablesKt.selectionActions(viewModel);
+    }
+
+    /** Paste mode: paste into the shown folder. */
+    public static void overflowMenu(app.filemanager.ui.BrowserViewModel viewModel, Composer composer, int changed) {
+        app.filemanager.BrowserComposablesKt.pasteButton(viewModel);
     }
 }
