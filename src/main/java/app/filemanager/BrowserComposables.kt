@@ -25,7 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ContentPaste
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
@@ -100,7 +100,7 @@ internal fun slot(block: Any) {
 
 /** A button whose label is a compiled button content. */
 internal fun javaButton(onClick: q8.a_2<*>, label: Any) {
-    r8.h_2.e(onClick, null, false, null, null, null, null, null, null, label, f0.w_2.current(), 805306368, 510)
+    androidx.compose.material3.button({ onClick.invoke() }, null, true, label, f0.w_2.current())
 }
 
 /** A one-argument callback of the type the program's lambdas expect. */
@@ -214,7 +214,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
 
 /** Paste mode: copies or moves the clipboard into the shown folder. */
 internal fun pasteButton(viewModel: BrowserViewModel) {
-    topBarButton(Icons.Filled.ContentPaste, stringResource(R.string.action_paste), action { app.filemanager.ui.PasteAction.paste(viewModel) })
+    topBarButton(Icons.Filled.Check, stringResource(R.string.action_paste), action { app.filemanager.ui.PasteAction.paste(viewModel) })
 }
 
 // ---- dialogs -------------------------------------------------------------------------------

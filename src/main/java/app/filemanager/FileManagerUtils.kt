@@ -110,10 +110,7 @@ object FileManagerUtils {
             browser(viewModel, config, onOpenFile, onConfigChange, composer)
         } else {
             Column(modifier = Modifier.padding(20.dp)) {
-                r8.h_2.e(
-                    action { requestStorageAccess(context) }, null, false, null, null, null, null, null, null,
-                    ComposeLambdaHolder.ALLOW_FILE_ACCESS_TEXT, f0.w_2.current(), 805306368, 510,
-                )
+                javaButton(action { requestStorageAccess(context) }, ComposeLambdaHolder.ALLOW_FILE_ACCESS_TEXT)
             }
         }
     }
