@@ -123,7 +123,7 @@ internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> 
 }
 
 /** Opens the dialog [flag] shows. */
-internal fun openFlag(flag: f0.c1_2): q8.a_2<Any?> = action { flag.setValue(true) }
+internal fun openFlag(flag: f0.c1_2<Boolean>): q8.a_2<Any?> = action { flag.setValue(true) }
 
 internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) {
     val text = stringResource(label)
@@ -131,7 +131,7 @@ internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) 
 }
 
 /** The "Create" entry of the overflow menu, opening the folder and file items registered in it. */
-internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.c1_2, dir: File): q8.f_2<Any?, Any?, Any?, Any?> =
+internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.i1_2<Boolean>, dir: File): q8.f_2<Any?, Any?, Any?, Any?> =
     object : q8.f_2<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val mode = viewModel.mode
@@ -166,9 +166,9 @@ private fun nestedMenu(switchState: SwitchState, title: Int, content: kotlin.jvm
 
 // ---- storage menu (the "-" breadcrumb) -----------------------------------------------------
 
-internal fun storageMenu(viewModel: BrowserViewModel, open: androidx.compose.runtime.MutableState<Boolean>) {
+internal fun storageMenu(viewModel: BrowserViewModel, open: f0.i1_2<Boolean>) {
     val context = LocalContext.current
-    val switchState = remember { SwitchState(open as f0.c1_2) }
+    val switchState = remember { SwitchState(open) }
     DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
         menuEntry(switchState, { slot(SettingsKeys.prefKey4) }, { slot(SettingsKeys.prefKey5) }, ActionLambda(viewModel, 7))
         // Removable volumes: the app's folder on each, up to the volume's root.
@@ -224,14 +224,14 @@ internal fun browserDialogs(
     viewModel: BrowserViewModel,
     config: FileConfiguration,
     onConfigChange: q8.c_2<Any?, Any?>,
-    newFile: f0.c1_2,
+    newFile: f0.i1_2<Boolean>,
     dir: File,
 ) {
     val cur = { f0.w_2.current() }
     if (viewModel.showNewFolderDialog.value) {
         p8.a_2.n(dir, ActionLambda(viewModel, 13), cur(), 0)
     }
-    if (newFile.value == true) {
+    if (newFile.value) {
         p8.a_2.o(dir, action { newFile.setValue(false) }, cur(), 0)
     }
     if (viewModel.showRenameDialog.value) {

@@ -229,7 +229,7 @@ object FileManagerUtils {
         changed: Int,
     ) {
         val expanded = remember { mutableStateOf(false) }
-        val switchState = remember { SwitchState(expanded as f0.c1_2) }
+        val switchState = remember { SwitchState(expanded) }
         IconButton(onClick = { expanded.value = true }) {
             Icon(imageVector = Icons.Filled.MoreVert, contentDescription = stringResource(R.string.action_more))
         }

@@ -24,6 +24,8 @@ import theme.DarkModeCompanion;
  * and readers match it against fixed literals.
  */
 public abstract class AppPreferences {
+    /** The preferences file, the one PreferenceManager names for this package. */
+    public static final String NAME = "com.qamar.filemanager_preferences";
     public static final String DEFAULT_SORT_BY;
     public static final String DEFAULT_SORT_ORDER;
     public static final String DEFAULT_SHOW_FILES_AS;
