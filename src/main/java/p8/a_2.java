@@ -7,6 +7,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import app.filemanager.ui.StreamEntry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.zip.GZIPInputStream;
+
 public final class a_2 {
     private a_2() {
     }
@@ -35,5 +42,19 @@ public final class a_2 {
         }
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    /** The uncompressed content of a gzip file; throws when node is not one. */
+    public static InputStream p0(StreamEntry node) {
+        InputStream input = node.openStream();
+        try {
+            return new GZIPInputStream(input);
+        } catch (IOException e) {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
+            throw new UncheckedIOException(e);
+        }
     }
 }

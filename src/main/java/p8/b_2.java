@@ -2,7 +2,12 @@
 // l for kotlinx.coroutines.CoroutineScope(context).
 package p8;
 
+import app.filemanager.ui.StreamEntry;
+
 import java.io.Closeable;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -20,5 +25,26 @@ public final class b_2 {
 
     public static k9.c_2 l(CoroutineContext context) {
         return new k9.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** A reader of the entries of node when it is a zip archive, else null. */
+    public static ca.c_2 o0(StreamEntry node) {
+        ZipInputStream input = null;
+        try {
+            input = new ZipInputStream(node.openStream());
+            ZipEntry first = input.getNextEntry();
+            if (first != null) {
+                return new ca.c_2(input, first);
+            }
+        } catch (Exception e) {
+            // unreadable, or not a zip archive
+        }
+        if (input != null) {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
+        }
+        return null;
     }
 }

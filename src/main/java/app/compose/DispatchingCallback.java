@@ -12,6 +12,7 @@ import com.qamar.filemanager.R;
 import app.filemanager.ui.FileChangeObserver;
 import app.filemanager.ui.LocalFileNode;
 import app.filemanager.ui.StreamEntry;
+import app.filemanager.ui.ToastsKt;
 import app.filemanager.ui.FileConfiguration;
 import app.scroll.coroutines.ViewMode;
 
@@ -549,7 +550,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 } else {
                     Context context2 = (Context) firstArg;
                     int i4 = R.string.error_cant_install_without_that_permission;
-                    q4.f_2.I0(context2, i4);
+                    ToastsKt.showToast(context2, i4);
                 }
                 ((f0.c1_2) second).setValue(null);
                 return e8.j_2.a;
@@ -557,7 +558,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
             case 26: {
                 ViewMode viewMode = (ViewMode) first;
                 p8.a_2.M(viewMode, "it");
-                ((q8.c_2) firstArg).g0(FileConfiguration.copy$default((FileConfiguration) second, viewMode, null, null, 126));
+                ((q8.c_2) firstArg).g0(FileConfiguration.copy((FileConfiguration) second, viewMode, null, null, 126));
                 return e8.j_2.a;
             }
             case 27: {

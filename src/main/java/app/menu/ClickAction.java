@@ -59,7 +59,7 @@ public final class ClickAction extends r8.i_2 implements q8.a_2 {
             return;
          case 3:
             ((q8.a_2)this.second).n();
-            ((MenuItem)this.first).onClick.n();
+            ((MenuItem)this.first).onClick.invoke();
             return;
          // Any mode above 3 needs second to be a ScreenNode, or the cast throws
          // ClassCastException.

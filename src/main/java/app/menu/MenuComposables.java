@@ -17,8 +17,8 @@ public abstract class MenuComposables {
    static {
       // The result is discarded, yet the call still runs whenever this class is first loaded.
       ComposableFunctions.composableLambda(-1952888990, MenuLambdas.spareContent, false);
-      ComposableFunctions.composableLambda(822271940, ComposeLambdaHolder.primaryContent, false);
-      ComposableFunctions.composableLambda(-1106901082, ComposeLambdaHolder.secondaryContent, false);
+      ComposableFunctions.composableLambda(822271940, ComposeLambdaHolder.EMPTY_CONTENT, false);
+      ComposableFunctions.composableLambda(-1106901082, ComposeLambdaHolder.EMPTY_CONTENT_2, false);
       SectionComposable = ComposableFunctions.composableLambda(757210547, MenuLambdas.sectionContent, false);
       HeaderComposable = ComposableFunctions.composableLambda(709316985, MenuLambdas.headerContent, false);
       ComposableFunctions.composableLambda(-1777408334, MenuLambdas.closingContent, false);

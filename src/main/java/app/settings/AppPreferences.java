@@ -16,14 +16,14 @@ import runtime.PreferenceState;
 import app.filemanager.ui.SortField;
 import app.filemanager.ui.SortOrder;
 
-import theme.DarkModeCompanion;
-
 /**
  * Reads and writes file-view preferences. Each reader runs inside composition and wraps its lookup
  * in its own group, which every path closes before returning. Writers store an enum's key string,
  * and readers match it against fixed literals.
  */
 public abstract class AppPreferences {
+    /** The name of the preferences file, the one PreferenceManager gives as the default. */
+    public static final String NAME = "com.qamar.filemanager_preferences";
     public static final String DEFAULT_SORT_BY;
     public static final String DEFAULT_SORT_ORDER;
     public static final String DEFAULT_SHOW_FILES_AS;
@@ -46,7 +46,7 @@ public abstract class AppPreferences {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-2101233849);
         PreferenceState rememberPreferenceState = Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.dark_mode", null, composerImpl, 440);
-        DarkModeCompanion darkModeCompanion = DarkMode.Companion;
+        DarkMode.Companion darkModeCompanion = DarkMode.Companion;
         String str = (String) rememberPreferenceState.getValue();
         darkModeCompanion.getClass();
         if (Intrinsics.areEqual(str, "on")) {

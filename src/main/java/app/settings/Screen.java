@@ -2,16 +2,16 @@ package app.settings;
 
 import common.Intrinsics;
 
-import files.FilePath;
+import app.paths.NodePath;
 
 /**
  * A value pairing a title with a path; both must be supplied.
  */
 public final class Screen {
     public final String title;
-    public final FilePath path;
+    public final NodePath path;
 
-    public Screen(String title, FilePath path) {
+    public Screen(String title, NodePath path) {
         Intrinsics.checkParameter(title, "title");
         Intrinsics.checkParameter(path, "path");
         this.title = title;

@@ -2,13 +2,15 @@ package app.filemanager.ui;
 
 import android.os.Environment;
 
-import app.scroll.coroutines.DismissFirstContinuation;
-import app.scroll.coroutines.DismissLastContinuation;
-import app.scroll.coroutines.ToggleContinuation2;
+import app.scroll.coroutines.DismissFirstContinuationKt;
+import app.scroll.coroutines.DismissLastContinuationKt;
+import app.scroll.coroutines.ToggleContinuation2Kt;
 import app.scroll.coroutines.TreeStateHolder;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import nodes.FileNodes;
 
 /**
  * A single class for the browser's no-argument actions. classId picks the action, and every id
@@ -25,8 +27,7 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
             // Cases 0 and 19 (modes 0 and 2) run the same DismissFirstContinuation.
             case 0: {
                 TreeStateHolder treeState = viewModel4.treeState;
-                DismissFirstContinuation continuation = new DismissFirstContinuation(treeState, null);
-                p8.a_2.N0(treeState.scope, null, 0, continuation, 3);
+                DismissFirstContinuationKt.launchDismissFirst(treeState);
                 return;
             }
             // Copy and cut collect the same entries and reset the selection. They differ only in
@@ -34,14 +35,14 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
             case 1: {
                 ArrayList list = p8.b_2.F(viewModel4);
                 viewModel4.setSelection(n5.g_2.b);
-                CopyClipboard copyClipboard = new CopyClipboard(list);
+                CopyOperation copyClipboard = new CopyOperation(list);
                 viewModel4.clipboard.setValue(copyClipboard);
                 return;
             }
             case 2: {
                 ArrayList list = p8.b_2.F(viewModel4);
                 viewModel4.setSelection(n5.g_2.b);
-                CutClipboard cutClipboard = new CutClipboard(list);
+                MoveFiles cutClipboard = new MoveFiles(list);
                 viewModel4.clipboard.setValue(cutClipboard);
                 return;
             }
@@ -54,7 +55,7 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
                 return;
             case 5: {
                 TreeStateHolder treeState = viewModel4.treeState;
-                p8.a_2.N0(treeState.scope, null, 0, new DismissLastContinuation(treeState, null), 3);
+                DismissLastContinuationKt.launchDismissLast(treeState);
                 return;
             }
             case 6:
@@ -63,9 +64,8 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
             // Navigates to the external storage root as Environment reports it, whatever directory
             // is current.
             case 7: {
-                int stable = StorageRoots.stable;
                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
-                viewModel4.navigateTo(d5.b_2.g(externalStorageDirectory));
+                viewModel4.navigateTo(FileNodes.fromFile(externalStorageDirectory));
                 return;
             }
             // Cases 8 and 18 build the same continuation for the current node and differ only in
@@ -73,8 +73,7 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
             case 8: {
                 TreeStateHolder treeState = viewModel4.treeState;
                 StreamEntry node = viewModel4.getNode();
-                ToggleContinuation2 continuation = new ToggleContinuation2(treeState, node, false, null);
-                p8.a_2.N0(treeState.scope, null, 0, continuation, 3);
+                ToggleContinuation2Kt.launchToggle(treeState, node, false);
                 return;
             }
             case 9:
@@ -108,8 +107,7 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
             case 18: {
                 TreeStateHolder treeState = viewModel4.treeState;
                 StreamEntry node = viewModel4.getNode();
-                ToggleContinuation2 continuation = new ToggleContinuation2(treeState, node, true, null);
-                p8.a_2.N0(treeState.scope, null, 0, continuation, 3);
+                ToggleContinuation2Kt.launchToggle(treeState, node, true);
                 return;
             }
             // Mode ordinals: 0 and 2 dismiss like case 0, 1 clears the selection, and 3 clears the
@@ -127,12 +125,11 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
                         if (ordinal != 3) {
                             return;
                         }
-                        treeState.state.pendingOperation.setValue(null);
+                        treeState.tree.pendingFilter.setValue(null);
                         return;
                     }
                 }
-                DismissFirstContinuation continuation = new DismissFirstContinuation(treeState, null);
-                p8.a_2.N0(treeState.scope, null, 0, continuation, 3);
+                DismissFirstContinuationKt.launchDismissFirst(treeState);
                 return;
             }
             case 20:
@@ -143,7 +140,7 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
                 return;
             // Same effect as case 19 in mode 3.
             default:
-                viewModel4.treeState.state.pendingOperation.setValue(null);
+                viewModel4.treeState.tree.pendingFilter.setValue(null);
                 return;
         }
     }

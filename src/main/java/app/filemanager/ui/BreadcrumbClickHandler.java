@@ -65,14 +65,14 @@ public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
         switch (this.caseIndex) {
             case 0:
                 // Each query creates a new SearchAction and a new TreeEffectHolder, which replaces
-                // whatever effectState held before.
+                // whatever pendingFilter held before.
                 z8.e_2 query = (z8.e_2) p1;
                 p8.a_2.M(query, "it");
                 BrowserViewModel viewModel = this.viewModel;
-                SearchAction searchAction = new SearchAction(viewModel, query, null);
-                TreeStateHolder state = viewModel.repository.state;
-                TreeEffectHolder effect = new TreeEffectHolder(new i9.g_2(searchAction));
-                state.effectState.setValue(effect);
+                SearchAction searchAction = new SearchAction(viewModel, query.regex);
+                TreeStateHolder state = viewModel.repository;
+                TreeEffectHolder effect = new TreeEffectHolder(searchAction.asFlow());
+                state.tree.pendingFilter.setValue(effect);
                 return e8.j_2.a;
             case 1:
                 navigateTo((String) p1);

@@ -3,10 +3,11 @@ package app.filemanager.ui
 import android.os.Environment
 import androidx.compose.runtime.mutableStateOf
 import app.scroll.coroutines.TreeStateHolder
-import app.filemanager.FileManagerUtils
 import app.ui.SelectionSet
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import nodes.FileNodes
+import java.io.File
 
 class BrowserViewModel(
     node: StreamEntry
@@ -15,13 +16,18 @@ class BrowserViewModel(
     /**
      * The no-argument form starts browsing at the device's external storage directory.
      */
-    constructor() : this(FileManagerUtils.deviceRoot(Environment.getExternalStorageDirectory()))
+    constructor() : this(FileNodes.fromFile(Environment.getExternalStorageDirectory()))
 
-    val repository: TreeStateHolder<StreamEntry> = TreeStateHolder(node)
+    @JvmField
+    val repository = TreeStateHolder(node)
+
+    @JvmField
+    val treeState = repository
 
     val selection = mutableStateOf(SelectionSet.EMPTY)
 
-    val clipboard = mutableStateOf<ClipboardItem?>(null)
+    @JvmField
+    val clipboard = mutableStateOf<FileOperation?>(null)
 
     val busy = mutableStateOf(false)
 
@@ -31,26 +37,40 @@ class BrowserViewModel(
 
     val dragging = mutableStateOf(false)
 
-    val history = mutableStateOf<BackKey?>(null)
+    @JvmField
+    val markedItems = o0.t_2<StreamEntry>()
 
-    val snapshotEntries = o0.t_2()
+    @JvmField
+    val showNewFolderDialog = mutableStateOf(false)
+
+    @JvmField
+    val showRenameDialog = mutableStateOf(false)
+
+    @JvmField
+    val showSortDialog = mutableStateOf(false)
+
+    @JvmField
+    val showDetailsDialog = mutableStateOf(false)
+
+    @JvmField
+    val pendingAction = mutableStateOf<File?>(null)
 
     val mode: BrowseMode
         get() = when {
             selection.value.isNotEmpty() -> BrowseMode.SELECTION_MODE
             clipboard.value != null -> BrowseMode.PASTE_MODE
-            repository.selection() != null -> BrowseMode.SEARCH_MODE
+            repository.selection != null -> BrowseMode.SEARCH_MODE
             else -> BrowseMode.NORMAL_MODE
         }
 
     val node: StreamEntry
-        get() = repository._data.value
+        get() = repository.node as StreamEntry
 
     fun navigateTo(node: StreamEntry) {
         // Opening runs asynchronously in the repository's scope and may finish after this method
         // returns.
         repository.scope.launch {
-            repository.open(node)
+            repository.tree.open(node)
         }
 
         // Cleared right away, without waiting for the open, so a selection from the old node isn't
@@ -64,6 +84,7 @@ class BrowserViewModel(
 
     companion object {
         // Walks the tree depth first, emitting every entry whose name matches the regex.
+        @JvmStatic
         suspend fun searchNodes(
             flow: FlowCollector<Any?>,
             regex: Regex,
@@ -71,7 +92,8 @@ class BrowserViewModel(
         ) {
             // Matching directories are emitted and still searched, so recursion goes as deep as
             // the tree.
-            node.openStream().forEach { child ->
+            @Suppress("UNCHECKED_CAST")
+            (node.data as List<StreamEntry>).forEach { child ->
                 if (regex.containsMatchIn(child.name)) {
                     flow.emit(child)
                 }

@@ -18,8 +18,8 @@ class OpenFileAction(
             val entry = entryState.value!!
 
             // Local entries already are files; others are first made available on disk.
-            val file = if (entry is LocalFileEntry) {
-                entry.resolveFile()
+            val file = if (entry is LocalFileNode) {
+                entry.file
             } else {
                 withContext(Dispatchers.IO) {
                     entry.cacheFile(activity)

@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 import e8.j_2;
 import f0.c1_2;
 import f0.i_2;

@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import app.scroll.coroutines.ToggleContinuation2;
+import app.scroll.coroutines.ToggleContinuation2Kt;
 import app.scroll.coroutines.TreeStateHolder;
 
 import java.io.File;
@@ -26,8 +26,7 @@ public final class RetryLambda extends r8.i_2 implements q8.a_2 {
             }
             default: {
                 TreeStateHolder treeStateHolder = viewModel2.treeState;
-                ToggleContinuation2 continuation = new ToggleContinuation2(treeStateHolder, node, true, null);
-                p8.a_2.N0(treeStateHolder.scope, null, 0, continuation, 3);
+                ToggleContinuation2Kt.launchToggle(treeStateHolder, node, true);
                 return;
             }
         }

@@ -1,6 +1,9 @@
 package app.filemanager.ui
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class SearchAction(
     private val source: BrowserViewModel,
@@ -11,5 +14,13 @@ class SearchAction(
         val node = source.node
 
         BrowserViewModel.searchNodes(flow, regex, node)
+    }
+
+    /** The results as a flow; the tree is walked on the IO dispatcher. */
+    fun asFlow(): i9.g_2<Any?> {
+        val block: suspend (FlowCollector<Any?>) -> Unit = { collector ->
+            flow { invoke(this) }.flowOn(Dispatchers.IO).collect(collector)
+        }
+        return i9.g_2(block as Function2<*, *, *>)
     }
 }

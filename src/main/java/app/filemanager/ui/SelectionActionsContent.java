@@ -55,13 +55,13 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                             composerImpl.d0(1934770427);
                             // The title is just the selection count, so three selected items show
                             // "3" and an empty selection shows "0".
-                            String count = String.valueOf(this.viewModel.getSelection().size());
+                            String count = String.valueOf(this.viewModel.getSelection().getValue().size());
                             m4_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 0, 0, 131070);
                             break;
                         case 2:
                             composerImpl.d0(1934770535);
-                            ClipboardItem value = (ClipboardItem) this.viewModel.clipboard.getValue();
+                            FileOperation value = (FileOperation) this.viewModel.clipboard.getValue();
                             p8.a_2.G(value);
                             // Only CopyOperation and MoveFiles get a title. Any other clipboard
                             // value leaves this slot empty.

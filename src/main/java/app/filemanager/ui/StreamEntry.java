@@ -1,9 +1,13 @@
 package app.filemanager.ui;
 
+import android.content.Context;
+
+import app.core.UnitValue;
 import app.scroll.coroutines.TreeNode;
 import app.support.NullChecks;
 import app.text.StringUtils;
 
+import java.io.File;
 import java.io.InputStream;
 
 public abstract class StreamEntry implements TreeNode {
@@ -39,4 +43,14 @@ public abstract class StreamEntry implements TreeNode {
 	public abstract long getSize();
 
 	public abstract long getLastModified();
+
+	/** What tells entries apart in sets of keys: the path. */
+	public final String getKey() {
+		return getPath();
+	}
+
+	/** A copy of the entry in the app's cache folder (CacheFileCopier), for other apps to open. */
+	public final File cacheFile(Context context) {
+		return (File) new CacheFileCopier(context, this, null).invokeSuspend(UnitValue.INSTANCE);
+	}
 }

@@ -1,5 +1,6 @@
 package app.scroll.coroutines
 
+import kotlinx.coroutines.launch
 import java.util.NoSuchElementException
 
 suspend fun TreeStateHolder.dismissFirst() {
@@ -17,3 +18,5 @@ suspend fun TreeStateHolder.dismissFirst() {
     // Takes the newest entry from the end of addedNodes and refreshes it as inserted.
     scrollChannel.requestRefresh(addedNodes.removeAt(addedNodes.lastIndex), inserted = true)
 }
+
+fun TreeStateHolder.launchDismissFirst() = scope.launch { dismissFirst() }

@@ -1,5 +1,6 @@
 package app.scroll.coroutines
 
+import kotlinx.coroutines.launch
 import java.util.NoSuchElementException
 
 suspend fun TreeStateHolder.dismissLast() {
@@ -12,3 +13,5 @@ suspend fun TreeStateHolder.dismissLast() {
     }
     scrollChannel.requestRefresh(removedNodes.removeAt(removedNodes.lastIndex))
 }
+
+fun TreeStateHolder.launchDismissLast() = scope.launch { dismissLast() }

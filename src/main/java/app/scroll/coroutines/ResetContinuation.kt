@@ -1,10 +1,16 @@
 package app.scroll.coroutines
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
 /**
- * If the flow call throws, chain is never set.
+ * If the flow call throws, expandedFlag is never set.
  */
-suspend fun ScrollContinuation.reset() {
-    flow.a(n.g_2(3, this))
+suspend fun TreeEffectHolder.reset() {
+    scope.a(n.g_2(3, this))
     // Marked only once the flow has finished collecting.
-    chain.value = true
+    expandedFlag.value = true
 }
+
+@Composable
+fun TreeEffectHolder.launchReset() = LaunchedEffect(Unit) { reset() }

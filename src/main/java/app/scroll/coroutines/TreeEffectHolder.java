@@ -28,9 +28,8 @@ public final class TreeEffectHolder {
 	public final void renderContent(f0.i_2 composer, int changed) {
 		f0.w_2 composerImpl = (f0.w_2) composer;
 		composerImpl.e0(223406715);
-		// A ResetContinuation is created for this holder with a null completion and passed with
-		// the unit value.
-		f9.w_2.r(e8.j_2.a, new ResetContinuation(this, null), composerImpl);
+		// reset() runs for this holder once, keyed by the unit value.
+		ResetContinuationKt.launchReset(this);
 		s1_2 restartScope = composerImpl.w();
 		// The restart scope, when present, gets an l0_2 holding changed and this holder.
 		if (restartScope != null) restartScope.d = new l0_2(changed, 7, this);

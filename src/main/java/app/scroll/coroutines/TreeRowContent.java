@@ -49,7 +49,7 @@ public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
             // Each row is padded by the current horizontal scroll position, so rows shift together
             // as it changes.
             int scrollOffset = this.frame.horizontalScroll.d.b();
-            n5.f_2[] values = n5.f_2.$VALUES;
+            ViewMode[] values = ViewMode.values();
             Context context = this.context;
             p8.a_2.M(context, "context");
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();

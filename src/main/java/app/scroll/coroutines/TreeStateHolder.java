@@ -44,6 +44,14 @@ public final class TreeStateHolder {
 		return (n5.e_2) this.tree.resultState.getValue();
 	}
 
+	public final NodeFilterManager getScrollChannel() {
+		return this.tree;
+	}
+
+	public final TreeNode getNode() {
+		return this.tree.currentNodeState().getNode();
+	}
+
 	public final TreeEffectHolder getScrollState() {
 		// The cast requires pendingFilter to hold a TreeEffectHolder or null.
 		return (TreeEffectHolder) this.tree.pendingFilter.getValue();

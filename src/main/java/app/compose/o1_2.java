@@ -1,0 +1,19 @@
+// The value-change callback of a field or switch (ids 6 and 7): writes the new value into the state.
+package app.compose;
+
+public final class o1_2 extends r8.i_2 implements q8.c_2 {
+	public final f0.c1_2 state;
+	public final int id;
+
+	public o1_2(f0.c1_2 state, int id) {
+		super(1);
+		this.state = state;
+		this.id = id;
+	}
+
+	@Override
+	public final Object g0(Object value) {
+		state.setValue(value);
+		return e8.j_2.a;
+	}
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+/** The entries the user has selected. */
+interface SelectionSet : a9.e_2<Any?> {
+    companion object {
+        @JvmField
+        val EMPTY: SelectionSet = n5.g_2.b
+    }
+}

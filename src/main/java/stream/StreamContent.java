@@ -1,0 +1,142 @@
+package stream;
+
+import app.filemanager.ui.StreamEntry;
+import app.scroll.coroutines.TreeNode;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * A compressed file seen as a folder holding its content: one entry named like the file without its
+ * last extension ("notes.txt.gz" holds "notes.txt").
+ */
+public final class StreamContent extends StreamEntry {
+	/** The compressed file. */
+	public final StreamEntry node;
+
+	public StreamContent(StreamEntry node) {
+		this.node = node;
+	}
+
+	@Override
+	public boolean isDirectory() {
+		return true;
+	}
+
+	@Override
+	public InputStream openStream() {
+		return node.openStream();
+	}
+
+	@Override
+	public String getName() {
+		return node.getName();
+	}
+
+	@Override
+	public String getPath() {
+		return node.getPath();
+	}
+
+	@Override
+	public long getSize() {
+		return node.getSize();
+	}
+
+	@Override
+	public long getLastModified() {
+		return node.getLastModified();
+	}
+
+	@Override
+	public TreeNode getParent() {
+		return node.getParent();
+	}
+
+	@Override
+	public Object getData() {
+		return new ArrayList<>(Collections.singletonList(new Content(this)));
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof StreamContent && getPath().equals(((StreamContent) other).getPath());
+	}
+
+	@Override
+	public int hashCode() {
+		return getPath().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "StreamContent(node=" + node + ")";
+	}
+
+	/** The uncompressed content; its size is not known without reading it all. */
+	public static final class Content extends StreamEntry {
+		public final StreamContent stream;
+
+		public Content(StreamContent stream) {
+			this.stream = stream;
+		}
+
+		@Override
+		public boolean isDirectory() {
+			return false;
+		}
+
+		@Override
+		public InputStream openStream() {
+			return p8.a_2.p0(stream.node);
+		}
+
+		@Override
+		public String getName() {
+			String name = stream.getName();
+			int dot = name.lastIndexOf('.');
+			return dot > 0 ? name.substring(0, dot) : name;
+		}
+
+		@Override
+		public String getPath() {
+			return stream.getPath() + '/' + getName();
+		}
+
+		@Override
+		public long getSize() {
+			return 0;
+		}
+
+		@Override
+		public long getLastModified() {
+			return stream.getLastModified();
+		}
+
+		@Override
+		public TreeNode getParent() {
+			return stream;
+		}
+
+		@Override
+		public Object getData() {
+			return new ArrayList<>();
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			return other instanceof Content && getPath().equals(((Content) other).getPath());
+		}
+
+		@Override
+		public int hashCode() {
+			return getPath().hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return "StreamContent.Content(path=" + getPath() + ")";
+		}
+	}
+}
