@@ -13,7 +13,7 @@ import subcompose.SubcomposeState;
 
 import lambdas.StateCapturingLambda;
 
-import labels.StateLabel;
+import app.compose.state.ComposableBlock;
 
 import app.filemanager.FileManagerUtils;
 
@@ -194,7 +194,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 ((Number) obj3).intValue();
                 Utils.checkNotNullParameter(pathNodes, "$this$NestedMenu");
                 Unit unit2 = Unit.INSTANCE;
-                StateLabel stateLabel = SettingsKeys.directoryLabel;
+                ComposableBlock stateLabel = SettingsKeys.prefKey2;
                 Holder holder2 = (Holder) this.arg;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startGroup(1157296644);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 }
                 composerImpl.end(false);
                 MenuKt.menuItem(pathNodes, R.string.action_directory, stateLabel, null, 1, false, (Function0) rememberedValue4, composerImpl, 24968, 20);
-                StateLabel stateLabel2 = SettingsKeys.fileLabel;
+                ComposableBlock stateLabel2 = SettingsKeys.prefKey3;
                 Holder holder3 = (Holder) this.arg1;
                 composerImpl.startGroup(1157296644);
                 boolean changed3 = composerImpl.changed(holder3);
