@@ -1,5 +1,5 @@
 // Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, N0 for kotlinx.coroutines launch;
-// a, h, s, n, o, r and l are the file manager's own.
+// a, h, s, n, o, r, l and p0 are the file manager's own.
 package p8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
+import app.filemanager.ui.StreamEntry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.zip.GZIPInputStream;
 
 public final class a_2 {
     private a_2() {
@@ -73,5 +80,19 @@ public final class a_2 {
     /** A label and a size. */
     public static void l(String text, long value, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.filemanager.BrowserComposablesKt.valueRow(text, value);
+    }
+
+    /** The uncompressed content of a gzip file; throws when node is not one. */
+    public static InputStream p0(StreamEntry node) {
+        InputStream input = node.openStream();
+        try {
+            return new GZIPInputStream(input);
+        } catch (IOException e) {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
+            throw new UncheckedIOException(e);
+        }
     }
 }
