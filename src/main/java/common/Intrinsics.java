@@ -1,4 +1,5 @@
-// Merged class. checkParameter, areEqual and checkNotNull stand in for kotlin.jvm.internal.Intrinsics.
+// Merged class. checkParameter, areEqual and checkNotNull stand in for kotlin.jvm.internal.Intrinsics, currentContext
+// for Compose's LocalContext.current.
 package common;
 
 public final class Intrinsics {
@@ -15,5 +16,10 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static android.content.Context currentContext(androidx.compose.runtime.Composer composer) {
+        return (android.content.Context) ((runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
     }
 }

@@ -1,4 +1,5 @@
-// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf.
+// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf,
+// w0 for Compose's updateChangedFlags.
 package s6;
 
 import java.util.List;
@@ -13,5 +14,9 @@ public final class a_2 {
 
     public static List f0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int w0(int flags) {
+        return flags;
     }
 }

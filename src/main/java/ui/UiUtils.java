@@ -1,4 +1,4 @@
-// Merged class. intRange stands in for kotlin.ranges.RangesKt.until.
+// Merged class. intRange stands in for kotlin.ranges.RangesKt.until, updateChangedFlags for Compose's.
 package ui;
 
 public final class UiUtils {
@@ -7,5 +7,9 @@ public final class UiUtils {
 
     public static ranges.IntRange intRange(int from, int toExclusive) {
         return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, toExclusive));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }
