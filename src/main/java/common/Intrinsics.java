@@ -1,4 +1,5 @@
-// Merged class. checkParameter, areEqual and checkNotNull stand in for kotlin.jvm.internal.Intrinsics.
+// Merged class. checkParameter, areEqual and checkNotNull stand in for kotlin.jvm.internal.Intrinsics, currentContext
+// for Compose's LocalContext.current.
 package common;
 
 import android.content.Context;
@@ -60,5 +61,10 @@ public final class Intrinsics {
 
     public static void showSettingsSection(NodeScope scope, androidx.compose.runtime.Composer composer, int changed) {
         SettingsKt.appearanceSection(scope);
+    }
+
+    public static android.content.Context currentContext(androidx.compose.runtime.Composer composer) {
+        return (android.content.Context) ((runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
     }
 }

@@ -1,5 +1,5 @@
-// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf;
-// p and q are the file manager's own.
+// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf,
+// w0 for Compose's updateChangedFlags; p and q are the file manager's own.
 package s6;
 
 import java.util.List;
@@ -24,5 +24,9 @@ public final class a_2 {
     /** A tree slot shown as a grid. */
     public static void q(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ui.UiUtils.renderFolded(frame, items, content, composer, changed);
+    }
+
+    public static int w0(int flags) {
+        return flags;
     }
 }

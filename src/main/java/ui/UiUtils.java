@@ -1,5 +1,5 @@
-// Merged class. intRange stands in for kotlin.ranges.RangesKt.until; renderFolded, renderFlat and renderTree
-// are the file manager's own.
+// Merged class. intRange stands in for kotlin.ranges.RangesKt.until, updateChangedFlags for Compose's;
+// renderFolded, renderFlat and renderTree are the file manager's own.
 package ui;
 
 public final class UiUtils {
@@ -23,5 +23,9 @@ public final class UiUtils {
     public static void renderTree(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
         android.content.Context context = (android.content.Context) ((f0.w_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         androidx.compose.foundation.layout.c_2.a(null, null, false, new app.ui3.ScreenContentLambda(frame, items, context, content, changed, 4), composer, 3072, 7);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }
