@@ -1,5 +1,5 @@
 // A class that R8 merged from several sources. Stand-ins for library code: s (the compound-key outline of
-// Compose's Updater.set).
+// Compose's Updater.set) and H (RowScope's Modifier.weight(1f)).
 package k1;
 
 public final class w_2 {
@@ -7,5 +7,10 @@ public final class w_2 {
         f0.w_2 c = (f0.w_2) composer;
         c.q0(hash);
         c.apply(value, setter);
+    }
+
+    /** Modifier.weight(1f) in the row scope. */
+    public static q0.m_2 H(app.ui.a1_2 scope) {
+        return q0.j_2.with(q0.j_2.c, "weight(1.0)");
     }
 }

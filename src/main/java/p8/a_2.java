@@ -1,4 +1,5 @@
-// Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, N0 for kotlinx.coroutines launch.
+// Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, N0 for kotlinx.coroutines launch, w0
+// for Icons.Filled.KeyboardArrowRight.
 package p8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,5 +36,9 @@ public final class a_2 {
         }
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    public static z0.f_2 w0() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.KeyboardArrowRight");
     }
 }

@@ -1,5 +1,6 @@
 // A class that R8 merged from several sources. Stand-ins for library code: Z0 (Compose invalidApplier), k0
-// (composableLambda) and l0 (composableLambdaInstance).
+// (composableLambda), l0 (composableLambdaInstance), e (Button), U0 (Int.sp), I0 (Icons.Filled.ArrowBack) and
+// f (CornerRadius).
 package r8;
 
 public final class h_2 {
@@ -13,5 +14,28 @@ public final class h_2 {
 
     public static m0.c_2 l0(int key, Object block, boolean tracked) {
         return new m0.c_2(key, block);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void e(q8.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.MaterialKt.button(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
+                content, composer);
+    }
+
+    /** Int.sp: the TextUnit packed with its sp type in the upper bits. */
+    public static long U0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static z0.f_2 I0() {
+        return base.IconVectors.backIcon();
+    }
+
+    /** CornerRadius(x, y), packed. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,4 +1,5 @@
-// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf.
+// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf, h for
+// Compose's LazyColumn.
 package s6;
 
 import java.util.List;
@@ -13,5 +14,12 @@ public final class a_2 {
 
     public static List f0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void h(q0.m_2 modifier, app.ui2.b0_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            q8.c_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        t.i_2.list(modifier, content, composer);
     }
 }

@@ -1,15 +1,13 @@
 // Stand-in for androidx.compose.material.icons.Icons.
 package androidx.compose.material.icons
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
 object Icons {
     object Filled
 
     val Default get() = Filled
 }
 
-private val cache = HashMap<String, ImageVector>()
+private val cache = HashMap<String, z0.f_2>()
 
-/** The material icon of this name, built once. */
-fun materialIcon(name: String): ImageVector = cache.getOrPut(name) { base.IconVectors.named(name) }
+/** The material icon of this name, built once (its paths are not kept: only its name is shown). */
+fun materialIcon(name: String): z0.f_2 = cache.getOrPut(name) { z0.f_2(name, emptyList()) }

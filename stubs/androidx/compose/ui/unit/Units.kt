@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit: Dp (the boxed c2.d_2), Density and TextUnit.
+// Stand-in for androidx.compose.ui.unit: Dp (the boxed c2.d_2) and TextUnit.
 package androidx.compose.ui.unit
 
 typealias Dp = c2.d_2
@@ -6,19 +6,6 @@ typealias Dp = c2.d_2
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
-
-interface Density {
-    val density: Float
-    val fontScale: Float
-
-    fun Dp.toPx(): Float = value * density
-
-    fun Dp.roundToPx(): Int = Math.round(toPx())
-}
-
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
-
-fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
 class TextUnit(val value: Float) {
     override fun toString() = "$value.sp"

@@ -1,0 +1,14 @@
+// Stand-in for Compose names R8 merged into one holder: K is Icons.Filled.Close, k a composition local.
+package z;
+
+public final class y0_2 {
+    public static final f0.e1_2 k = new f0.e1_2(() -> null);
+
+    private y0_2() {
+    }
+
+    /** Icons.Filled.Close. */
+    public static z0.f_2 K() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
+    }
+}
