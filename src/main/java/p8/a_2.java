@@ -1,5 +1,5 @@
-// Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, N0 for kotlinx.coroutines launch;
-// a, h, s, n, o, r, l and p0 are the file manager's own.
+// Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, N0 for kotlinx.coroutines launch, w0
+// for Icons.Filled.KeyboardArrowRight; a, h, s, n, o, r, l and p0 are the file manager's own.
 package p8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -94,5 +94,9 @@ public final class a_2 {
             }
             throw new UncheckedIOException(e);
         }
+    }
+
+    public static z0.f_2 w0() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.KeyboardArrowRight");
     }
 }

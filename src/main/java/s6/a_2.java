@@ -1,5 +1,5 @@
-// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf,
-// w0 for Compose's updateChangedFlags; p and q are the file manager's own.
+// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf, h for
+// Compose's LazyColumn, w0 for Compose's updateChangedFlags; p and q are the file manager's own.
 package s6;
 
 import java.util.List;
@@ -28,5 +28,12 @@ public final class a_2 {
 
     public static int w0(int flags) {
         return flags;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void h(q0.m_2 modifier, app.ui2.b0_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            q8.c_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        t.i_2.list(modifier, content, composer);
     }
 }
