@@ -1,6 +1,6 @@
 // Merged class. j1 stands in for kotlin.ResultKt.throwOnFailure, V for kotlin.io.CloseableKt.closeFinally,
 // l for kotlinx.coroutines.CoroutineScope(context);
-// f, n, o, q, s, t, u, x, y, z, A, B and o0 are the file manager's own.
+// f, n, o, q, s, t, u, x, y, z, A, B, F and o0 are the file manager's own.
 package p8;
 
 import app.filemanager.ui.ActionLambda;
@@ -100,5 +100,10 @@ public final class b_2 {
             }
         }
         return null;
+    }
+
+    /** The selected entries. */
+    public static java.util.ArrayList F(BrowserViewModel viewModel) {
+        return new java.util.ArrayList((java.util.Collection) viewModel.getSelection().getValue());
     }
 }

@@ -145,11 +145,12 @@ internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.i1_2<Boolean>
         }
     }
 
-private fun nestedMenu(switchState: SwitchState, title: Int, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
-    val pathNodes = remember { PathNodes(app.paths.NodePath.ROOT.a(title.toString()), o0.t_2<Any?>()) }
+@Suppress("UNCHECKED_CAST")
+private fun nestedMenu(switchState: SwitchState, title: Int, content: kotlin.jvm.functions.Function3<*, *, *, *>) {
+    val pathNodes = remember { PathNodes(d9.PersistentListWrapper<Any?>(), o0.t_2<Any?>()) }
     val open = remember { mutableStateOf(false) }
     // The items register themselves in pathNodes.
-    content.invoke(pathNodes, f0.w_2.current(), 0)
+    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(pathNodes, f0.w_2.current(), 0)
     DropdownMenuItem(text = { Text(stringResource(title)) }, onClick = { open.value = !open.value })
     if (open.value) {
         val close = action { switchState.value.setValue(false) }
@@ -232,7 +233,7 @@ internal fun browserDialogs(
         p8.a_2.n(dir, ActionLambda(viewModel, 13), cur(), 0)
     }
     if (newFile.value) {
-        p8.a_2.o(dir, action { newFile.setValue(false) }, cur(), 0)
+        p8.a_2.o(dir, action { newFile.value = false }, cur(), 0)
     }
     if (viewModel.showRenameDialog.value) {
         val entry = viewModel.target()
@@ -413,11 +414,11 @@ internal fun installPendingApk(viewModel: BrowserViewModel) {
     val context = LocalContext.current
     val install = remember { DispatchingCallback(context, 25, viewModel.pendingAction) }
     val asked = remember { mutableStateOf(false) }
-    val onResumed = remember { action { if (asked.value) install.g0(androidx.activity.result.b_2(0, null)) } }
+    val onResumed = remember { action { if (asked.value) install.g0(androidx.activity.result.b_2()) } }
     ComposableFunctions.activityLifecycleEffect(null, onResumed, null, null, null, f0.w_2.current(), 0, 29)
     LaunchedEffect(file) {
         if (Build.VERSION.SDK_INT < 26 || context.packageManager.canRequestPackageInstalls()) {
-            install.g0(androidx.activity.result.b_2(0, null))
+            install.g0(androidx.activity.result.b_2())
         } else {
             asked.value = true
             (context as Activity).startActivity(
@@ -454,7 +455,8 @@ internal fun installApk(context: Context, file: File) {
 
 /** The app's colours around [content]. */
 internal fun appTheme(colorScheme: ColorScheme, content: q8.e_2<*, *, *>) {
-    MaterialTheme(colorScheme = colorScheme) { content.invoke(f0.w_2.current(), 0) }
+    @Suppress("UNCHECKED_CAST")
+    MaterialTheme(colorScheme = colorScheme) { (content as Function2<Any?, Any?, Any?>).invoke(f0.w_2.current(), 0) }
 }
 
 /** The icon view: the entries in a grid. */

@@ -169,7 +169,7 @@ object FileManagerUtils {
             // by the saved field and order, folders first.
             val filter = remember(config.showHiddenFiles) { entryFilter(config.showHiddenFiles) }
             val comparator = remember(config.sortBy, config.sortOrder) { entryComparator(config.sortBy, config.sortOrder) }
-            viewModel.repository.renderFiltered(filter, comparator, composer, 0)
+            viewModel.repository.renderFiltered(filter, comparator, composer as f0.i_2, 0)
             val itemContent = NodeContentLambda(viewModel, config, 0, viewModel.repository.scope, onOpenEntry)
             val list = ScreenContentLambda(stringResource(R.string.message_empty_folder), 0, config.mode, viewModel.repository, itemContent)
             list.invoke(viewModel.repository.tree.items, f0.w_2.current(), 0)
