@@ -14,7 +14,6 @@ import androidx.compose.ui.text.font.FontWeight
 import app.filemanager.FileManagerUtils
 import app.filemanager.action
 import app.filemanager.content2
-import app.paths.NodePath
 import app.settings.AppPreferences
 import app.settings.DarkMode
 import app.settings.LambdaRegistry
@@ -40,8 +39,8 @@ fun SettingsScreen(onBack: () -> Unit) {
 }
 
 /** Builds a node for the path it is given, as NodeSelectCoroutine expects. */
-internal fun nodeFactory(build: (NodePath) -> SortableNode): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
-    override fun g0(p1: Any?): Any? = build(p1 as NodePath)
+internal fun nodeFactory(build: (a9.d_2<*>) -> SortableNode): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
+    override fun g0(p1: Any?): Any? = build(p1 as a9.d_2<*>)
 }
 
 /**
