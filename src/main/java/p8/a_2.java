@@ -8,6 +8,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import app.filemanager.ui.StreamEntry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.zip.GZIPInputStream;
+
 public final class a_2 {
     private a_2() {
     }
@@ -73,5 +80,19 @@ public final class a_2 {
     /** A label and a size. */
     public static void l(String text, long value, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.filemanager.BrowserComposablesKt.valueRow(text, value);
+    }
+
+    /** The uncompressed content of a gzip file; throws when node is not one. */
+    public static InputStream p0(StreamEntry node) {
+        InputStream input = node.openStream();
+        try {
+            return new GZIPInputStream(input);
+        } catch (IOException e) {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -6,7 +6,12 @@ package p8;
 import app.filemanager.ui.ActionLambda;
 import app.filemanager.ui.BrowserViewModel;
 import com.qamar.filemanager.R;
+import app.filemanager.ui.StreamEntry;
+
 import java.io.Closeable;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -74,5 +79,26 @@ public final class b_2 {
 
     public static void B(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_view_as, app.filemanager.BrowserComposablesKt.openFlag(viewModel.showViewAsDialog));
+    }
+
+    /** A reader of the entries of node when it is a zip archive, else null. */
+    public static ca.c_2 o0(StreamEntry node) {
+        ZipInputStream input = null;
+        try {
+            input = new ZipInputStream(node.openStream());
+            ZipEntry first = input.getNextEntry();
+            if (first != null) {
+                return new ca.c_2(input, first);
+            }
+        } catch (Exception e) {
+            // unreadable, or not a zip archive
+        }
+        if (input != null) {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
+        }
+        return null;
     }
 }
