@@ -25,7 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ContentPaste
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
@@ -60,7 +60,6 @@ import app.filemanager.ui.SortField
 import app.filemanager.ui.SortOrder
 import app.filemanager.ui.StreamEntry
 import app.menu.ClickAction
-import app.menu.EffectComposable
 import app.menu.FileMetadata
 import app.menu.MenuEntry
 import app.menu.MenuItem
@@ -101,7 +100,7 @@ internal fun slot(block: Any) {
 
 /** A button whose label is a compiled button content. */
 internal fun javaButton(onClick: q8.a_2<*>, label: Any) {
-    r8.h_2.e(onClick, null, false, null, null, null, null, null, null, label, f0.w_2.current(), 805306368, 510)
+    androidx.compose.material3.button({ onClick.invoke() }, null, true, label, f0.w_2.current())
 }
 
 /** A one-argument callback of the type the program's lambdas expect. */
@@ -124,7 +123,7 @@ internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> 
 }
 
 /** Opens the dialog [flag] shows. */
-internal fun openFlag(flag: f0.c1_2): q8.a_2<Any?> = action { flag.setValue(true) }
+internal fun openFlag(flag: f0.c1_2<Boolean>): q8.a_2<Any?> = action { flag.setValue(true) }
 
 internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) {
     val text = stringResource(label)
@@ -132,7 +131,7 @@ internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) 
 }
 
 /** The "Create" entry of the overflow menu, opening the folder and file items registered in it. */
-internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.c1_2, dir: File): q8.f_2<Any?, Any?, Any?, Any?> =
+internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.i1_2<Boolean>, dir: File): q8.f_2<Any?, Any?, Any?, Any?> =
     object : q8.f_2<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val mode = viewModel.mode
@@ -165,21 +164,11 @@ private fun nestedMenu(switchState: SwitchState, title: Int, content: kotlin.jvm
     }
 }
 
-/** An item of a nested menu; bit 4 of [default] leaves [enabled] at its default, true. */
-internal fun menuItem(pathNodes: PathNodes, text: Int, icon: Any?, trailing: Any?, order: Int, enabled: Boolean, onClick: Function0<*>, default: Int) {
-    val item = MenuItem(
-        stringResource(text), icon as kotlin.jvm.functions.Function2<*, *, *>?, trailing as kotlin.jvm.functions.Function2<*, *, *>?,
-        enabled || default and 16 != 0, onClick, pathNodes.path, order,
-    )
-    @Suppress("UNCHECKED_CAST")
-    DisposableEffect(item, EffectComposable(item, 1, pathNodes) as DisposableEffectScope.() -> DisposableEffectResult)
-}
-
 // ---- storage menu (the "-" breadcrumb) -----------------------------------------------------
 
-internal fun storageMenu(viewModel: BrowserViewModel, open: androidx.compose.runtime.MutableState<Boolean>) {
+internal fun storageMenu(viewModel: BrowserViewModel, open: f0.i1_2<Boolean>) {
     val context = LocalContext.current
-    val switchState = remember { SwitchState(open as f0.c1_2) }
+    val switchState = remember { SwitchState(open) }
     DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
         menuEntry(switchState, { slot(SettingsKeys.prefKey4) }, { slot(SettingsKeys.prefKey5) }, ActionLambda(viewModel, 7))
         // Removable volumes: the app's folder on each, up to the volume's root.
@@ -225,7 +214,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
 
 /** Paste mode: copies or moves the clipboard into the shown folder. */
 internal fun pasteButton(viewModel: BrowserViewModel) {
-    topBarButton(Icons.Filled.ContentPaste, stringResource(R.string.action_paste), action { app.filemanager.ui.PasteAction.paste(viewModel) })
+    topBarButton(Icons.Filled.Check, stringResource(R.string.action_paste), action { app.filemanager.ui.PasteAction.paste(viewModel) })
 }
 
 // ---- dialogs -------------------------------------------------------------------------------
@@ -235,14 +224,14 @@ internal fun browserDialogs(
     viewModel: BrowserViewModel,
     config: FileConfiguration,
     onConfigChange: q8.c_2<Any?, Any?>,
-    newFile: f0.c1_2,
+    newFile: f0.i1_2<Boolean>,
     dir: File,
 ) {
     val cur = { f0.w_2.current() }
     if (viewModel.showNewFolderDialog.value) {
         p8.a_2.n(dir, ActionLambda(viewModel, 13), cur(), 0)
     }
-    if (newFile.value == true) {
+    if (newFile.value) {
         p8.a_2.o(dir, action { newFile.setValue(false) }, cur(), 0)
     }
     if (viewModel.showRenameDialog.value) {

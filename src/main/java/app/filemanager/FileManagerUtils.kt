@@ -110,10 +110,7 @@ object FileManagerUtils {
             browser(viewModel, config, onOpenFile, onConfigChange, composer)
         } else {
             Column(modifier = Modifier.padding(20.dp)) {
-                r8.h_2.e(
-                    action { requestStorageAccess(context) }, null, false, null, null, null, null, null, null,
-                    ComposeLambdaHolder.ALLOW_FILE_ACCESS_TEXT, f0.w_2.current(), 805306368, 510,
-                )
+                javaButton(action { requestStorageAccess(context) }, ComposeLambdaHolder.ALLOW_FILE_ACCESS_TEXT)
             }
         }
     }
@@ -232,7 +229,7 @@ object FileManagerUtils {
         changed: Int,
     ) {
         val expanded = remember { mutableStateOf(false) }
-        val switchState = remember { SwitchState(expanded as f0.c1_2) }
+        val switchState = remember { SwitchState(expanded) }
         IconButton(onClick = { expanded.value = true }) {
             Icon(imageVector = Icons.Filled.MoreVert, contentDescription = stringResource(R.string.action_more))
         }
