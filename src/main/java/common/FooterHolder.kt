@@ -12,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.filemanager.FileManagerUtils
 import app.menu.CategoryNode
 import app.menu.ClickAction
@@ -25,7 +24,6 @@ import app.paths.NodePath
 import app.settings.LambdaRegistry
 import app.settings.Screen
 import app.shared.SharedFunctions
-import com.qamar.filemanager.R
 
 object FooterHolder {
     /**
@@ -51,7 +49,7 @@ object FooterHolder {
         Column {
             if (shown != null) {
                 Row(Modifier.clickable { screen.value = null }, verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back))
+                    Icon(Icons.Filled.ArrowBack, null)
                     SharedFunctions.title(shown.title, composer, 0, 0)
                 }
             }

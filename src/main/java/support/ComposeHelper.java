@@ -11,7 +11,7 @@ public final class ComposeHelper {
         r8.h_2.Z0();
     }
 
+    /** The settings sections after the file manager's: the program adds none. */
     public static void showSettingsExtras(app.menu.NodeScope scope, androidx.compose.runtime.Composer composer, int changed) {
-        app.menu.SettingsKt.aboutSection(scope);
     }
 }

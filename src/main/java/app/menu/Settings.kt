@@ -76,16 +76,6 @@ fun appearanceSection(scope: NodeScope) {
     }, composer, 0, 0)
 }
 
-/** support.ComposeHelper.showSettingsExtras: the last group of the first screen, the program's version. */
-fun aboutSection(scope: NodeScope) {
-    val composer = f0.w_2.current()
-    val name = stringResource(R.string.pref_about)
-    key(name) { addNode(scope, remember { nodeFactory { CategoryNode(name, it, -1) } }) }
-    val context = LocalContext.current
-    val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
-    FileManagerUtils.showClickableItem(scope, stringResource(R.string.pref_version), version, null, -1, remember { action {} }, composer, 0, 0)
-}
-
 /** app.shared.SharedFunctions.title: the title of the settings screen being shown. */
 fun screenTitle(text: String) {
     Text(text, fontWeight = FontWeight.Bold)
