@@ -1,4 +1,5 @@
-// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf;
+// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf, h for
+// Compose's LazyColumn;
 // p and q are the file manager's own.
 package s6;
 
@@ -24,5 +25,12 @@ public final class a_2 {
     /** A tree slot shown as a grid. */
     public static void q(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ui.UiUtils.renderFolded(frame, items, content, composer, changed);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void h(q0.m_2 modifier, app.ui2.b0_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            q8.c_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        t.i_2.list(modifier, content, composer);
     }
 }

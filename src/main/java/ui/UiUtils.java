@@ -1,5 +1,5 @@
-// Merged class. intRange stands in for kotlin.ranges.RangesKt.until; renderFolded, renderFlat and renderTree
-// are the file manager's own.
+// Merged class. intRange stands in for kotlin.ranges.RangesKt.until, buildTreeList for Compose's LazyColumn;
+// renderFolded, renderFlat and renderTree are the file manager's own.
 package ui;
 
 public final class UiUtils {
@@ -10,18 +10,11 @@ public final class UiUtils {
         return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, toExclusive));
     }
 
-    // The file list in its three forms: a grid of icons, a list and a tree.
-
-    public static void renderFolded(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        app.filemanager.BrowserComposablesKt.renderGrid(new java.util.ArrayList((java.util.Collection) items), content);
-    }
-
-    public static void renderFlat(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.c_2.a(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, items, content, changed, 2), composer, 3072, 7);
-    }
-
-    public static void renderTree(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) ((f0.w_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
-        androidx.compose.foundation.layout.c_2.a(null, null, false, new app.ui3.ScreenContentLambda(frame, items, context, content, changed, 4), composer, 3072, 7);
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void buildTreeList(modifier.Modifier modifier, app.ui2.b0_2 state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, q8.c_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        t.i_2.list(modifier, content, composer);;
+// 
     }
 }
