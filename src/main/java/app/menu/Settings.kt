@@ -76,7 +76,7 @@ fun appearanceSection(scope: NodeScope) {
     }, composer, 0, 0)
 }
 
-/** app.shared.SharedFunctions.title: the title of the settings screen being shown. */
+/** app.shared.SharedFunctions.title: a screen's title (the shown folder, a settings screen). */
 fun screenTitle(text: String) {
     Text(text, fontWeight = FontWeight.Bold)
 }
