@@ -12,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.filemanager.FileManagerUtils
 import app.menu.CategoryNode
 import app.menu.ClickAction
@@ -25,7 +24,6 @@ import app.paths.NodePath
 import app.settings.LambdaRegistry
 import app.settings.Screen
 import app.shared.SharedFunctions
-import com.qamar.filemanager.R
 
 object FooterHolder {
     /**
@@ -36,12 +34,12 @@ object FooterHolder {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showFooter(composer: Composer, changed: Int) {
-        val root = remember { ScreenNodes(NodePath.ROOT, o0.t_2<Any?>()) }
+        val root = remember { ScreenNodes(d9.PersistentListWrapper<Any?>(), o0.t_2<Any?>()) }
         val screen = remember { mutableStateOf<Screen?>(null) }
         val onSelect = remember {
             object : q8.e_2<Any?, Any?, Any?> {
                 override fun b0(p1: Any?, p2: Any?): Any? {
-                    screen.value = Screen(p1 as String, p2 as NodePath)
+                    screen.value = Screen(p1 as String, p2 as NodePath<*>)
                     return Unit
                 }
             }
@@ -51,7 +49,7 @@ object FooterHolder {
         Column {
             if (shown != null) {
                 Row(Modifier.clickable { screen.value = null }, verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back))
+                    Icon(Icons.Filled.ArrowBack, null)
                     SharedFunctions.title(shown.title, composer, 0, 0)
                 }
             }

@@ -14,7 +14,6 @@ import androidx.compose.ui.text.font.FontWeight
 import app.filemanager.FileManagerUtils
 import app.filemanager.action
 import app.filemanager.content2
-import app.paths.NodePath
 import app.settings.AppPreferences
 import app.settings.DarkMode
 import app.settings.LambdaRegistry
@@ -40,8 +39,8 @@ fun SettingsScreen(onBack: () -> Unit) {
 }
 
 /** Builds a node for the path it is given, as NodeSelectCoroutine expects. */
-internal fun nodeFactory(build: (NodePath) -> SortableNode): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
-    override fun g0(p1: Any?): Any? = build(p1 as NodePath)
+internal fun nodeFactory(build: (a9.d_2<*>) -> SortableNode): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
+    override fun g0(p1: Any?): Any? = build(p1 as a9.d_2<*>)
 }
 
 /**
@@ -77,17 +76,7 @@ fun appearanceSection(scope: NodeScope) {
     }, composer, 0, 0)
 }
 
-/** support.ComposeHelper.showSettingsExtras: the last group of the first screen, the program's version. */
-fun aboutSection(scope: NodeScope) {
-    val composer = f0.w_2.current()
-    val name = stringResource(R.string.pref_about)
-    key(name) { addNode(scope, remember { nodeFactory { CategoryNode(name, it, -1) } }) }
-    val context = LocalContext.current
-    val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
-    FileManagerUtils.showClickableItem(scope, stringResource(R.string.pref_version), version, null, -1, remember { action {} }, composer, 0, 0)
-}
-
-/** app.shared.SharedFunctions.title: the title of the settings screen being shown. */
+/** app.shared.SharedFunctions.title: a screen's title (the shown folder, a settings screen). */
 fun screenTitle(text: String) {
     Text(text, fontWeight = FontWeight.Bold)
 }
