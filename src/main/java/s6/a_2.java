@@ -1,5 +1,5 @@
-// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf, h for
-// Compose's LazyColumn.
+// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf,
+// w0 for Compose's updateChangedFlags, h for Compose's LazyColumn.
 package s6;
 
 import java.util.List;
@@ -14,6 +14,10 @@ public final class a_2 {
 
     public static List f0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int w0(int flags) {
+        return flags;
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */

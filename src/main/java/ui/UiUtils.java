@@ -1,4 +1,5 @@
-// Merged class. intRange stands in for kotlin.ranges.RangesKt.until, buildTreeList for Compose's LazyColumn.
+// Merged class. intRange stands in for kotlin.ranges.RangesKt.until, updateChangedFlags for Compose's,
+// buildTreeList for Compose's LazyColumn.
 package ui;
 
 public final class UiUtils {
@@ -7,6 +8,10 @@ public final class UiUtils {
 
     public static ranges.IntRange intRange(int from, int toExclusive) {
         return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, toExclusive));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
