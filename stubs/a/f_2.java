@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline that closes four groups (the tail of inline Row, Column and Box).
+// Stand-in for an R8 outline that closes four groups (the tail of inline Row, Column and Box);
+// J is a library-internal outline that always throws.
 package a;
 
 public final class f_2 {
@@ -8,5 +9,9 @@ public final class f_2 {
         c.end(second);
         c.end(third);
         c.end(fourth);
+    }
+
+    public static void J(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (renamed).
+// Stand-in for androidx.compose.runtime.State (renamed; not generic, as MultiLambda.kt casts to it bare).
 package f0;
 
-public interface b3_2<T> {
-    T getValue();
+public interface b3_2 {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
 // A class that R8 merged from several sources. Stand-ins for library code: s (the compound-key outline of
-// Compose's Updater.set) and H (RowScope's Modifier.weight(1f)).
+// Compose's Updater.set) and H (RowScope's Modifier.weight(1f));
+// l and p are R8 outlines of generated hashCode and toString.
 package k1;
 
 public final class w_2 {
@@ -12,5 +13,15 @@ public final class w_2 {
     /** Modifier.weight(1f) in the row scope. */
     public static q0.m_2 H(app.ui.a1_2 scope) {
         return q0.j_2.with(q0.j_2.c, "weight(1.0)");
+    }
+
+    /** hashCode step: adds the float's hash to h and multiplies by m. */
+    public static int l(float value, int h, int m) {
+        return (h + Float.hashCode(value)) * m;
+    }
+
+    /** toString tail: appends the int and the closing char. */
+    public static String p(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

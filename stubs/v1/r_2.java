@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (renamed).
+package v1;
+
+public final class r_2 {
+    public f_2 a;
+    public m_2 b;
+    public int c;
+}
