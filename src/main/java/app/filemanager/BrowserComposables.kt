@@ -146,7 +146,7 @@ internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.i1_2<Boolean>
     }
 
 @Suppress("UNCHECKED_CAST")
-private fun nestedMenu(switchState: SwitchState, title: Int, content: kotlin.jvm.functions.Function3<*, *, *, *>) {
+private fun nestedMenu(switchState: SwitchState, title: Int, content: Any) {
     val pathNodes = remember { PathNodes(d9.PersistentListWrapper<Any?>(), o0.t_2<Any?>()) }
     val open = remember { mutableStateOf(false) }
     // The items register themselves in pathNodes.
