@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope as the TopAppBar actions receiver (an invented spelling).
+// Stand-in for androidx.compose.foundation.layout.RowScope, the actions scope of a top app bar (invented spelling).
 package scopes;
 
-public interface TopAppBarScope {
+public interface TopAppBarScope extends androidx.compose.foundation.layout.RowScope {
 }

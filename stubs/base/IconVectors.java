@@ -1,0 +1,14 @@
+// Stand-in for material-icons vectors (an invented spelling): the Filled.Storage cache and Filled.ArrowBack.
+package base;
+
+public final class IconVectors {
+    public static vector.ImageVector storageIcon;
+
+    private IconVectors() {
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static z0.f_2 backIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.ArrowBack");
+    }
+}
