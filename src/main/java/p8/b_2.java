@@ -2,10 +2,12 @@
 // l for kotlinx.coroutines.CoroutineScope(context).
 package p8;
 
+import app.filemanager.ui.BrowserViewModel;
 import app.filemanager.ui.StreamEntry;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -46,5 +48,10 @@ public final class b_2 {
             }
         }
         return null;
+    }
+
+    /** The selected entries. */
+    public static ArrayList F(BrowserViewModel viewModel) {
+        return new ArrayList(viewModel.getSelection().getValue());
     }
 }

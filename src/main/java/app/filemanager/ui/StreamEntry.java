@@ -53,4 +53,9 @@ public abstract class StreamEntry implements TreeNode {
 	public final File cacheFile(Context context) {
 		return (File) new CacheFileCopier(context, this, null).invokeSuspend(UnitValue.INSTANCE);
 	}
+
+	/** The entry as a folder: the entries of an archive or the content of a compressed stream; null if neither. */
+	public final StreamEntry openAsArchive() {
+		return (StreamEntry) new FileResolveCoroutine(this, null).j(e8.j_2.a);
+	}
 }

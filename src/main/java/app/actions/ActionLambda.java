@@ -1,0 +1,141 @@
+package app.actions;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.qamar.filemanager.R;
+
+import app.compose.runtime.StateHolder;
+import app.filemanager.ui.LocalFileNode;
+import app.filemanager.ui.ToastsKt;
+import app.functions.BiCallback;
+import app.functions.Callback;
+
+import java.io.File;
+import java.util.List;
+import java.util.regex.PatternSyntaxException;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
+/**
+ * The confirm buttons of the dialogs; classId picks the action. 3 deletes the given files, 4
+ * renames a file, 5 applies a sort field and order, 6 goes to a typed path, 7 starts a search from
+ * a pattern and the regex switch. Each closes its dialog when done; a failure shows a message.
+ */
+public final class ActionLambda extends r8.i_2 implements q8.a_2 {
+    public final int classId;
+    public final Object context;
+    public final Object target;
+    public final Object onDone;
+    public final Object onDismiss;
+    public final Object first;
+    public final Object second;
+
+    /** Delete: files holds Files or entries of the device. */
+    public ActionLambda(Activity activity, List files, Callback onDone, Callback onDismiss, int classId) {
+        this(classId, activity, files, onDone, onDismiss, null, null);
+    }
+
+    /** Rename: name holds the new name. */
+    public ActionLambda(Context context, File file, Callback onDone, StateHolder name, int classId) {
+        this(classId, context, file, onDone, null, name, null);
+    }
+
+    /** Sort: apply receives the field and the order. */
+    public ActionLambda(BiCallback apply, Callback onDismiss, StateHolder sortBy, StateHolder sortOrder, int classId) {
+        this(classId, null, apply, null, onDismiss, sortBy, sortOrder);
+    }
+
+    /** Go to: store receives the path typed into path. */
+    public ActionLambda(Context context, q8.c_2 store, SharedPreferences preferences, q8.a_2 onDismiss, f0.c1_2 path) {
+        this(6, context, store, null, onDismiss, path, preferences);
+    }
+
+    /** Search: store receives the regex made from pattern, taken literally unless regex is on. */
+    public ActionLambda(Context context, q8.c_2 store, q8.a_2 onDismiss, f0.c1_2 pattern, f0.c1_2 regex) {
+        this(7, context, store, null, onDismiss, pattern, regex);
+    }
+
+    private ActionLambda(int classId, Object context, Object target, Object onDone, Object onDismiss, Object first, Object second) {
+        super(0);
+        this.classId = classId;
+        this.context = context;
+        this.target = target;
+        this.onDone = onDone;
+        this.onDismiss = onDismiss;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final void run() {
+        switch (this.classId) {
+            case 3: {
+                boolean failed = false;
+                for (Object item : (List) this.target) {
+                    File file = item instanceof LocalFileNode ? ((LocalFileNode) item).getFile() : item instanceof File ? (File) item : null;
+                    failed |= file == null || !FilesKt.deleteRecursively(file);
+                }
+                if (failed) {
+                    ToastsKt.showToast((Context) this.context, R.string.error_occurred);
+                }
+                ((Callback) this.onDone).invoke();
+                ((Callback) this.onDismiss).invoke();
+                return;
+            }
+            case 4: {
+                File file = (File) this.target;
+                File renamed = new File(file.getParentFile(), (String) ((StateHolder) this.first).getValue());
+                // A taken name keeps the dialog open, like creating an entry does.
+                if (renamed.exists()) {
+                    ToastsKt.showToast((Context) this.context, R.string.error_name_already_taken);
+                    return;
+                }
+                if (!file.renameTo(renamed)) {
+                    ToastsKt.showToast((Context) this.context, R.string.error_occurred);
+                    return;
+                }
+                ((Callback) this.onDone).invoke();
+                return;
+            }
+            case 5:
+                ((BiCallback) this.target).invoke(((StateHolder) this.first).getValue(), ((StateHolder) this.second).getValue());
+                ((Callback) this.onDismiss).invoke();
+                return;
+            case 6: {
+                String path = (String) ((f0.c1_2) this.first).getValue();
+                if (!new File(path).isDirectory()) {
+                    ToastsKt.showToast((Context) this.context, R.string.error_occurred);
+                    return;
+                }
+                ((q8.c_2) this.target).g0(path);
+                ((q8.a_2) this.onDismiss).n();
+                return;
+            }
+            default: {
+                String pattern = (String) ((f0.c1_2) this.first).getValue();
+                Regex regex;
+                if ((Boolean) ((f0.c1_2) this.second).getValue()) {
+                    try {
+                        regex = new Regex(pattern);
+                    } catch (PatternSyntaxException e) {
+                        ToastsKt.showToast((Context) this.context, R.string.error_occurred);
+                        return;
+                    }
+                } else {
+                    regex = new Regex(Regex.Companion.escape(pattern), RegexOption.IGNORE_CASE);
+                }
+                ((q8.c_2) this.target).g0(new z8.e_2(regex));
+                ((q8.a_2) this.onDismiss).n();
+            }
+        }
+    }
+
+    @Override
+    public final Object n() {
+        run();
+        return e8.j_2.a;
+    }
+}

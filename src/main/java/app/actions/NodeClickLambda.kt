@@ -1,0 +1,20 @@
+package app.actions
+
+import app.filemanager.ui.BrowserViewModel
+import app.filemanager.ui.ResolveEntryAction
+import app.filemanager.ui.StreamEntry
+import kotlinx.coroutines.launch
+
+/** The click on an entry: opens it through ResolveEntryAction in scope; onOpen gets what is not browsed into. */
+class NodeClickLambda(
+    private val scope: f9.v_2,
+    private val node: StreamEntry,
+    private val viewModel: BrowserViewModel,
+    private val onOpen: q8.c_2<StreamEntry, *>,
+    @Suppress("unused") private val id: Int
+) : q8.a_2<Any?> {
+    override fun n(): Any? {
+        scope.launch { ResolveEntryAction(node, viewModel) { onOpen.g0(it) }.invoke() }
+        return e8.j_2.a
+    }
+}

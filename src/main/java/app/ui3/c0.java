@@ -1,0 +1,29 @@
+// Restart block of TreeStateHolder.renderFiltered (id 21): composes it again with the same arguments.
+package app.ui3;
+
+import app.scroll.coroutines.TreeStateHolder;
+
+import java.util.Comparator;
+
+public final class c0 extends r8.i_2 implements q8.e_2 {
+	public final Object holder;
+	public final Object filter;
+	public final Object comparator;
+	public final int changed;
+	public final int id;
+
+	public c0(Object holder, Object filter, Object comparator, int changed, int id) {
+		super(2);
+		this.holder = holder;
+		this.filter = filter;
+		this.comparator = comparator;
+		this.changed = changed;
+		this.id = id;
+	}
+
+	@Override
+	public final Object b0(Object composer, Object changed) {
+		((TreeStateHolder) holder).renderFiltered((q8.c_2) filter, (Comparator) comparator, (f0.i_2) composer, this.changed | 1);
+		return e8.j_2.a;
+	}
+}

@@ -1,0 +1,28 @@
+// The content of one cell of the icon grid (id 2): the item content of the row, as wide as the cell.
+package f0;
+
+import app.scroll.coroutines.TreeItem;
+import app.scroll.coroutines.ViewMode;
+
+public final class m_2 extends r8.i_2 implements q8.f_2 {
+	public final Object itemContent;
+	public final Object item;
+	public final int flags;
+	public final int id;
+
+	public m_2(Object itemContent, Object item, int flags, int id) {
+		super(3);
+		this.itemContent = itemContent;
+		this.item = item;
+		this.flags = flags;
+		this.id = id;
+	}
+
+	@Override
+	public final Object V(Object scope, Object composer, Object changed) {
+		TreeItem row = (TreeItem) item;
+		float width = ((androidx.compose.foundation.layout.b_2) scope).b();
+		((q8.j_2) itemContent).F(ViewMode.ICONS, row.node, row.children, row.level, row.expanded, new c2.d_2(width), composer, flags << 12 & 3670016 | 6);
+		return e8.j_2.a;
+	}
+}

@@ -1,0 +1,10 @@
+// The collector of a search (id 3): adds every result to the items of the TreeEffectHolder.
+package n
+
+import app.scroll.coroutines.TreeEffectHolder
+
+class g_2(@Suppress("unused") private val id: Int, private val target: Any?) : i9.f_2<Any?> {
+    override suspend fun emit(value: Any?) {
+        (target as TreeEffectHolder).items.add(value)
+    }
+}

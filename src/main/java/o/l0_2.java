@@ -1,0 +1,23 @@
+// Restart block of TreeEffectHolder.renderContent (id 7): composes it again.
+package o;
+
+import app.scroll.coroutines.TreeEffectHolder;
+
+public final class l0_2 extends r8.i_2 implements q8.e_2 {
+	public final int changed;
+	public final int id;
+	public final Object holder;
+
+	public l0_2(int changed, int id, Object holder) {
+		super(2);
+		this.changed = changed;
+		this.id = id;
+		this.holder = holder;
+	}
+
+	@Override
+	public final Object b0(Object composer, Object changed) {
+		((TreeEffectHolder) holder).renderContent((f0.i_2) composer, this.changed | 1);
+		return e8.j_2.a;
+	}
+}
