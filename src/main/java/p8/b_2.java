@@ -10,6 +10,7 @@ import app.filemanager.ui.StreamEntry;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -103,7 +104,7 @@ public final class b_2 {
     }
 
     /** The selected entries. */
-    public static java.util.ArrayList F(BrowserViewModel viewModel) {
-        return new java.util.ArrayList((java.util.Collection) viewModel.getSelection().getValue());
+    public static ArrayList F(BrowserViewModel viewModel) {
+        return new ArrayList(viewModel.getSelection().getValue());
     }
 }
