@@ -49,7 +49,7 @@ public final class a_2 {
 
     /** A top-bar icon button. */
     public static void a(Object icon, String label, q8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.filemanager.BrowserComposablesKt.topBarButton((androidx.compose.ui.graphics.vector.ImageVector) icon, label, onClick);
+        app.filemanager.BrowserComposablesKt.topBarButton((vector.ImageVector) icon, label, onClick);
     }
 
     /** The search dialog. */

@@ -52,6 +52,7 @@ import app.filemanager.ui.EntryKind
 import app.filemanager.ui.FileConfiguration
 import app.filemanager.ui.FileKeys
 import app.filemanager.ui.LocalFileNode
+import app.filemanager.ui.PasteAction
 import app.filemanager.ui.PreferenceContent
 import app.filemanager.ui.PreferencesLambda
 import app.filemanager.ui.RetryLambda
@@ -203,7 +204,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
     topBarButton(Icons.Filled.Delete, stringResource(R.string.action_delete), action { deleting.value = true })
     if (deleting.value) {
         val close = action { deleting.value = false }
-        val files = p8.b_2.F(viewModel).map { (it as LocalFileNode).file }
+        val files = p8.b_2.F(viewModel)
         AlertDialog(
             onDismissRequest = { close.invoke() },
             confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(f0.w_2.current(), 0) },
@@ -215,7 +216,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
 
 /** Paste mode: copies or moves the clipboard into the shown folder. */
 internal fun pasteButton(viewModel: BrowserViewModel) {
-    topBarButton(Icons.Filled.Check, stringResource(R.string.action_paste), action { app.filemanager.ui.PasteAction.paste(viewModel) })
+    topBarButton(Icons.Filled.Check, stringResource(R.string.action_paste), action { PasteAction(viewModel).invoke() })
 }
 
 // ---- dialogs -------------------------------------------------------------------------------

@@ -48,8 +48,8 @@ import app.filemanager.ui.NodeContentLambda
 import app.filemanager.ui.OpenFileAction
 import app.filemanager.ui.SelectionActionsContent
 import app.filemanager.ui.SettingsKeys
-import app.filemanager.ui.SortField
-import app.filemanager.ui.SortOrder
+import app.filemanager.ui.EntryFilter
+import app.filemanager.ui.EntryOrder
 import app.filemanager.ui.StorageKeys
 import app.filemanager.ui.StreamEntry
 import app.menu.ClickAction
@@ -71,7 +71,6 @@ import app.ui3.ScreenContentLambda
 import com.qamar.filemanager.R
 import common.Intrinsics
 import java.io.File
-import java.util.Locale
 
 /**
  * The file manager's own screens and helpers, called by Kotlin as members and by Java as static
@@ -166,13 +165,12 @@ object FileManagerUtils {
             storageMenu(viewModel, storageMenu)
 
             // The list of the current folder: hidden entries left out unless asked for, ordered
-            // by the saved field and order, folders first.
-            val filter = remember(config.showHiddenFiles) { entryFilter(config.showHiddenFiles) }
-            val comparator = remember(config.sortBy, config.sortOrder) { entryComparator(config.sortBy, config.sortOrder) }
-            viewModel.repository.renderFiltered(filter, comparator, composer as f0.i_2, 0)
-            val itemContent = NodeContentLambda(viewModel, config, 0, viewModel.repository.scope, onOpenEntry)
-            val list = ScreenContentLambda(stringResource(R.string.message_empty_folder), 0, config.mode, viewModel.repository, itemContent)
-            list.invoke(viewModel.repository.tree.items, f0.w_2.current(), 0)
+            // by the saved field and order.
+            val repository = viewModel.repository
+            repository.renderFiltered(EntryFilter(config.showHiddenFiles), EntryOrder(config.sortBy, config.sortOrder), composer as f0.i_2, 0)
+            val itemContent = NodeContentLambda(viewModel, config, 0, repository.scope, onOpenEntry)
+            ScreenContentLambda(stringResource(R.string.message_empty_folder), 0, config.mode, repository, itemContent)
+                .invoke(repository.tree.items.value, f0.w_2.current(), 0)
         }
 
         // A change on disk in the shown folder refreshes the list.
@@ -195,9 +193,9 @@ object FileManagerUtils {
         level: Int,
         expanded: Boolean,
         width: Float,
-        onClick: () -> Unit,
-        onSelected: (Boolean) -> Unit,
-        onExpanded: (Boolean) -> Unit,
+        onClick: () -> Any?,
+        onSelected: (Any?) -> Any?,
+        onExpanded: (Any?) -> Any?,
         composer: Composer,
         changed: Int,
         default: Int,
@@ -212,10 +210,10 @@ object FileManagerUtils {
                         app.filemanager.ui.ExpandCollapseIcon(expanded).b0(f0.w_2.current(), 0)
                     }
                 }
-                SelectableFileItem(node.name, path, node.lastModified, node.size, node.isDirectory, null, selectionMode, selected, onClick, onSelected)
+                SelectableFileItem(node.name, path, node.lastModified, node.size, node.isDirectory, null, selectionMode, selected, { onClick() }, { onSelected(it) })
             }
         } else {
-            SelectableFileItem(node.name, path, node.lastModified, node.size, node.isDirectory, null, selectionMode, selected, onClick, onSelected)
+            SelectableFileItem(node.name, path, node.lastModified, node.size, node.isDirectory, null, selectionMode, selected, { onClick() }, { onSelected(it) })
         }
     }
 
@@ -238,23 +236,6 @@ object FileManagerUtils {
         }
     }
 
-    private fun entryFilter(showHidden: Boolean) = object : q8.c_2<Any?, Any?> {
-        override fun invoke(p1: Any?): Any = showHidden || !(p1 as StreamEntry).name.startsWith(".")
-    }
-
-    private fun entryComparator(field: SortField, order: SortOrder): Comparator<Any?> {
-        val byField: Comparator<StreamEntry> = when (field) {
-            SortField.SIZE -> compareBy { it.size }
-            SortField.TIME -> compareBy { it.lastModified }
-            SortField.TYPE -> compareBy { it.extension.lowercase(Locale.ROOT) }
-            else -> Comparator { _, _ -> 0 }
-        }
-        val byName = compareBy<StreamEntry, String>(String.CASE_INSENSITIVE_ORDER) { it.name }
-        val ordered = if (order == SortOrder.DESCENDING) byField.then(byName).reversed() else byField.then(byName)
-        return compareBy<StreamEntry> { !it.isDirectory }.then(ordered) as Comparator<Any?>
-    }
-
-    /** A row that opens a screen of its own, whose rows [content] adds. */
     @JvmStatic
     fun settingsItem(scope: NodeScope, title: String, icon: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, default: Int) {
         val iconSlot = remember(icon) { if (icon == 0) null else content2 { Icon(painterResource(icon), null) } }
