@@ -1,0 +1,27 @@
+// Restart block of AppColorSchemes.setupActivityContent (id 14): composes it again with the same activity and content.
+package lambdas;
+
+import android.app.Activity;
+
+import app.theme.AppColorSchemes;
+
+public final class RestartLambda extends r8.i_2 implements q8.e_2 {
+	public final Object activity;
+	public final Object content;
+	public final int changed;
+	public final int id;
+
+	public RestartLambda(Object activity, Object content, int changed, int id) {
+		super(2);
+		this.activity = activity;
+		this.content = content;
+		this.changed = changed;
+		this.id = id;
+	}
+
+	@Override
+	public final Object b0(Object composer, Object changed) {
+		AppColorSchemes.setupActivityContent((Activity) activity, (q8.e_2) content, (f0.i_2) composer, this.changed | 1);
+		return e8.j_2.a;
+	}
+}
