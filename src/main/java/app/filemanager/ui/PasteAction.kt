@@ -11,15 +11,15 @@ import java.io.File
  * through a FileCopyTask on the IO dispatcher; then the clipboard is emptied and the folder read
  * again. busy is set while the files are being handled.
  */
-class PasteAction(
-    private val viewModel: BrowserViewModel,
-    private val listener: TaskListener = TaskListener {}
-) : () -> Unit {
-    override fun invoke() {
-        viewModel.repository.scope.launch { run() }
+object PasteAction {
+    /** Starts the paste in the view model's scope. */
+    @JvmStatic
+    @JvmOverloads
+    fun paste(viewModel: BrowserViewModel, listener: TaskListener = TaskListener {}) {
+        viewModel.repository.scope.launch { run(viewModel, listener) }
     }
 
-    suspend fun run() {
+    suspend fun run(viewModel: BrowserViewModel, listener: TaskListener) {
         val operation = viewModel.clipboard.value ?: return
         val folder = viewModel.node
         val destination = (folder as? LocalFileNode)?.file ?: return
