@@ -1,6 +1,6 @@
 // A class that R8 merged from several sources. Stand-ins for library code: s (the compound-key outline of
 // Compose's Updater.set) and H (RowScope's Modifier.weight(1f));
-// l and p are R8 outlines of generated hashCode and toString.
+// l and p are R8 outlines of generated hashCode and toString; r is the file manager's own.
 package k1;
 
 public final class w_2 {
@@ -23,5 +23,12 @@ public final class w_2 {
     /** toString tail: appends the int and the closing char. */
     public static String p(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** remember { StateSetter(state, variant) }: the click of a choice in the file manager's dialogs. */
+    public static q8.a_2 r(f0.c1_2 state, int variant, androidx.compose.runtime.Composer composer) {
+        app.menu.StateSetter setter = new app.menu.StateSetter(state, variant);
+        ((runtime.ComposerImpl) composer).updateRememberedValue(setter);
+        return setter;
     }
 }

@@ -216,7 +216,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
 
 /** Paste mode: copies or moves the clipboard into the shown folder. */
 internal fun pasteButton(viewModel: BrowserViewModel) {
-    topBarButton(Icons.Filled.Check, stringResource(R.string.action_paste), action { PasteAction(viewModel).invoke() })
+    topBarButton(Icons.Filled.Check, stringResource(R.string.action_paste), action { PasteAction.paste(viewModel) })
 }
 
 // ---- dialogs -------------------------------------------------------------------------------

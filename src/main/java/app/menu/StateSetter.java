@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument setter. The variant fixes the constant written, and several variants write the
  * same value.
  */
-public final class StateSetter extends Lambda implements Function0 {
+public final class StateSetter extends Lambda implements q8.a_2 {
    public final int variant;
    public final c1_2 $state;
 
