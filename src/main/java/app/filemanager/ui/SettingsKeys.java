@@ -45,7 +45,4 @@ public abstract class SettingsKeys {
 	 */
 	public static final ComposableBlock prefKey26 = UiHelpers.composableBlock(-820940350, ActionIconLambda.DeleteLabel, false);
 	public static final ComposableBlock prefKey27 = UiHelpers.composableBlock(-312409505, ActionIconLambda.DeleteIcon, false);
-	// The icons of the "New" menu's folder and file entries.
-	public static final ComposableBlock directoryLabel = prefKey2;
-	public static final ComposableBlock fileLabel = prefKey3;
 }
