@@ -67,7 +67,11 @@ import app.menu.MenuItem
 import app.menu.PathNodes
 import app.menu.StateSetter
 import app.menu.SwitchState
+import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.d_2
+import app.scroll.coroutines.TreeEffectHolder
 import app.scroll.coroutines.TreeItemsContent
+import app.scroll.coroutines.TreeListItems
 import app.scroll.coroutines.ViewMode
 import app.ui3.ScreenContentLambda
 import com.qamar.filemanager.R
@@ -468,6 +472,21 @@ internal fun renderGrid(items: ArrayList<Any?>, content: q8.j_2<*, *, *, *, *, *
 }
 
 // ---- list ----------------------------------------------------------------------------------
+
+/** The entries a search found so far, in place of the folder's list while it is shown. */
+internal fun searchResults(search: TreeEffectHolder, itemContent: q8.j_2<*, *, *, *, *, *, *, *, *>) {
+    val composer = f0.w_2.current()
+    // Collects the search's results into its items while it is shown.
+    search.renderContent(composer, 0)
+    val body = object : q8.f_2<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+            val rows = callback<t.i_2> { it.O1(search.items.size, null, null, TreeListItems(search.items, itemContent, p1 as b_2, 0)) }
+            s6.a_2.h(d_2.d(), search.scrollState, null, false, null, null, null, true, rows, f0.w_2.current(), 0, 0)
+            return Unit
+        }
+    }
+    androidx.compose.foundation.layout.c_2.a(null, null, false, body, composer, 3072, 7)
+}
 
 /** Shown in place of an empty list. */
 internal fun emptyText(text: String) {

@@ -169,8 +169,13 @@ object FileManagerUtils {
             val repository = viewModel.repository
             repository.renderFiltered(EntryFilter(config.showHiddenFiles), EntryOrder(config.sortBy, config.sortOrder), composer as f0.i_2, 0)
             val itemContent = NodeContentLambda(viewModel, config, 0, repository.scope, onOpenEntry)
-            ScreenContentLambda(stringResource(R.string.message_empty_folder), 0, config.mode, repository, itemContent)
-                .invoke(repository.tree.items.value, f0.w_2.current(), 0)
+            val search = repository.scrollState
+            if (search != null) {
+                searchResults(search, itemContent)
+            } else {
+                ScreenContentLambda(stringResource(R.string.message_empty_folder), 0, config.mode, repository, itemContent)
+                    .invoke(repository.tree.items.value, f0.w_2.current(), 0)
+            }
         }
 
         // A change on disk in the shown folder refreshes the list.
