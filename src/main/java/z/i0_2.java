@@ -1,0 +1,41 @@
+// The list view (LIST mode): id 2 is the LazyColumn content over the rows, id 3 the content of one row.
+package z;
+
+import androidx.lifecycle.m0_2;
+
+import app.filemanager.ui.BrowserSectionContent;
+import app.scroll.coroutines.ItemKeyProvider;
+
+import java.util.List;
+
+public final class i0_2 extends r8.i_2 implements q8.c_2, q8.g_2 {
+	public final Object rows;
+	public final Object itemContent;
+	public final Object scope;
+	public final int flags;
+	public final int id;
+
+	public i0_2(Object rows, Object itemContent, Object scope, int flags, int id) {
+		super(id == 2 ? 1 : 4);
+		this.rows = rows;
+		this.itemContent = itemContent;
+		this.scope = scope;
+		this.flags = flags;
+		this.id = id;
+	}
+
+	@Override
+	public final Object g0(Object listScope) {
+		List items = (List) rows;
+		((t.i_2) listScope).O1(items.size(), new ItemKeyProvider(m0_2.H, items, 4), new ItemKeyProvider(m0_2.I, items, 5),
+				r8.h_2.l0(-1354204542, new i0_2(rows, itemContent, scope, flags, 3), true));
+		return e8.j_2.a;
+	}
+
+	@Override
+	public final Object R(Object itemScope, Object index, Object composer, Object changed) {
+		Object row = ((List) rows).get(((Number) index).intValue());
+		new BrowserSectionContent(itemContent, row, scope, flags, 1).V(itemScope, composer, changed);
+		return e8.j_2.a;
+	}
+}
