@@ -1,5 +1,6 @@
 // A class that R8 merged from several sources. Stand-ins for library code: s (the compound-key outline of
-// Compose's Updater.set) and H (RowScope's Modifier.weight(1f));
+// Compose's Updater.set) and H (RowScope's Modifier.weight(1f)); r is an outline of the program's
+// remember { StateSetter(state, variant) };
 // l and p are R8 outlines of generated hashCode and toString.
 package k1;
 
@@ -8,6 +9,19 @@ public final class w_2 {
         f0.w_2 c = (f0.w_2) composer;
         c.q0(hash);
         c.apply(value, setter);
+    }
+
+    /** The setter is remembered as the click handler type its callers cast to. */
+    public static q8.a_2 r(f0.c1_2 state, int variant, androidx.compose.runtime.Composer composer) {
+        app.menu.StateSetter setter = new app.menu.StateSetter(state, variant);
+        q8.a_2 action = new q8.a_2<Object>() {
+            @Override
+            public Object n() {
+                return setter.invoke();
+            }
+        };
+        ((f0.w_2) composer).q0(action);
+        return action;
     }
 
     /** Modifier.weight(1f) in the row scope. */
