@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (renamed); n is materializerOf.
+// Stand-in for androidx.compose.ui.layout.LayoutKt and SubcomposeLayoutKt (renamed); n is materializerOf, b and c
+// SubcomposeLayout, which only the lazy-layout bodies reach (the stand-in lazy lists compose their items directly).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -8,5 +9,11 @@ public final class a_2 {
             ((runtime.ComposerImpl) composer).currentNode().setModifier(modifier);
             return e8.j_2.a;
         });
+    }
+
+    public static void b(Object state, Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void c(Object state, Object modifier, Object intermediateMeasurePolicy, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }
