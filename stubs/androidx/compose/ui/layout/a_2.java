@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (renamed); n is materializerOf; b and c
-// (SubcomposeLayout, reached only from LazyLayout bodies) do nothing.
+// Stand-in for androidx.compose.ui.layout.LayoutKt and SubcomposeLayoutKt (renamed); n is materializerOf, b and c
+// SubcomposeLayout, which only the lazy-layout bodies reach (the stand-in lazy lists compose their items directly).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -11,9 +11,9 @@ public final class a_2 {
         });
     }
 
-    public static void b(Object state, Object modifier, Object measurePolicy, Object composer, int changed, int mask) {
+    public static void b(Object state, Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    public static void c(Object state, Object modifier, Object content, Object measurePolicy, Object composer, int changed, int mask) {
+    public static void c(Object state, Object modifier, Object intermediateMeasurePolicy, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }
