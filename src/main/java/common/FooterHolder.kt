@@ -31,7 +31,6 @@ object FooterHolder {
      * the shown screen's path are listed in their sort order. A screen entry opens its screen, and
      * the header above a screen's rows goes back to the first one.
      */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showFooter(composer: Composer, changed: Int) {
         val root = remember { ScreenNodes(d9.PersistentListWrapper<Any?>(), o0.t_2<Any?>()) }
@@ -44,7 +43,7 @@ object FooterHolder {
                 }
             }
         }
-        (LambdaRegistry.settingsContent as Function3<Any?, Any?, Any?, Any?>)(root, composer, 0)
+        LambdaRegistry.settingsContent.invoke(root, composer, 0)
         val shown = screen.value
         Column {
             if (shown != null) {

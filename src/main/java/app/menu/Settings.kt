@@ -23,19 +23,18 @@ import com.qamar.filemanager.R
  * The settings screen: a top bar with the title and a back arrow that runs [onBack], over the
  * list that common.FooterHolder.showFooter shows.
  */
-@Suppress("UNCHECKED_CAST")
 fun SettingsScreen(onBack: () -> Unit) {
     val composer = f0.w_2.current()
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { (LambdaRegistry.listContent as Function2<Any?, Any?, Any?>)(composer, 0) },
+                title = { LambdaRegistry.listContent.invoke(composer, 0) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { (LambdaRegistry.listContent2 as Function2<Any?, Any?, Any?>)(composer, 0) }
+                    IconButton(onClick = onBack) { LambdaRegistry.listContent2.invoke(composer, 0) }
                 },
             )
         },
-    ) { padding -> (LambdaRegistry.paddedContent as Function3<Any?, Any?, Any?, Any?>)(padding, composer, 0) }
+    ) { padding -> LambdaRegistry.paddedContent.invoke(padding, composer, 0) }
 }
 
 /** Builds a node for the path it is given, as NodeSelectCoroutine expects. */

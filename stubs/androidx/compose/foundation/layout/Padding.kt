@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 private fun Modifier.with(element: String): Modifier = q0.j_2.with(this, element)
 
 /** The invented Java spelling: padding(modifier, paddingValues). */
-fun padding(modifier: Any?, paddingValues: foundation.PaddingValues): ui.Modifier = q0.j_2.with(modifier, paddingValues)
+fun padding(modifier: ui.Modifier, paddingValues: foundation.PaddingValues): ui.Modifier = q0.j_2.with(modifier, paddingValues)
 
 fun Modifier.padding(all: Dp): Modifier = with("padding($all)")
 
