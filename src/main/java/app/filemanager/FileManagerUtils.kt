@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -23,6 +22,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -47,7 +48,6 @@ import app.filemanager.ui.LocalFileNode
 import app.filemanager.ui.NodeContentLambda
 import app.filemanager.ui.OpenFileAction
 import app.filemanager.ui.SelectionActionsContent
-import app.filemanager.ui.SettingsKeys
 import app.filemanager.ui.EntryFilter
 import app.filemanager.ui.EntryOrder
 import app.filemanager.ui.StorageKeys
@@ -180,8 +180,9 @@ object FileManagerUtils {
 
         // A change on disk in the shown folder refreshes the list.
         if (node is LocalFileNode) {
+            val watch = DispatchingCallback(node, 2, ActionLambda(viewModel, 18))
             @Suppress("UNCHECKED_CAST")
-            DisposableEffect(node, DispatchingCallback(node, 2, ActionLambda(viewModel, 18)) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+            DisposableEffect(node, watch as DisposableEffectScope.() -> DisposableEffectResult)
         }
         browserDialogs(viewModel, config, callback(onConfigChange), newFile, dir)
         installPendingApk(viewModel)
@@ -207,7 +208,7 @@ object FileManagerUtils {
     ) {
         val selectionMode = viewModel.mode == BrowseMode.SELECTION_MODE
         val selected = viewModel.selection.value.contains(node)
-        val path = if (config.showFullPath) node.path else null
+        val path = node.path
         if (mode == ViewMode.TREE) {
             Row(modifier = Modifier.padding(start = (level * 16).dp)) {
                 if (node.isDirectory) {
