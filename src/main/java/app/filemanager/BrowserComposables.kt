@@ -124,13 +124,13 @@ internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> 
     DropdownMenuItem(text = text, leadingIcon = icon, onClick = { ClickAction(switchState, 0, action).n() })
 }
 
-/** Opens the dialog [flag] shows. */
-internal fun openFlag(flag: f0.c1_2<Boolean>): q8.a_2<Any?> = action { flag.setValue(true) }
-
 internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) {
     val text = stringResource(label)
     menuEntry(switchState, { Text(text) }, null, action)
 }
+
+/** Opens the dialog [flag] shows. */
+internal fun openFlag(flag: f0.c1_2<Boolean>): q8.a_2<Any?> = action { flag.setValue(true) }
 
 /** The "Create" entry of the overflow menu, opening the folder and file items registered in it. */
 internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.i1_2<Boolean>, dir: File): q8.f_2<Any?, Any?, Any?, Any?> =

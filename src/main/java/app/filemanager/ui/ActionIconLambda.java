@@ -58,8 +58,6 @@ public final class ActionIconLambda extends Lambda implements Function2 {
     public static final ActionIconLambda ExtraLabelThree = new ActionIconLambda(25);
     public static final ActionIconLambda ExtraLabelFour = new ActionIconLambda(26);
     public static final ActionIconLambda ExtraLabelFive = new ActionIconLambda(27);
-    // The name label of the second create dialog's group (FileKeys).
-    public static final ActionIconLambda DialogTitleLabel = NameHeaderLabel;
     /**
      * This holds the branch id. The argument count goes to the superclass as 2.
      */
