@@ -132,8 +132,11 @@ internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) 
 /** Opens the dialog [flag] shows. */
 internal fun openFlag(flag: f0.c1_2<Boolean>): q8.a_2<Any?> = action { flag.setValue(true) }
 
-/** The "Create" entry of the overflow menu, opening the folder and file items registered in it. */
-internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.i1_2<Boolean>, dir: File): q8.f_2<Any?, Any?, Any?, Any?> =
+/**
+ * The first entries of the overflow menu: "Create", opening the folder and file items registered in
+ * it, and the settings.
+ */
+internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.i1_2<Boolean>, dir: File, settings: f0.i1_2<Boolean>): q8.f_2<Any?, Any?, Any?, Any?> =
     object : q8.f_2<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val mode = viewModel.mode
@@ -142,6 +145,9 @@ internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.i1_2<Boolean>
                     p1 as SwitchState, R.string.action_create,
                     ScreenContentLambda(viewModel.showNewFolderDialog, newFile, SettingsKeys.prefKey1, dir, 0, 1),
                 )
+            }
+            if (mode == BrowseMode.NORMAL_MODE) {
+                menuEntry(p1 as SwitchState, R.string.action_settings, openFlag(settings))
             }
             return Unit
         }

@@ -58,6 +58,7 @@ import app.menu.PathBreadcrumbs
 import app.menu.ScreenNode
 import app.menu.ScreenNodes
 import app.menu.SelectableFileItem
+import app.menu.SettingsScreen
 import app.menu.SettingNode
 import app.menu.SettingTitle
 import app.menu.SwitchState
@@ -105,8 +106,12 @@ object FileManagerUtils {
         val check = remember { ClickAction(context, 1, granted) }
         remember { check.n() }
         ComposableFunctions.activityLifecycleEffect(null, check, null, null, null, composer, 0, 29)
-        if (granted.value) {
-            browser(viewModel, config, onOpenFile, onConfigChange, composer)
+        // The settings screen, opened from the overflow menu, in place of the browser.
+        val settings = remember { mutableStateOf(false) }
+        if (settings.value) {
+            SettingsScreen(onBack = { settings.value = false })
+        } else if (granted.value) {
+            browser(viewModel, config, onOpenFile, onConfigChange, settings, composer)
         } else {
             Column(modifier = Modifier.padding(20.dp)) {
                 javaButton(action { requestStorageAccess(context) }, ComposeLambdaHolder.ALLOW_FILE_ACCESS_TEXT)
@@ -130,6 +135,7 @@ object FileManagerUtils {
         config: FileConfiguration,
         onOpenFile: (File) -> Unit,
         onConfigChange: (FileConfiguration) -> Unit,
+        settings: f0.i1_2<Boolean>,
         composer: Composer,
     ) {
         val context = LocalContext.current
@@ -145,7 +151,7 @@ object FileManagerUtils {
 
         Column {
             val normalTitle = content2 { SharedFunctions.title(node.name.ifEmpty { node.path }, f0.w_2.current(), 0, 0) }
-            val menu = newEntryMenu(viewModel, newFile, dir)
+            val menu = newEntryMenu(viewModel, newFile, dir, settings)
             TopAppBar(
                 title = { SelectionActionsContent(viewModel, normalTitle, 0, 0).b0(f0.w_2.current(), 0) },
                 navigationIcon = { SelectionActionsContent(viewModel, content2 {}, 0, 1).b0(f0.w_2.current(), 0) },
