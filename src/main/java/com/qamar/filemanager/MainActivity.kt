@@ -1,0 +1,73 @@
+package com.qamar.filemanager
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.os.StrictMode
+import android.webkit.MimeTypeMap
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import app.filemanager.FileManagerUtils
+import app.filemanager.ui.ActionLambda
+import app.filemanager.ui.BrowserViewModel
+import app.filemanager.ui.FileConfiguration
+import app.settings.AppPreferences
+import app.theme.AppColorSchemes
+import java.io.File
+
+/** The launcher: the browser of the external storage in the app's theme. */
+class MainActivity : Activity() {
+
+    lateinit var viewModel: BrowserViewModel
+    lateinit var screen: ComposeView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Files are handed to other apps as file:// URIs.
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
+        viewModel = BrowserViewModel()
+        screen = ComposeView(this)
+        screen.setContent { composer: Composer, _: Int ->
+            AppColorSchemes.setupActivityContent(this, Browser(), composer as f0.i_2, 0)
+        }
+        setContentView(screen)
+    }
+
+    @Deprecated("Back is handled by the browser")
+    override fun onBackPressed() {
+        ActionLambda(viewModel, 19).n()
+    }
+
+    /** The top screen, with the configuration the saved preferences give. */
+    private inner class Browser : r8.i_2<Any?>(2), q8.e_2<Any?, Any?, Any?> {
+        override fun b0(composer: Any?, changed: Any?): Any? {
+            val c = composer as runtime.Composer
+            val config = FileConfiguration(
+                AppPreferences.getShowFilesAs(c), Environment.getExternalStorageDirectory(),
+                AppPreferences.getSortBy(c), AppPreferences.getSortOrder(c),
+                AppPreferences.getShowHiddenFiles(c), AppPreferences.getShowFullPath(c), true,
+            )
+            FileManagerUtils.checkStoragePermission(viewModel, config, ::open, ::saveConfig, c, 0)
+            return e8.j_2.a
+        }
+    }
+
+    private fun open(file: File) {
+        val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            app.filemanager.ui.showToast(this, R.string.error_occurred)
+        }
+    }
+
+    private fun saveConfig(config: FileConfiguration) {
+        AppPreferences.setShowFilesAs(this, config.mode)
+        AppPreferences.setSortBy(this, config.sortBy)
+        AppPreferences.setSortOrder(this, config.sortOrder)
+    }
+}
