@@ -43,7 +43,7 @@ final class AppDriver {
         for (int stable = 0, i = 0; stable < 5 && i < 500; i++) {
             ShadowLooper.idleMainLooper();
             String now = dump();
-            stable = now.equals(last) && !activity.screen.isPending() ? stable + 1 : 0;
+            stable = now.equals(last) && !activity.screen.isPending() && workersIdle() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(4);
@@ -51,6 +51,11 @@ final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Whether no coroutine worker thread (copying files, say) is running. */
+    private static boolean workersIdle() {
+        return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
     }
 
     String dump() {
@@ -61,14 +66,34 @@ final class AppDriver {
         return activity.screen.find(label) != null;
     }
 
+    /** Finds a node by its text or description; while a dialog is open, only inside the dialog, as a person can. */
     LayoutNode node(String label) {
-        LayoutNode node = activity.screen.find(label);
+        LayoutNode node = top().find(label);
         assertNotNull("no \"" + label + "\" on\n" + dump(), node);
         return node;
     }
 
+    private LayoutNode top() {
+        LayoutNode dialog = dialog(activity.screen.getRootNode());
+        return dialog != null ? dialog : activity.screen.getRootNode();
+    }
+
+    private static LayoutNode dialog(LayoutNode node) {
+        LayoutNode found = null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = "Dialog".equals(child.kind) ? child : dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    private static boolean clickable(LayoutNode node) {
+        return node != null && (node.onClick != null || clickable(node.parent));
+    }
+
+    /** Clicks the first node so labelled that a click reaches (a dialog's button rather than its title). */
     AppDriver click(String label) {
-        node(label).click();
+        top().findAll(label).stream().filter(AppDriver::clickable).findFirst().orElse(node(label)).click();
         settle();
         return this;
     }
