@@ -60,6 +60,9 @@ class BrowserViewModel(
     @JvmField val showGoToDialog = mutableStateOf(false)
     @JvmField val showViewAsDialog = mutableStateOf(false)
 
+    // The settings screen, shown in place of the browser; Back closes it.
+    @JvmField val showSettings = mutableStateOf(false)
+
     val mode: BrowseMode
         get() = when {
             selection.value.isNotEmpty() -> BrowseMode.SELECTION_MODE

@@ -38,7 +38,7 @@ class MainActivity : Activity() {
 
     @Deprecated("Back is handled by the browser")
     override fun onBackPressed() {
-        ActionLambda(viewModel, 19).n()
+        if (viewModel.showSettings.value) viewModel.showSettings.value = false else ActionLambda(viewModel, 19).n()
     }
 
     /** The top screen, with the configuration the saved preferences give. */

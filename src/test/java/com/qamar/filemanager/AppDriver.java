@@ -2,21 +2,29 @@ package com.qamar.filemanager;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.os.Environment;
+import android.os.Process;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts MainActivity on the emulated external storage and uses its screen as a person would. */
 final class AppDriver {
     final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
 
-    private AppDriver(MainActivity activity) {
-        this.activity = activity;
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
         settle();
     }
 
@@ -34,7 +42,21 @@ final class AppDriver {
     /** Starts the program; all-files access is granted unless a test denies it. */
     static AppDriver start() {
         ShadowEnvironment.addExternalDir(storage().getPath());
-        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /** Grants or takes back all-files access (the MANAGE_EXTERNAL_STORAGE app-op). */
+    static void fileAccess(boolean allowed) {
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), context.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+    }
+
+    /** Leaves the program and comes back to it, as after a trip to the system settings. */
+    AppDriver pauseAndResume() {
+        controller.pause().stop().restart().start().resume();
+        settle();
+        return this;
     }
 
     /** Lets the main looper and the background work run until the screen stops changing. */
@@ -43,7 +65,7 @@ final class AppDriver {
         for (int stable = 0, i = 0; stable < 5 && i < 500; i++) {
             ShadowLooper.idleMainLooper();
             String now = dump();
-            stable = now.equals(last) && !activity.screen.isPending() ? stable + 1 : 0;
+            stable = now.equals(last) && !activity.screen.isPending() && !workersBusy() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(4);
@@ -51,6 +73,16 @@ final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Whether a coroutine worker (the background file work) is running. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     String dump() {
