@@ -4,19 +4,28 @@ import static org.junit.Assert.assertNotNull;
 
 import android.os.Environment;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts MainActivity on the emulated external storage and uses its screen as a person would. */
 final class AppDriver {
     final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
 
-    private AppDriver(MainActivity activity) {
-        this.activity = activity;
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
         settle();
     }
 
@@ -34,7 +43,7 @@ final class AppDriver {
     /** Starts the program; all-files access is granted unless a test denies it. */
     static AppDriver start() {
         ShadowEnvironment.addExternalDir(storage().getPath());
-        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     /** Lets the main looper and the background work run until the screen stops changing. */
@@ -43,7 +52,7 @@ final class AppDriver {
         for (int stable = 0, i = 0; stable < 5 && i < 500; i++) {
             ShadowLooper.idleMainLooper();
             String now = dump();
-            stable = now.equals(last) && !activity.screen.isPending() ? stable + 1 : 0;
+            stable = now.equals(last) && !activity.screen.isPending() && !working() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(4);
@@ -51,6 +60,26 @@ final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Whether coroutines of the screen or of the browser (opening a file or a folder) are still at work. */
+    private boolean working() {
+        try {
+            Field composer = ComposeView.class.getDeclaredField("composer");
+            composer.setAccessible(true);
+            return working(((f0.w_2) composer.get(activity.screen)).scope) || working(activity.getViewModel().repository.scope);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean working(CoroutineScope scope) {
+        for (Job child : SequencesKt.asIterable(JobKt.getJob(scope.getCoroutineContext()).getChildren())) {
+            if (child.isActive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     String dump() {
@@ -87,6 +116,13 @@ final class AppDriver {
 
     AppDriver toggle(String label) {
         node(label).toggle();
+        settle();
+        return this;
+    }
+
+    /** Leaves the program for another app's screen and comes back to it. */
+    AppDriver comeBack() {
+        controller.pause().stop().restart().resume();
         settle();
         return this;
     }
