@@ -72,23 +72,27 @@ fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
 }
 
 @Composable
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    f0.w_2.current().launchedEffect(key1, block as Function2<*, *, *>)
-}
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    atCallSite(block) { launchedEffect(key1, block as Function2<*, *, *>) }
 
 @Composable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    f0.w_2.current().launchedEffect(keys.toList(), block as Function2<*, *, *>)
-}
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
+    atCallSite(block) { launchedEffect(keys.toList(), block as Function2<*, *, *>) }
 
 @Composable
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    f0.w_2.current().disposableEffect(key1, effect)
-}
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    atCallSite(effect) { disposableEffect(key1, effect) }
 
 @Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    f0.w_2.current().disposableEffect(keys.toList(), effect)
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    atCallSite(effect) { disposableEffect(keys.toList(), effect) }
+
+/** Like remember, each effect call site keeps its own group, keyed by the class of its block. */
+private inline fun atCallSite(block: Any, body: f0.w_2.() -> Unit) {
+    val composer = f0.w_2.current()
+    composer.startGroup(block.javaClass.name.hashCode())
+    composer.body()
+    composer.end(false)
 }
 
 fun DisposableEffectScope.onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult =
