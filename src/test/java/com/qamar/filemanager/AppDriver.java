@@ -7,9 +7,15 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.Process;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -52,20 +58,13 @@ final class AppDriver {
                 Process.myUid(), context.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
     }
 
-    /** Leaves the program and comes back to it, as after a trip to the system settings. */
-    AppDriver pauseAndResume() {
-        controller.pause().stop().restart().start().resume();
-        settle();
-        return this;
-    }
-
     /** Lets the main looper and the background work run until the screen stops changing. */
     void settle() {
         String last = null;
         for (int stable = 0, i = 0; stable < 5 && i < 500; i++) {
             ShadowLooper.idleMainLooper();
             String now = dump();
-            stable = now.equals(last) && !activity.screen.isPending() && !workersBusy() ? stable + 1 : 0;
+            stable = now.equals(last) && !activity.screen.isPending() && !working() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(4);
@@ -75,10 +74,20 @@ final class AppDriver {
         }
     }
 
-    /** Whether a coroutine worker (the background file work) is running. */
-    private static boolean workersBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+    /** Whether coroutines of the screen or of the browser (opening a file or a folder) are still at work. */
+    private boolean working() {
+        try {
+            Field composer = ComposeView.class.getDeclaredField("composer");
+            composer.setAccessible(true);
+            return working(((f0.w_2) composer.get(activity.screen)).scope) || working(activity.getViewModel().repository.scope);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean working(CoroutineScope scope) {
+        for (Job child : SequencesKt.asIterable(JobKt.getJob(scope.getCoroutineContext()).getChildren())) {
+            if (child.isActive()) {
                 return true;
             }
         }
@@ -119,6 +128,13 @@ final class AppDriver {
 
     AppDriver toggle(String label) {
         node(label).toggle();
+        settle();
+        return this;
+    }
+
+    /** Leaves the program for another app's screen and comes back to it. */
+    AppDriver comeBack() {
+        controller.pause().stop().restart().resume();
         settle();
         return this;
     }

@@ -164,10 +164,10 @@ public class ViewSettingsTest {
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                 Shadows.shadowOf(app.activity).getNextStartedActivity().getAction());
 
-        app.pauseAndResume();
+        app.comeBack();
         assertTrue(app.dump(), app.shows("Allow file access"));
         AppDriver.fileAccess(true);
-        app.pauseAndResume();
+        app.comeBack();
         assertTrue(app.dump(), app.shows("a.txt") && !app.shows("Allow file access"));
     }
 
