@@ -52,7 +52,6 @@ public class w_2 extends runtime.ComposerImpl implements i_2 {
         map.put(AndroidCompositionLocals.LocalDensity,
                 androidx.compose.ui.unit.DensityKt.Density(view.getResources().getDisplayMetrics().density, 1f));
         map.put(AndroidCompositionLocals.LocalHapticFeedback, new b1.b_2(view));
-        map.put(AndroidCompositionLocals.LocalView, view);
         return map;
     }
 

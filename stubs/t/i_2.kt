@@ -23,21 +23,13 @@ class i_2 : w_2 {
         intervals += Interval(count, keyOf?.let { k -> { i: Int -> k(i) } }) { i, c -> content(ItemScope, i, c, 0) }
     }
 
-    override fun item(key: Any?, contentType: Any?, content: androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) {
-        intervals += Interval(1, key?.let { { _: Int -> it } }) { _, _ -> ItemScope.content() }
-    }
-
-    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
-        intervals += Interval(count, key) { i, _ -> ItemScope.itemContent(i) }
+    override fun items(count: Int, itemContent: LazyItemScope.(Int) -> Unit) {
+        intervals += Interval(count, null) { i, _ -> ItemScope.itemContent(i) }
     }
 
     private val grid = object : LazyGridScope {
-        override fun item(key: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
-            intervals += Interval(1, key?.let { { _: Int -> it } }) { _, _ -> ItemScope.content() }
-        }
-
-        override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyGridItemScope.(Int) -> Unit) {
-            intervals += Interval(count, key) { i, _ -> ItemScope.itemContent(i) }
+        override fun items(count: Int, itemContent: LazyGridItemScope.(Int) -> Unit) {
+            intervals += Interval(count, null) { i, _ -> ItemScope.itemContent(i) }
         }
     }
 

@@ -83,24 +83,12 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     atCallSite(effect) { disposableEffect(key1, effect) }
 
-@Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    atCallSite(effect) { disposableEffect(keys.toList(), effect) }
-
 /** Like remember, each effect call site keeps its own group, keyed by the class of its block. */
 private inline fun atCallSite(block: Any, body: f0.w_2.() -> Unit) {
     val composer = f0.w_2.current()
     composer.startGroup(block.javaClass.name.hashCode())
     composer.body()
     composer.end(false)
-}
-
-fun DisposableEffectScope.onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult =
-    DisposableEffectResult { onDisposeEffect() }
-
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    f0.w_2.current().afterPass(effect)
 }
 
 /** The composition's scope: its coroutines run on the main thread until the composition ends. */

@@ -5,7 +5,6 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -22,8 +21,5 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
 
 @JvmField
 val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf { noLocal("LocalHapticFeedback") }
-
-@JvmField
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
 
 private fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")
