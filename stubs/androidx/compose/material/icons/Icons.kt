@@ -3,8 +3,6 @@ package androidx.compose.material.icons
 
 object Icons {
     object Filled
-
-    val Default get() = Filled
 }
 
 private val cache = HashMap<String, z0.f_2>()

@@ -9,11 +9,6 @@ val Double.dp: Dp get() = Dp(toFloat())
 
 class TextUnit(val value: Float) {
     override fun toString() = "$value.sp"
-
-    companion object {
-        val Unspecified = TextUnit(Float.NaN)
-    }
 }
 
 val Int.sp: TextUnit get() = TextUnit(toFloat())
-val Float.sp: TextUnit get() = TextUnit(this)
