@@ -8,10 +8,6 @@ public final class d_2 {
         this.q = value;
     }
 
-    public float getValue() {
-        return q;
-    }
-
     /** Dp equality. */
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;

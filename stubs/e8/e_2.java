@@ -10,10 +10,6 @@ public final class e_2<A, B> implements java.io.Serializable {
         this.b = second;
     }
 
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(a, b);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && java.util.Objects.equals(a, ((e_2<?, ?>) other).a)

@@ -50,7 +50,7 @@ public class w_2 extends runtime.ComposerImpl implements i_2 {
         map.put(AndroidCompositionLocals.LocalContext, view.getContext());
         map.put(AndroidCompositionLocals.LocalConfiguration, view.getResources().getConfiguration());
         map.put(AndroidCompositionLocals.LocalDensity,
-                androidx.compose.ui.unit.DensityKt.Density(view.getResources().getDisplayMetrics().density, 1f));
+                androidx.compose.ui.unit.DensityKt.Density(view.getResources().getDisplayMetrics().density));
         map.put(AndroidCompositionLocals.LocalHapticFeedback, new b1.b_2(view));
         return map;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed holder of Compose runtime and ui functions: E1 is mutableStateOf, r LaunchedEffect,
+// Stand-in for a renamed holder of Compose runtime and ui functions: E1 is mutableStateOf,
 // b2 Updater.set, j2 stringResource.
 package f9;
 
@@ -12,10 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 public final class w_2 {
     public static <T> f0.i1_2<T> E1(T value) {
         return new f0.i1_2<>(value);
-    }
-
-    public static void r(Object key1, q8.e_2 block, Composer composer) {
-        ((f0.w_2) composer).launchedEffect(key1, block);
     }
 
     /** Updater.set: keeps value in the node group's slot and sets it on the node through setter. */

@@ -2,5 +2,4 @@
 package r8;
 
 public final class t_2 {
-    public Object element;
 }

@@ -8,18 +8,6 @@ public final class IntRange {
         this.range = range;
     }
 
-    public int getFirst() {
-        return range.getFirst();
-    }
-
-    public int getLast() {
-        return range.getLast();
-    }
-
-    public boolean contains(int value) {
-        return range.contains(value);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof IntRange && range.equals(((IntRange) other).range);

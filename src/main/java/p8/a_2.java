@@ -1,12 +1,6 @@
-// Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, N0 for kotlinx.coroutines launch, w0
+// Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, w0
 // for Icons.Filled.KeyboardArrowRight; a, h, s, n, o, r, l and p0 are the file manager's own.
 package p8;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 import app.filemanager.ui.StreamEntry;
 
@@ -33,16 +27,6 @@ public final class a_2 {
 
     public static boolean y(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** launch with defaults: bit 1 of mask leaves out the context, bit 2 the start mode. */
-    @SuppressWarnings("unchecked")
-    public static Object N0(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        if ((mask & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, context, mode, block);
     }
 
     // The file manager's own composables (the composer and change flags are not needed).

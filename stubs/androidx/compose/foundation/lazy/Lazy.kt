@@ -13,7 +13,7 @@ interface LazyItemScope
 fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size) { itemContent(it, items[it]) }
 
-open class LazyListState(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int)
+open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int): LazyListState =
     remember { app.ui2.b0_2(initialFirstVisibleItemIndex, 0) }

@@ -19,5 +19,3 @@ fun painterResource(id: Int): Painter {
 }
 
 fun stringResource(id: Int): String = f9.w_2.j2(id, f0.w_2.current())
-
-fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.getString(id, *formatArgs)

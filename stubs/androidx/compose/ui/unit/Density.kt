@@ -5,10 +5,8 @@ package androidx.compose.ui.unit
 
 interface Density {
     val density: Float
-    val fontScale: Float
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float): Density = object : Density {
     override val density = density
-    override val fontScale = fontScale
 }

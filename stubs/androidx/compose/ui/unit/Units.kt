@@ -4,8 +4,6 @@ package androidx.compose.ui.unit
 typealias Dp = c2.d_2
 
 val Int.dp: Dp get() = Dp(toFloat())
-val Float.dp: Dp get() = Dp(this)
-val Double.dp: Dp get() = Dp(toFloat())
 
 class TextUnit(val value: Float) {
     override fun toString() = "$value.sp"

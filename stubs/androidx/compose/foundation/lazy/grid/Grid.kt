@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 interface GridCells {
-    class Adaptive(val minSize: Dp) : GridCells
+    class Adaptive(minSize: Dp) : GridCells
 }
 
 interface LazyGridScope {
@@ -14,6 +14,6 @@ interface LazyGridScope {
 
 interface LazyGridItemScope
 
-open class LazyGridState(val firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
+open class LazyGridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
 
 fun LazyVerticalGrid(columns: GridCells, content: LazyGridScope.() -> Unit) = t.i_2.grid(Modifier, content)
