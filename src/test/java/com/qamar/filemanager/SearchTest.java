@@ -1,0 +1,74 @@
+package com.qamar.filemanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    /** Fills in the search dialog and presses its Search button (the last "Search": the title comes first). */
+    private static void search(AppDriver app, String pattern, boolean regex) {
+        app.click("More options").click("Search").type("Name", pattern);
+        if (regex) {
+            for (LayoutNode node : app.node("Regular expression").parent.children) {
+                if ("Checkbox".equals(node.kind)) {
+                    node.toggle();
+                }
+            }
+            app.settle();
+        }
+        List<LayoutNode> found = app.activity.screen.findAll("Search");
+        found.get(found.size() - 1).click();
+    }
+
+    @Test
+    public void findsMatchesAtEveryDepthAndCancelLeavesSearch() throws Exception {
+        AppDriver.write("Docs/2024/report.txt", "x");
+        AppDriver.write("report-summary.txt", "x");
+        AppDriver.write("notes.txt", "x");
+        AppDriver app = AppDriver.start();
+
+        search(app, "report", false);
+        ShadowLooper.shadowMainLooper().runOneTask();
+        assertTrue(app.dump(), app.dump().contains("Progress"));
+        app.settle();
+        String screen = app.dump();
+        assertTrue(screen, app.shows("report.txt") && app.shows("report-summary.txt"));
+        assertFalse(screen, app.shows("notes.txt") || app.shows("Docs") || app.shows("2024"));
+        assertFalse(screen, screen.contains("Progress"));
+
+        app.click("Cancel");
+        assertTrue(app.dump(), app.shows("notes.txt") && app.shows("Docs"));
+        assertFalse(app.dump(), app.shows("report.txt"));
+    }
+
+    @Test
+    public void plainTextIsLiteralRegexIsNotAndABadRegexIsRefused() throws Exception {
+        AppDriver.write("a.txt", "x");
+        AppDriver.write("abtxt", "x");
+        AppDriver app = AppDriver.start();
+
+        search(app, "A.txt", false);
+        app.settle();
+        assertTrue(app.dump(), app.shows("a.txt") && !app.shows("abtxt"));
+        app.click("Cancel");
+
+        search(app, "a.txt", true);
+        app.settle();
+        assertTrue(app.dump(), app.shows("a.txt") && app.shows("abtxt"));
+        app.click("Cancel");
+
+        search(app, "(", true);
+        app.settle();
+        assertEquals(app.activity.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast());
+        assertTrue(app.dump(), app.shows("Regular expression"));
+    }
+}
