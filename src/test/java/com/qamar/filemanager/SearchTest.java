@@ -29,6 +29,14 @@ public class SearchTest {
         found.get(found.size() - 1).click();
     }
 
+    /** Lets the search run until its progress indicator is gone. */
+    private static void finish(AppDriver app) {
+        int i = 0;
+        do {
+            app.settle();
+        } while (app.dump().contains("Progress") && ++i < 100);
+    }
+
     @Test
     public void findsMatchesAtEveryDepthAndCancelLeavesSearch() throws Exception {
         AppDriver.write("Docs/2024/report.txt", "x");
@@ -37,9 +45,12 @@ public class SearchTest {
         AppDriver app = AppDriver.start();
 
         search(app, "report", false);
-        ShadowLooper.shadowMainLooper().runOneTask();
+        // The pass that closes the dialog enters search mode before the search itself starts.
+        for (int i = 0; i < 50 && app.shows("Regular expression"); i++) {
+            ShadowLooper.shadowMainLooper().runOneTask();
+        }
         assertTrue(app.dump(), app.dump().contains("Progress"));
-        app.settle();
+        finish(app);
         String screen = app.dump();
         assertTrue(screen, app.shows("report.txt") && app.shows("report-summary.txt"));
         assertFalse(screen, app.shows("notes.txt") || app.shows("Docs") || app.shows("2024"));
@@ -57,17 +68,17 @@ public class SearchTest {
         AppDriver app = AppDriver.start();
 
         search(app, "A.txt", false);
-        app.settle();
+        finish(app);
         assertTrue(app.dump(), app.shows("a.txt") && !app.shows("abtxt"));
         app.click("Cancel");
 
         search(app, "a.txt", true);
-        app.settle();
+        finish(app);
         assertTrue(app.dump(), app.shows("a.txt") && app.shows("abtxt"));
         app.click("Cancel");
 
         search(app, "(", true);
-        app.settle();
+        finish(app);
         assertEquals(app.activity.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast());
         assertTrue(app.dump(), app.shows("Regular expression"));
     }
