@@ -177,7 +177,8 @@ object FileManagerUtils {
             val itemContent = NodeContentLambda(viewModel, config, 0, repository.scope, onOpenEntry)
             val search = repository.scrollState
             if (search != null) {
-                searchResults(search, itemContent)
+                // Keyed by the search, so a new one collects its own results from the start.
+                key(search) { searchResults(search, itemContent) }
             } else {
                 ScreenContentLambda(stringResource(R.string.message_empty_folder), 0, config.mode, repository, itemContent)
                     .invoke(repository.tree.items.value, f0.w_2.current(), 0)

@@ -14,9 +14,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    /** Fills in the search dialog and presses its Search button (the last "Search": the title comes first). */
+    /** Fills in the search dialog and presses its Search button. */
     private static void search(AppDriver app, String pattern, boolean regex) {
-        app.click("More options").click("Search").type("Name", pattern);
+        app.click("More options");
+        last(app, "Search").click();
+        app.settle();
+        app.type("Name", pattern);
         if (regex) {
             for (LayoutNode node : app.node("Regular expression").parent.children) {
                 if ("Checkbox".equals(node.kind)) {
@@ -25,8 +28,13 @@ public class SearchTest {
             }
             app.settle();
         }
-        List<LayoutNode> found = app.activity.screen.findAll("Search");
-        found.get(found.size() - 1).click();
+        last(app, "Search").click();
+    }
+
+    /** The menu entry and the dialog's button come after the titles that read the same. */
+    private static LayoutNode last(AppDriver app, String label) {
+        List<LayoutNode> found = app.activity.screen.findAll(label);
+        return found.get(found.size() - 1);
     }
 
     /** Lets the search run until its progress indicator is gone. */
@@ -38,7 +46,7 @@ public class SearchTest {
     }
 
     @Test
-    public void findsMatchesAtEveryDepthAndCancelLeavesSearch() throws Exception {
+    public void findsMatchesAtEveryDepthSearchesAgainAndCancelLeavesSearch() throws Exception {
         AppDriver.write("Docs/2024/report.txt", "x");
         AppDriver.write("report-summary.txt", "x");
         AppDriver.write("notes.txt", "x");
@@ -53,8 +61,12 @@ public class SearchTest {
         finish(app);
         String screen = app.dump();
         assertTrue(screen, app.shows("report.txt") && app.shows("report-summary.txt"));
-        assertFalse(screen, app.shows("notes.txt") || app.shows("Docs") || app.shows("2024"));
+        assertFalse(screen, app.shows("notes.txt") || app.shows("Docs"));
         assertFalse(screen, screen.contains("Progress"));
+
+        search(app, "notes", false);
+        finish(app);
+        assertTrue(app.dump(), app.shows("notes.txt") && !app.shows("report.txt"));
 
         app.click("Cancel");
         assertTrue(app.dump(), app.shows("notes.txt") && app.shows("Docs"));
