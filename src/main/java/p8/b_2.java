@@ -32,10 +32,11 @@ public final class b_2 {
         return new k9.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    // The overflow-menu entries of the file manager: each closes the menu and runs one action.
+    // The overflow-menu entries of the file manager: each closes the menu and runs one action;
+    // Back and Forward are offered only while their stack holds a state.
 
     public static void f(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_back, new ActionLambda(viewModel, 0));
+        app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_back, new ActionLambda(viewModel, 0), viewModel.treeState.tree.canGoBack());
     }
 
     public static void n(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
@@ -51,7 +52,7 @@ public final class b_2 {
     }
 
     public static void s(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_forward, new ActionLambda(viewModel, 5));
+        app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_forward, new ActionLambda(viewModel, 5), !viewModel.treeState.tree.removedNodes.isEmpty());
     }
 
     public static void t(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {

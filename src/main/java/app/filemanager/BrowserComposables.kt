@@ -120,13 +120,14 @@ private fun BrowserViewModel.target(): StreamEntry = (p8.b_2.F(this).firstOrNull
 // ---- overflow menu -------------------------------------------------------------------------
 
 /** One overflow-menu entry: closes the menu, then runs [action]. */
-internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: q8.a_2<*>) {
-    DropdownMenuItem(text = text, leadingIcon = icon, onClick = { ClickAction(switchState, 0, action).n() })
+internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: q8.a_2<*>, enabled: Boolean = true) {
+    DropdownMenuItem(text = text, leadingIcon = icon, enabled = enabled, onClick = { ClickAction(switchState, 0, action).n() })
 }
 
-internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) {
+@JvmOverloads
+internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>, enabled: Boolean = true) {
     val text = stringResource(label)
-    menuEntry(switchState, { Text(text) }, null, action)
+    menuEntry(switchState, { Text(text) }, null, action, enabled)
 }
 
 /** Opens the dialog [flag] shows. */
@@ -187,6 +188,7 @@ internal fun storageMenu(viewModel: BrowserViewModel, open: f0.i1_2<Boolean>) {
                 viewModel.navigateTo(FileManagerUtils.deviceRoot(root))
             })
         }
+        menuEntry(switchState, { slot(SettingsKeys.prefKey8) }, { slot(SettingsKeys.prefKey9) }, ActionLambda(viewModel, 0), viewModel.treeState.tree.canGoBack())
     }
 }
 

@@ -107,7 +107,7 @@ object FileManagerUtils {
         remember { check.n() }
         ComposableFunctions.activityLifecycleEffect(null, check, null, null, null, composer, 0, 29)
         // The settings screen, opened from the overflow menu, in place of the browser.
-        val settings = remember { mutableStateOf(false) }
+        val settings = viewModel.showSettings
         if (settings.value) {
             SettingsScreen(onBack = { settings.value = false })
         } else if (granted.value) {

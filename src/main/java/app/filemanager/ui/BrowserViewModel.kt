@@ -59,6 +59,7 @@ class BrowserViewModel(
     @JvmField val showSearchDialog = mutableStateOf(false)
     @JvmField val showGoToDialog = mutableStateOf(false)
     @JvmField val showViewAsDialog = mutableStateOf(false)
+    @JvmField val showSettings = mutableStateOf(false)
 
     val mode: BrowseMode
         get() = when {

@@ -52,6 +52,9 @@ class NodeFilterManager(root: TreeNode) {
 
     fun currentNodeState(): NodeState = nodeState.value
 
+    /** Whether Back has a search to end or a state to go back to. */
+    fun canGoBack(): Boolean = pendingFilter.value != null || addedNodes.isNotEmpty()
+
     /** The frame of the node shown, with its open keys. */
     fun getNodes(): TreeFrame = nodeState.value.let { TreeFrame.withExpanded(it.frame, it.selectedKeys as d9.c_2<*>) }
 

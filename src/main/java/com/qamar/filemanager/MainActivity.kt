@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import app.filemanager.FileManagerUtils
 import app.filemanager.ui.ActionLambda
+import app.filemanager.ui.BrowseMode
 import app.filemanager.ui.BrowserViewModel
 import app.filemanager.ui.FileConfiguration
 import app.settings.AppPreferences
@@ -36,9 +37,18 @@ class MainActivity : Activity() {
         setContentView(screen)
     }
 
+    /**
+     * Back closes the settings, else goes back as the browser's mode says; in the normal and paste
+     * modes with no folder to go back to, the activity ends.
+     */
     @Deprecated("Back is handled by the browser")
     override fun onBackPressed() {
-        ActionLambda(viewModel, 19).n()
+        val mode = viewModel.mode
+        when {
+            viewModel.showSettings.value -> viewModel.showSettings.value = false
+            (mode == BrowseMode.NORMAL_MODE || mode == BrowseMode.PASTE_MODE) && !viewModel.treeState.tree.canGoBack() -> super.onBackPressed()
+            else -> ActionLambda(viewModel, 19).n()
+        }
     }
 
     /** The top screen, with the configuration the saved preferences give. */
