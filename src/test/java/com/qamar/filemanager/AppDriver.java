@@ -43,7 +43,7 @@ final class AppDriver {
         for (int stable = 0, i = 0; stable < 5 && i < 500; i++) {
             ShadowLooper.idleMainLooper();
             String now = dump();
-            stable = now.equals(last) && !activity.screen.isPending() ? stable + 1 : 0;
+            stable = now.equals(last) && !activity.screen.isPending() && !workerBusy() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(4);
@@ -51,6 +51,21 @@ final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running, not parked. */
+    private static boolean workerBusy() {
+        ThreadGroup group = Thread.currentThread().getThreadGroup();
+        while (group.getParent() != null) {
+            group = group.getParent();
+        }
+        Thread[] threads = new Thread[group.activeCount() + 8];
+        for (int i = group.enumerate(threads) - 1; i >= 0; i--) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     String dump() {
