@@ -59,6 +59,8 @@ class BrowserViewModel(
     @JvmField val showSearchDialog = mutableStateOf(false)
     @JvmField val showGoToDialog = mutableStateOf(false)
     @JvmField val showViewAsDialog = mutableStateOf(false)
+
+    // The settings screen, shown in place of the browser; Back closes it.
     @JvmField val showSettings = mutableStateOf(false)
 
     val mode: BrowseMode
