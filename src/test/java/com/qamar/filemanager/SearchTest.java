@@ -14,12 +14,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    /** Fills in the search dialog and presses its Search button. */
-    private static void search(AppDriver app, String pattern, boolean regex) {
-        app.click("More options");
-        last(app, "Search").click();
-        app.settle();
-        app.type("Name", pattern);
+    /** Opens the search dialog and fills in the pattern and the regex switch. */
+    private static AppDriver fillIn(AppDriver app, String pattern, boolean regex) {
+        app.click("More options").click("Search").type("Name", pattern);
         if (regex) {
             for (LayoutNode node : app.node("Regular expression").parent.children) {
                 if ("Checkbox".equals(node.kind)) {
@@ -28,21 +25,7 @@ public class SearchTest {
             }
             app.settle();
         }
-        last(app, "Search").click();
-    }
-
-    /** The menu entry and the dialog's button come after the titles that read the same. */
-    private static LayoutNode last(AppDriver app, String label) {
-        List<LayoutNode> found = app.activity.screen.findAll(label);
-        return found.get(found.size() - 1);
-    }
-
-    /** Lets the search run until its progress indicator is gone. */
-    private static void finish(AppDriver app) {
-        int i = 0;
-        do {
-            app.settle();
-        } while (app.dump().contains("Progress") && ++i < 100);
+        return app;
     }
 
     @Test
@@ -52,20 +35,20 @@ public class SearchTest {
         AppDriver.write("notes.txt", "x");
         AppDriver app = AppDriver.start();
 
-        search(app, "report", false);
+        fillIn(app, "report", false);
+        List<LayoutNode> search = app.activity.screen.findAll("Search");
+        search.get(search.size() - 1).click();
         // The pass that closes the dialog enters search mode before the search itself starts.
         for (int i = 0; i < 50 && app.shows("Regular expression"); i++) {
             ShadowLooper.shadowMainLooper().runOneTask();
         }
         assertTrue(app.dump(), app.dump().contains("Progress"));
-        finish(app);
+        app.settle();
         String screen = app.dump();
         assertTrue(screen, app.shows("report.txt") && app.shows("report-summary.txt"));
-        assertFalse(screen, app.shows("notes.txt") || app.shows("Docs"));
-        assertFalse(screen, screen.contains("Progress"));
+        assertFalse(screen, app.shows("notes.txt") || app.shows("Docs") || screen.contains("Progress"));
 
-        search(app, "notes", false);
-        finish(app);
+        fillIn(app, "notes", false).click("Search");
         assertTrue(app.dump(), app.shows("notes.txt") && !app.shows("report.txt"));
 
         app.click("Cancel");
@@ -79,18 +62,15 @@ public class SearchTest {
         AppDriver.write("abtxt", "x");
         AppDriver app = AppDriver.start();
 
-        search(app, "A.txt", false);
-        finish(app);
+        fillIn(app, "A.txt", false).click("Search");
         assertTrue(app.dump(), app.shows("a.txt") && !app.shows("abtxt"));
         app.click("Cancel");
 
-        search(app, "a.txt", true);
-        finish(app);
+        fillIn(app, "a.txt", true).click("Search");
         assertTrue(app.dump(), app.shows("a.txt") && app.shows("abtxt"));
         app.click("Cancel");
 
-        search(app, "(", true);
-        finish(app);
+        fillIn(app, "(", true).click("Search");
         assertEquals(app.activity.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast());
         assertTrue(app.dump(), app.shows("Regular expression"));
     }
