@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Starts MainActivity on the emulated external storage and uses its screen as a person would. */
 final class AppDriver {
     final MainActivity activity;
+    private static AppDriver running;
     private final ActivityController<MainActivity> controller;
 
     private AppDriver(ActivityController<MainActivity> controller) {
@@ -48,7 +49,12 @@ final class AppDriver {
     /** Starts the program; all-files access is granted unless a test denies it. */
     static AppDriver start() {
         ShadowEnvironment.addExternalDir(storage().getPath());
-        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        if (running != null) {
+            // The program started before (by this test or an earlier one) ends first.
+            running.controller.pause().stop().destroy();
+        }
+        running = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        return running;
     }
 
     /** Grants or takes back all-files access (the MANAGE_EXTERNAL_STORAGE app-op). */
