@@ -1,5 +1,6 @@
 package archive;
 
+import app.filemanager.ui.FolderView;
 import app.filemanager.ui.StreamEntry;
 import app.scroll.coroutines.TreeNode;
 
@@ -16,14 +17,12 @@ import java.util.zip.ZipInputStream;
  * A zip archive seen as a folder: its entries are listed by their paths inside the archive, and a
  * folder that only appears in the paths of its entries is listed too.
  */
-public final class ArchiveContent extends StreamEntry {
-	/** The archive file. */
-	public final StreamEntry node;
-	/** The entries read from it (ca.a_2). */
+public final class ArchiveContent extends FolderView {
+	/** The entries read from the archive (ca.a_2). */
 	public final List entries;
 
 	public ArchiveContent(StreamEntry node, List entries) {
-		this.node = node;
+		super(node);
 		this.entries = entries;
 	}
 
@@ -53,53 +52,8 @@ public final class ArchiveContent extends StreamEntry {
 	}
 
 	@Override
-	public boolean isDirectory() {
-		return true;
-	}
-
-	@Override
-	public InputStream openStream() {
-		return node.openStream();
-	}
-
-	@Override
-	public String getName() {
-		return node.getName();
-	}
-
-	@Override
-	public String getPath() {
-		return node.getPath();
-	}
-
-	@Override
-	public long getSize() {
-		return node.getSize();
-	}
-
-	@Override
-	public long getLastModified() {
-		return node.getLastModified();
-	}
-
-	@Override
-	public TreeNode getParent() {
-		return node.getParent();
-	}
-
-	@Override
 	public Object getData() {
 		return children("");
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ArchiveContent && getPath().equals(((ArchiveContent) other).getPath());
-	}
-
-	@Override
-	public int hashCode() {
-		return getPath().hashCode();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package stream;
 
+import app.filemanager.ui.FolderView;
 import app.filemanager.ui.StreamEntry;
 import app.scroll.coroutines.TreeNode;
 
@@ -11,62 +12,14 @@ import java.util.Collections;
  * A compressed file seen as a folder holding its content: one entry named like the file without its
  * last extension ("notes.txt.gz" holds "notes.txt").
  */
-public final class StreamContent extends StreamEntry {
-	/** The compressed file. */
-	public final StreamEntry node;
-
+public final class StreamContent extends FolderView {
 	public StreamContent(StreamEntry node) {
-		this.node = node;
-	}
-
-	@Override
-	public boolean isDirectory() {
-		return true;
-	}
-
-	@Override
-	public InputStream openStream() {
-		return node.openStream();
-	}
-
-	@Override
-	public String getName() {
-		return node.getName();
-	}
-
-	@Override
-	public String getPath() {
-		return node.getPath();
-	}
-
-	@Override
-	public long getSize() {
-		return node.getSize();
-	}
-
-	@Override
-	public long getLastModified() {
-		return node.getLastModified();
-	}
-
-	@Override
-	public TreeNode getParent() {
-		return node.getParent();
+		super(node);
 	}
 
 	@Override
 	public Object getData() {
 		return new ArrayList<>(Collections.singletonList(new Content(this)));
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof StreamContent && getPath().equals(((StreamContent) other).getPath());
-	}
-
-	@Override
-	public int hashCode() {
-		return getPath().hashCode();
 	}
 
 	@Override
