@@ -332,17 +332,11 @@ internal fun renameDialog(file: File, onDismiss: q8.a_2<*>) {
 }
 
 /** A label and a size. */
-internal fun valueRow(text: String, value: Long) {
-    val context = LocalContext.current
-    Row {
-        Text(text = text, modifier = Modifier.padding(end = 10.dp))
-        Text(text = Formatter.formatFileSize(context, value))
-    }
-}
+internal fun valueRow(text: String, value: Long) = labelled(text, Formatter.formatFileSize(LocalContext.current, value))
 
-private fun labelled(label: Int, value: String) {
+private fun labelled(label: String, value: String) {
     Row {
-        Text(text = stringResource(label), modifier = Modifier.padding(end = 10.dp))
+        Text(text = label, modifier = Modifier.padding(end = 10.dp))
         Text(text = value)
     }
 }
@@ -354,8 +348,8 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
         title = { Text(entry.name) },
         text = {
             Column {
-                labelled(R.string.label_name, entry.name)
-                labelled(R.string.label_path, entry.path)
+                labelled(stringResource(R.string.label_name), entry.name)
+                labelled(stringResource(R.string.label_path), entry.path)
                 if (!entry.isDirectory) {
                     p8.a_2.l(stringResource(R.string.pref_size), entry.size, f0.w_2.current(), 0, 0)
                 }

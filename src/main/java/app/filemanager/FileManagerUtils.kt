@@ -215,7 +215,7 @@ object FileManagerUtils {
     ) {
         val selectionMode = viewModel.mode == BrowseMode.SELECTION_MODE
         val selected = viewModel.selection.value.contains(node)
-        val path = node.path
+        val item = { SelectableFileItem(node.name, node.path, node.lastModified, node.size, node.isDirectory, null, selectionMode, selected, { onClick() }, { onSelected(it) }) }
         if (mode == ViewMode.TREE) {
             Row(modifier = Modifier.padding(start = (level * 16).dp)) {
                 if (node.isDirectory) {
@@ -223,10 +223,10 @@ object FileManagerUtils {
                         app.filemanager.ui.ExpandCollapseIcon(expanded).b0(f0.w_2.current(), 0)
                     }
                 }
-                SelectableFileItem(node.name, path, node.lastModified, node.size, node.isDirectory, null, selectionMode, selected, { onClick() }, { onSelected(it) })
+                item()
             }
         } else {
-            SelectableFileItem(node.name, path, node.lastModified, node.size, node.isDirectory, null, selectionMode, selected, { onClick() }, { onSelected(it) })
+            item()
         }
     }
 
