@@ -120,13 +120,14 @@ private fun BrowserViewModel.target(): StreamEntry = (p8.b_2.F(this).firstOrNull
 // ---- overflow menu -------------------------------------------------------------------------
 
 /** One overflow-menu entry: closes the menu, then runs [action]. */
-internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: q8.a_2<*>) {
-    DropdownMenuItem(text = text, leadingIcon = icon, onClick = { ClickAction(switchState, 0, action).n() })
+internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: q8.a_2<*>, enabled: Boolean = true) {
+    DropdownMenuItem(text = text, leadingIcon = icon, enabled = enabled, onClick = { ClickAction(switchState, 0, action).n() })
 }
 
-internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>) {
+@JvmOverloads
+internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>, enabled: Boolean = true) {
     val text = stringResource(label)
-    menuEntry(switchState, { Text(text) }, null, action)
+    menuEntry(switchState, { Text(text) }, null, action, enabled)
 }
 
 /** Opens the dialog [flag] shows. */
@@ -187,6 +188,7 @@ internal fun storageMenu(viewModel: BrowserViewModel, open: f0.i1_2<Boolean>) {
                 viewModel.navigateTo(FileManagerUtils.deviceRoot(root))
             })
         }
+        menuEntry(switchState, { slot(SettingsKeys.prefKey8) }, { slot(SettingsKeys.prefKey9) }, ActionLambda(viewModel, 0), viewModel.treeState.tree.canGoBack())
     }
 }
 
@@ -330,17 +332,11 @@ internal fun renameDialog(file: File, onDismiss: q8.a_2<*>) {
 }
 
 /** A label and a size. */
-internal fun valueRow(text: String, value: Long) {
-    val context = LocalContext.current
-    Row {
-        Text(text = text, modifier = Modifier.padding(end = 10.dp))
-        Text(text = Formatter.formatFileSize(context, value))
-    }
-}
+internal fun valueRow(text: String, value: Long) = labelled(text, Formatter.formatFileSize(LocalContext.current, value))
 
-private fun labelled(label: Int, value: String) {
+private fun labelled(label: String, value: String) {
     Row {
-        Text(text = stringResource(label), modifier = Modifier.padding(end = 10.dp))
+        Text(text = label, modifier = Modifier.padding(end = 10.dp))
         Text(text = value)
     }
 }
@@ -352,8 +348,8 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
         title = { Text(entry.name) },
         text = {
             Column {
-                labelled(R.string.label_name, entry.name)
-                labelled(R.string.label_path, entry.path)
+                labelled(stringResource(R.string.label_name), entry.name)
+                labelled(stringResource(R.string.label_path), entry.path)
                 if (!entry.isDirectory) {
                     p8.a_2.l(stringResource(R.string.pref_size), entry.size, f0.w_2.current(), 0, 0)
                 }
