@@ -67,7 +67,7 @@ final class AppDriver {
     /** Lets the main looper and the background work run until the screen stops changing. */
     void settle() {
         String last = null;
-        for (int stable = 0, i = 0; stable < 5 && i < 500; i++) {
+        for (int stable = 0, i = 0; stable < 10 && i < 1000; i++) {
             ShadowLooper.idleMainLooper();
             String now = dump();
             stable = now.equals(last) && !activity.screen.isPending() && !working() ? stable + 1 : 0;
