@@ -52,6 +52,19 @@ public class ViewSettingsTest {
     }
 
     @Test
+    public void timeAndTypeOrderTheFilesAfterTheFolders() throws Exception {
+        AppDriver.write("b.txt", "b").setLastModified(1_000_000_000_000L);
+        AppDriver.write("c.md", "c").setLastModified(1_500_000_000_000L);
+        AppDriver.write("a.zip", "a").setLastModified(1_700_000_000_000L);
+        AppDriver.write("Z/d.txt", "d");
+        AppDriver app = AppDriver.start();
+        app.click("More options").click("Sort").click("Date modified").click("Descending").click("OK");
+        assertTrue(app.dump(), before(app, "Z", "a.zip") && before(app, "a.zip", "c.md") && before(app, "c.md", "b.txt"));
+        app.click("More options").click("Sort").click("Type").click("Ascending").click("OK");
+        assertTrue(app.dump(), before(app, "Z", "c.md") && before(app, "c.md", "b.txt") && before(app, "b.txt", "a.zip"));
+    }
+
+    @Test
     public void viewAsIsSavedAndShownInThatForm() throws Exception {
         AppDriver.write("Docs/c.txt", "c");
         AppDriver app = AppDriver.start();
