@@ -13,11 +13,22 @@ public final class UiUtils {
     // The file list in its three forms: a grid of icons, a list and a tree.
 
     public static void renderFolded(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        app.filemanager.BrowserComposablesKt.renderGrid(new java.util.ArrayList((java.util.Collection) items), content);
+        app.filemanager.BrowserComposablesKt.renderGrid(new java.util.ArrayList(topLevel(items)), content);
     }
 
     public static void renderFlat(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.c_2.a(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, items, content, changed, 2), composer, 3072, 7);
+        androidx.compose.foundation.layout.c_2.a(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, topLevel(items), content, changed, 2), composer, 3072, 7);
+    }
+
+    /** The grid and the list show the folder's own entries: rows of folders opened in the tree stay out. */
+    private static nodes.NodeList<Object> topLevel(Object items) {
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        for (Object row : (java.util.Collection<?>) items) {
+            if (((app.scroll.coroutines.TreeItem) row).level == 0) {
+                rows.add(row);
+            }
+        }
+        return new nodes.NodeList<>(rows);
     }
 
     public static void renderTree(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {

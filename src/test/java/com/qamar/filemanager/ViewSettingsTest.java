@@ -94,6 +94,11 @@ public class ViewSettingsTest {
         app.node("Sub").parent.parent.parent.parent.children.get(0).click();
         app.settle();
         assertTrue(app.dump(), before(app, "Sub", "deep.txt") && before(app, "deep.txt", "inner.txt"));
+        // The list and the icons show only the folder's own entries, whatever the tree has open.
+        for (String form : new String[] {"List", "Icons", "Tree"}) {
+            app.click("More options").click("View as").click(form).click("OK");
+            assertEquals(app.dump(), form.equals("Tree"), app.shows("inner.txt"));
+        }
 
         app.click("Collapse");
         assertFalse(app.dump(), app.shows("inner.txt") || app.shows("deep.txt"));
