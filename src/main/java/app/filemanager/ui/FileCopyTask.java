@@ -97,8 +97,8 @@ public final class FileCopyTask extends BackgroundTask {
 			}
 			if (!source.isDirectory()) {
 				FileInputStream input = new FileInputStream(source);
-				FileOutputStream output = new FileOutputStream(target);
 				try {
+					FileOutputStream output = new FileOutputStream(target);
 					try {
 						while (true) {
 							int read = input.read(buffer);
@@ -155,8 +155,8 @@ public final class FileCopyTask extends BackgroundTask {
 			if (!source.renameTo(target)) {
 				if (!source.isDirectory()) {
 					FileInputStream input = new FileInputStream(source);
-					FileOutputStream output = new FileOutputStream(target);
 					try {
+						FileOutputStream output = new FileOutputStream(target);
 						try {
 							while (true) {
 								int read = input.read(buffer);

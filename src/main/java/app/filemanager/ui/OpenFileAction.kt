@@ -3,6 +3,7 @@ package app.filemanager.ui
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import com.qamar.filemanager.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -27,6 +28,8 @@ class OpenFileAction(
             }
 
             onOpen(file)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             err.printStackTrace()
             showToast(activity, R.string.error_occurred)
