@@ -21,7 +21,7 @@ public abstract class h_2 extends c_2
     public abstract i8.d_2 a(Object value, i8.d_2 completion);
 
     public Object b0(Object receiver, Object completion) {
-        return ((c_2) a(receiver, (i8.d_2) completion)).j(e8.j_2.a);
+        return ((c_2) a(receiver, (i8.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 
     /** Entry from Kotlin code calling the block directly; foreign scopes and continuations are wrapped. */

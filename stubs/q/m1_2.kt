@@ -6,5 +6,5 @@ interface m1_2 {
     fun b(delta: Float): Float
     fun c(): Boolean
     fun d(): Boolean
-    suspend fun e(mode: app.compose.u1_2, block: q8.e_2<Any?, i8.d_2<e8.j_2>, Any?>)
+    suspend fun e(mode: app.compose.u1_2, block: q8.e_2<Any?, i8.d_2<Unit>, Any?>)
 }

@@ -28,6 +28,6 @@ public final class f0_2 implements q8.e_2<Object, Object, Object>, update.NodeUp
                 n.keyHash = (Integer) value;
                 break;
         }
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

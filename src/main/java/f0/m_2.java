@@ -23,6 +23,6 @@ public final class m_2 extends r8.i_2 implements q8.f_2 {
 		TreeItem row = (TreeItem) item;
 		float width = ((androidx.compose.foundation.layout.b_2) scope).b();
 		((q8.j_2) itemContent).F(ViewMode.ICONS, row.node, row.children, row.level, row.expanded, new c2.d_2(width), composer, flags << 12 & 3670016 | 6);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

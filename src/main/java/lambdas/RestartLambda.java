@@ -22,6 +22,6 @@ public final class RestartLambda extends r8.i_2 implements q8.e_2 {
 	@Override
 	public final Object b0(Object composer, Object changed) {
 		AppColorSchemes.setupActivityContent((Activity) activity, (q8.e_2) content, (f0.i_2) composer, this.changed | 1);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -18,6 +18,6 @@ public final class l0_2 extends r8.i_2 implements q8.e_2 {
 	@Override
 	public final Object b0(Object composer, Object changed) {
 		((TreeEffectHolder) holder).renderContent((f0.i_2) composer, this.changed | 1);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -29,13 +29,13 @@ public final class i0_2 extends r8.i_2 implements q8.c_2, q8.g_2 {
 		List items = (List) rows;
 		((t.i_2) listScope).O1(items.size(), new ItemKeyProvider(m0_2.H, items, 4), new ItemKeyProvider(m0_2.I, items, 5),
 				r8.h_2.l0(-1354204542, new i0_2(rows, itemContent, scope, flags, 3), true));
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object R(Object itemScope, Object index, Object composer, Object changed) {
 		Object row = ((List) rows).get(((Number) index).intValue());
 		new BrowserSectionContent(itemContent, row, scope, flags, 1).V(itemScope, composer, changed);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

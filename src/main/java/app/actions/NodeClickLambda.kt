@@ -15,6 +15,6 @@ class NodeClickLambda(
 ) : q8.a_2<Any?> {
     override fun n(): Any? {
         scope.launch { ResolveEntryAction(node, viewModel) { onOpen.g0(it) }.invoke() }
-        return e8.j_2.a
+        return Unit
     }
 }

@@ -257,14 +257,14 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
         switch (sel) {
             case 0:
                 drawContent((k1.g0_2) first);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawContent((k1.g0_2) first);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 Throwable th = (Throwable) first;
                 ((q.a_2) firstArg).a.k((q.b_2) second);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 long j = ((u0.c_2) first).a;
@@ -283,13 +283,13 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 // delivered only once. The numeric argument is ignored.
                 velocityHolder.d = 0.0f;
                 ((q8.c_2) second).g0(velocity);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return createEffect((f0.p0_2) first);
             case 7:
                 layoutContent((i1.v0_2) first);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 int intValue = ((Number) first).intValue();
                 u.c0 section = ((u.d0_2) firstArg).a(intValue);
@@ -325,7 +325,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 if (!p8.a_2.y((w1.c0) firstArg, newValue)) {
                     ((q8.c_2) second).g0(newValue);
                 }
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 q1.e_2 commitText = (q1.e_2) first;
@@ -334,7 +334,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 w1.j0_2 inputSession = textFieldState.d;
                 if (inputSession != null) {
                     s7.e_2.o(s6.a_2.f0(new w1.g_2[]{new w1.d_2(), new w1.c_2(commitText, 1)}), textFieldState.c, textFieldState.r, inputSession);
-                    result = e8.j_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 // Without an input session, the text is applied directly with both ends at its
                 // length. For "abc", that is B(3, 3).
@@ -362,7 +362,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 if (focusMatcher.a(event.c, focusKey)) {
                     event.a();
                 }
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 x0.f_2 canvas = (x0.f_2) first;
@@ -379,14 +379,14 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 if (Float.compare(((c2.d_2) state2.getValue()).q, 0) > 0) {
                     x0.e_2.b(canvas, ((v0.r_2) state.getValue()).a, canvas.K(((c2.d_2) state2.getValue()).q) - halfWidth, 0L, x0.i_2.a, 108);
                 }
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 layoutContent((i1.v0_2) first);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 layoutContent((i1.v0_2) first);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 p8.a_2.M((q8.c_2) first, "onAsyncCompletion");
                 v1.g_2 asyncLoader = (v1.g_2) firstArg;
@@ -499,7 +499,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                         cacheStore.c(fontRequest2);
                     }
                 }
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 w1.g_2 editCommand = (w1.g_2) first;
@@ -553,13 +553,13 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                     ToastsKt.showToast(context2, i4);
                 }
                 ((f0.c1_2) second).setValue(null);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ViewMode viewMode = (ViewMode) first;
                 p8.a_2.M(viewMode, "it");
                 ((q8.c_2) firstArg).g0(FileConfiguration.copy((FileConfiguration) second, viewMode, null, null, 126));
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 StreamEntry streamEntry = (StreamEntry) first;
@@ -571,7 +571,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 } else {
                     ((f0.c1_2) second).setValue(streamEntry);
                 }
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return createEffect((f0.p0_2) first);

@@ -67,6 +67,6 @@ public final class StrokedBorderDrawer extends r8.i_2 implements q8.c_2 {
                 x0.e_2.h(it, brush, this.outlineColor, this.fillColor, color, this.stroke, 208);
             }
         }
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class o1_2 extends r8.i_2 implements q8.c_2 {
 	@Override
 	public final Object g0(Object value) {
 		state.setValue(value);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -34,6 +34,6 @@ public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
       composerImpl.u(false);
       // Bits 22 to 24 of changed become bits 1 to 3, so changed 0x600000 gives 2.
       androidx.compose.material3.q0_2.a(visible, (q8.c_2)remembered, null, false, null, null, composerImpl, this.changed >> 21 & 14, 60);
-      return e8.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

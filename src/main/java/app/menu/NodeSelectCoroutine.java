@@ -31,12 +31,12 @@ public final class NodeSelectCoroutine extends k8.h_2 implements q8.e_2 {
 
   @Override
   public Object b0(Object scope, Object completion) {
-    return ((NodeSelectCoroutine) this.a((f9.v_2) scope, (i8.d_2) completion)).j(e8.j_2.a);
+    return ((NodeSelectCoroutine) this.a((f9.v_2) scope, (i8.d_2) completion)).j(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public Object j(Object result) {
-    e8.j_2 unit = e8.j_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
 
     p8.b_2.j1(result);

@@ -29,6 +29,6 @@ public final class PermissionBanner extends r8.i_2 implements q8.e_2 {
       ((Number)changedArg).intValue();
       // The low bit of changed is set before the call.
       r8.h_2.y(this.activity, this.visible, this.colors, this.shapes, this.action, (f0.i_2)composer, s6.a_2.w0(this.changed | 1));
-      return e8.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
          skipping = (f0.w_2)composer;
          if (skipping.C()) {
             skipping.X();
-            return e8.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -77,7 +77,7 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
 
          a.f_2.I(composerImpl, false, false, true, false);
          composerImpl.u(false);
-         return e8.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -19,6 +19,6 @@ public final class SettingDivider extends r8.i_2 implements q8.e_2 {
    public Object b0(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       FileComposablesKt.FileMetadata(this.modified, this.size);
-      return e8.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

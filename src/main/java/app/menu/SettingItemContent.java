@@ -70,7 +70,7 @@ public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
 
    @Override
    public Object b0(Object composer, Object changedArg) {
-      e8.j_2 unit = e8.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
          case 0:
             this.content((f0.i_2)composer, ((Number)changedArg).intValue());

@@ -36,6 +36,6 @@ public final class SettingSection extends r8.i_2 implements q8.e_2 {
    public Object b0(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       FileComposablesKt.FileItem(this.name, this.details, this.modified, this.size, this.isDirectory, this.onClick, this.icon, this.onLongClick, this.onMenuClick);
-      return e8.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

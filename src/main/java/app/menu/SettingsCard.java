@@ -42,6 +42,6 @@ public final class SettingsCard extends r8.i_2 implements q8.e_2 {
     public Object b0(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         FileComposablesKt.SelectableFileItem(this.name, this.details, this.modified, this.size, this.isDirectory, this.onClick, this.selected, this.enabled, this.onLongClick, this.onSelectedChange, this.icon);
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

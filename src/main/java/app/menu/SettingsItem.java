@@ -29,6 +29,6 @@ public final class SettingsItem extends r8.i_2 implements q8.e_2 {
         ((Number)changedArg).intValue();
         // Only changed gets its low bit set. changedDefault is passed unchanged.
         FileManagerUtils.settingsItem(this.modifier, this.title, this.icon, this.content, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

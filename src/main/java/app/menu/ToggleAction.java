@@ -39,7 +39,7 @@ public final class ToggleAction extends r8.i_2 implements q8.a_2 {
 
    @Override
    public Object n() {
-      e8.j_2 unit = e8.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
          case 0:
             this.run();

@@ -33,6 +33,6 @@ public final class ToggleRow extends r8.i_2 implements q8.e_2 {
       ((Number)changedArg).intValue();
       // The low bit of changed is set on every call, and changedDefault goes through unchanged.
       FileManagerUtils.showSwitchItem(this.modifier, this.title, this.subtitle, this.checked, this.icon, this.onCheckedChange, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
-      return e8.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class ValueLabel extends r8.i_2 implements q8.e_2 {
         ((Number)changedArg).intValue();
         // The low bit of changed is always set before it is passed on.
         p8.a_2.l(this.text, this.value, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.defaultFlags);
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

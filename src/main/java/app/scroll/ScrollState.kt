@@ -88,7 +88,7 @@ class ScrollState(
 
     override suspend fun e(
         mode: u1_2,
-        block: q8.e_2<Any?, i8.d_2<e8.j_2>, Any?>
+        block: q8.e_2<Any?, i8.d_2<Unit>, Any?>
     ) {
         // Called before delegating, so it runs even if the scroll block later suspends or throws.
         hasPendingAnimations.o()

@@ -14,7 +14,7 @@ import compose.ContentAlignment;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.filemanager.FileManagerUtils;
 

@@ -37,7 +37,7 @@ import sections.SectionKt;
 import transition.Scope;
 
 import core.Content;
-import core.Unit;
+import kotlin.Unit;
 
 /* Re-invokes a composable with its captured arguments; classId picks the composable. */
 public final class ComposeSlotLambda extends LambdaImpl implements Function2 {

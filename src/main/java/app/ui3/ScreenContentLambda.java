@@ -65,7 +65,7 @@ import composition.ComposerKt;
 
 import markers.EmptyMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 /* Composable lambda bodies sharing one class; classId picks the body. */
 public final class ScreenContentLambda extends LambdaImpl implements Function3 {

@@ -24,6 +24,6 @@ public final class c0 extends r8.i_2 implements q8.e_2 {
 	@Override
 	public final Object b0(Object composer, Object changed) {
 		((TreeStateHolder) holder).renderFiltered((q8.c_2) filter, (Comparator) comparator, (f0.i_2) composer, this.changed | 1);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     public static m0.c_2 n(Object modifier) {
         return new m0.c_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((runtime.ComposerImpl) composer).currentNode().setModifier(modifier);
-            return e8.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

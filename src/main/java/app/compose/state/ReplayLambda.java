@@ -1,6 +1,6 @@
 package app.compose.state;
 
-import e8.j_2;
+import kotlin.Unit;
 
 import r8.i_2;
 
@@ -38,6 +38,6 @@ public final class ReplayLambda extends i_2 implements e_2 {
         p8.a_2.M(nc, "nc");
         // The lowest flag bit is always set here, whatever w0 returns.
         this.target.invoke(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, nc, s6.a_2.w0(this.changedFlags) | 1);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import intrinsics.CachedIcons;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.PathBuilder;

@@ -56,13 +56,13 @@ public final class ActionsSectionContent extends r8.i_2 implements q8.e_2 {
         switch (this.caseIndex) {
             case 0:
                 this.render((f0.i_2) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.render((f0.i_2) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.render((f0.i_2) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -73,13 +73,13 @@ public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
                 TreeStateHolder state = viewModel.repository;
                 TreeEffectHolder effect = new TreeEffectHolder(searchAction.asFlow());
                 state.tree.pendingFilter.setValue(effect);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 navigateTo((String) p1);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 navigateTo((String) p1);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,6 +62,6 @@ public final class BrowserScreenContent extends r8.i_2 implements q8.e_2 {
                 this.textStyle, this.flags, this.expanded, this.width, this.onAction,
                 this.onSelect, this.onDismiss, (f0.i_2) p1,
                 s6.a_2.w0(this.changed | 1), s6.a_2.w0(this.changedDefault));
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                     p8.b_2.t(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
                 }
                 composerImpl.u(false);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 item = (t.c_2) p1;
@@ -146,7 +146,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                 } else {
                     ((f0.w_2) composer).X();
                 }
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
@@ -167,7 +167,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                 } else {
                     ((f0.w_2) composer).X();
                 }
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

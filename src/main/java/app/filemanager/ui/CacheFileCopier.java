@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import android.content.Context;
 
 import app.continuations.ContinuationHandle;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.BiCallback;
 import app.scope.TaskScope;
@@ -39,7 +39,7 @@ public final class CacheFileCopier extends SuspendBlock implements BiCallback {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CacheFileCopier) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((CacheFileCopier) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

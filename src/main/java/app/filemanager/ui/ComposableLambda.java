@@ -9,7 +9,7 @@ import app.compose.runtime.ComposerHandle;
 import app.compose.runtime.ComposerState;
 import app.compose.runtime.StateHolder;
 import app.compose.slots.SlotValues;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BiCallback;
 import app.functions.Callback;
 import app.runtime.AbstractLambda;
@@ -120,7 +120,7 @@ public final class ComposableLambda extends AbstractLambda implements BiCallback
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int i = this.caseId;
 		switch (i) {
 			case 0:

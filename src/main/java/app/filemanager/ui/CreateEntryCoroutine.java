@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import app.continuations.ContinuationHandle;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.BiCallback;
 import app.scope.TaskScope;
@@ -31,7 +31,7 @@ public final class CreateEntryCoroutine extends SuspendBlock implements BiCallba
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CreateEntryCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((CreateEntryCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

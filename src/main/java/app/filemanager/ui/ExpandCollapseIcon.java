@@ -68,6 +68,6 @@ public final class ExpandCollapseIcon extends r8.i_2 implements q8.e_2 {
             g1_2.b(icon, f9.w_2.j2(descriptionRes, composerImpl), null, 0L, composerImpl, 0, 12);
             composerImpl.u(false);
         }
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

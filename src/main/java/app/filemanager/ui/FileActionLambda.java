@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import java.io.File;
 
-import e8.j_2;
+import kotlin.Unit;
 import f0.i_2;
 
 /**
@@ -26,7 +26,7 @@ public final class FileActionLambda extends r8.i_2 implements q8.e_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-        j_2 result = j_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((i_2) composer, ((Number) changed).intValue());

@@ -28,7 +28,7 @@ public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
     public final Object b0(Object p1, Object p2) {
         // Unit is passed to j as its input.
         return ((FileResolveCoroutine) a((f9.v_2) p1, (i8.d_2) p2))
-                .j(e8.j_2.a);
+                .j(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -28,6 +28,6 @@ class NodeCallbackLambda private constructor(
             val selection = viewModel.selection.value as d9.c_2<Any?>
             viewModel.setSelection((if (checked) selection.f(node) else selection.h(node)) as app.ui.SelectionSet)
         }
-        return e8.j_2.a
+        return Unit
     }
 }

@@ -84,7 +84,7 @@ public final class NodeContentLambda extends r8.i_2 implements q8.j_2 {
                 0
             );
         }
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, f9.v_2 scope, q8.c_2 content) {

@@ -681,14 +681,14 @@ public final class PreferenceContent extends r8.i_2
 
 	/**
 	 * p1 must be an f0.i_2 and p2 a Number. Both cases do the same thing and return the same
-	 * e8.j_2.a, so the result does not depend on kind.
+	 * kotlin.Unit.INSTANCE, so the result does not depend on kind.
 	 */
 	@Override
 	public final Object b0(final Object p1,
 			final Object p2)
 	{
-		final e8.j_2 unit =
-				e8.j_2.a;
+		final kotlin.Unit unit =
+				kotlin.Unit.INSTANCE;
 		switch (kind)
 		{
 		case 0:

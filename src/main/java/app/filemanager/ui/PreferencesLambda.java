@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.actions.ActionLambda;
-import e8.j_2;
+import kotlin.Unit;
 import f0.c1_2;
 import f0.i_2;
 import f0.w_2;
@@ -51,7 +51,7 @@ public final class PreferencesLambda extends r8.i_2 implements q8.e_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-        j_2 result = j_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((i_2) composer, ((Number) changed).intValue());

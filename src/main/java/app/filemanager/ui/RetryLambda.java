@@ -35,7 +35,7 @@ public final class RetryLambda extends r8.i_2 implements q8.a_2 {
     @Override
     public final Object n() {
         run();
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RetryLambda(BrowserViewModel browserViewModel, StreamEntry streamEntry, int classId) {

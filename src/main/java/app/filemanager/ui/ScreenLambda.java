@@ -15,7 +15,7 @@ public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
     @Override
     public final Object b0(Object obj, Object obj2) {
         invoke((f0.i_2) obj, ((Number) obj2).intValue());
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -202,10 +202,10 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
         switch (this.caseIndex) {
             case 0:
                 render((f0.i_2) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((f0.i_2) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

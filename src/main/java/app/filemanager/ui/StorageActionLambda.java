@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import e8.j_2;
+import kotlin.Unit;
 import f0.i_2;
 
 /**
@@ -23,7 +23,7 @@ public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-        j_2 result = j_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((i_2) composer, ((Number) changed).intValue());

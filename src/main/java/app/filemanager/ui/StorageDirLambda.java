@@ -24,7 +24,7 @@ public final class StorageDirLambda extends r8.i_2 implements q8.g_2 {
         f0.i_2 composer = (f0.i_2) obj3;
         ((Number) obj4).intValue();
         e1_2 local = y0_2.k;
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StorageDirLambda() {

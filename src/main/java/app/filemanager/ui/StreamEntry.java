@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import android.content.Context;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.scroll.coroutines.TreeNode;
 import app.support.NullChecks;
 import app.text.StringUtils;
@@ -51,11 +51,11 @@ public abstract class StreamEntry implements TreeNode {
 
 	/** A copy of the entry in the app's cache folder (CacheFileCopier), for other apps to open. */
 	public final File cacheFile(Context context) {
-		return (File) new CacheFileCopier(context, this, null).invokeSuspend(UnitValue.INSTANCE);
+		return (File) new CacheFileCopier(context, this, null).invokeSuspend(Unit.INSTANCE);
 	}
 
 	/** The entry as a folder: the entries of an archive or the content of a compressed stream; null if neither. */
 	public final StreamEntry openAsArchive() {
-		return (StreamEntry) new FileResolveCoroutine(this, null).j(e8.j_2.a);
+		return (StreamEntry) new FileResolveCoroutine(this, null).j(kotlin.Unit.INSTANCE);
 	}
 }

@@ -33,8 +33,8 @@ public final class TreeContentLambda extends r8.i_2 implements q8.e_2 {
 
 	@Override
 	public final Object b0(Object arg1, Object arg2) {
-		// arg2 must be a Number. Every call returns e8.j_2.a.
+		// arg2 must be a Number. Every call returns kotlin.Unit.INSTANCE.
 		renderSlot((f0.i_2) arg1, ((Number) arg2).intValue());
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -44,6 +44,6 @@ public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
 			androidx.compose.foundation.layout.c_2.a(null, null, false,
 					r8.h_2.k0(composer, 1621179896, new f0.m_2(this.itemContent, item, this.offset, 2)), composer, 3072, 7);
 		}
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -36,6 +36,6 @@ public final class TreeListBuilder extends r8.i_2 implements q8.c_2 {
 		final int flags = this.flags;
 		final List scrollState = this.items;
 		((t.i_2) arg1).O1(this.items.size(), new ItemKeyProvider(keyFunction, scrollState, 4), new ItemKeyProvider(m0_2.I, scrollState, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

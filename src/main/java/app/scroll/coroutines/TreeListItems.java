@@ -49,6 +49,6 @@ public final class TreeListItems extends r8.i_2 implements q8.g_2 {
 			float paddingValue = this.padding.b();
 			content.F(mode, node, null, rootLevel, expanded, new c2.d_2(paddingValue), composer, dirty & 14 & 112 | 28038 | this.level << 15 & 3670016);
 		}
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

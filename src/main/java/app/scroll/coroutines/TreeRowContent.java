@@ -59,6 +59,6 @@ public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
             // which is then ORed with 6.
             this.content.F(ViewMode.TREE, item.node, item.children, item.level, item.expanded, new c2.d_2(width), composer, this.flags << 12 & 3670016 | 6);
         }
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class MainActivity : Activity() {
                 AppPreferences.getShowHiddenFiles(c), AppPreferences.getShowFullPath(c), true,
             )
             FileManagerUtils.checkStoragePermission(viewModel, config, ::open, ::saveConfig, c, 0)
-            return e8.j_2.a
+            return Unit
         }
     }
 
