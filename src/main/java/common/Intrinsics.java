@@ -1,5 +1,4 @@
-// Merged class. checkParameter, areEqual and checkNotNull stand in for kotlin.jvm.internal.Intrinsics, currentContext
-// for Compose's LocalContext.current.
+// Merged class. currentContext stands in for Compose's LocalContext.current.
 package common;
 
 import android.content.Context;
@@ -17,18 +16,6 @@ import java.util.function.Function;
 
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** The string preference key, followed while the caller stays in the composition. */

@@ -1,12 +1,7 @@
-// Merged class. checkNotNullParameter stands in for kotlin.jvm.internal.Intrinsics; emptyText is the file manager's own.
 package common;
 
 public final class Utils {
     private Utils() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Shown in place of an empty list. */

@@ -1,5 +1,4 @@
-// Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, w0
-// for Icons.Filled.KeyboardArrowRight; a, h, s, n, o, r, l and p0 are the file manager's own.
+// Merged class. w0 stands in for Icons.Filled.KeyboardArrowRight; a, h, s, n, o, r, l and p0 are the file manager's own.
 package p8;
 
 import app.filemanager.ui.StreamEntry;
@@ -11,22 +10,6 @@ import java.util.zip.GZIPInputStream;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void M(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void L(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void G(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean y(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     // The file manager's own composables (the composer and change flags are not needed).

@@ -1,5 +1,4 @@
-// Merged class. j1 stands in for kotlin.ResultKt.throwOnFailure, V for kotlin.io.CloseableKt.closeFinally,
-// l for kotlinx.coroutines.CoroutineScope(context);
+// Merged class. l stands in for kotlinx.coroutines.CoroutineScope(context);
 // f, n, o, q, s, t, u, x, y, z, A, B, F and o0 are the file manager's own.
 package p8;
 
@@ -8,7 +7,6 @@ import app.filemanager.ui.BrowserViewModel;
 import com.qamar.filemanager.R;
 import app.filemanager.ui.StreamEntry;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.zip.ZipEntry;
@@ -18,14 +16,6 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void j1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void V(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static k9.c_2 l(CoroutineContext context) {

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.u2_2;
 
 /**
@@ -55,11 +56,11 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
         Object first = firstArg;
         switch (sel) {
             case 6: {
-                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 s.h1_2 record = (s.h1_2) first;
                 View view = (View) second;
                 record.getClass();
-                p8.a_2.M(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Only the first holder installs the insets listener on the view.
                 if (record.s == 0) {
                     WeakHashMap weakHashMap = a3.x0_2.a;
@@ -77,26 +78,26 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 return new o.o0_2(record, 4, view);
             }
             case 9: {
-                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 v.i0_2 listenerRegistry = (v.i0_2) first;
                 listenerRegistry.c.remove(second);
                 return new o.o0_2(listenerRegistry, 5, second);
             }
             case 14: {
-                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 f0.c1_2 mutableState = (f0.c1_2) first;
                 r.m_2 observer = (r.m_2) second;
                 return new o.o0_2(mutableState, 6, observer);
             }
             case 22: {
-                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 d2.m_2 popupLayout = (d2.m_2) first;
                 popupLayout.setPositionProvider((d2.o_2) second);
                 popupLayout.o();
                 return new z.o_2(2);
             }
             default: {
-                p8.a_2.M(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 // The entry must be a LocalFileNode, because any other StreamEntry fails this
                 // cast.
                 File file = ((LocalFileNode) ((StreamEntry) first)).getFile();
@@ -121,12 +122,12 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
             // The first argument must be a String and the second an Object[]. Both are passed
             // straight to the database call.
             case 23:
-                p8.a_2.M(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.A((String) first, (Object[]) second);
                 return null;
             default:
             {
-                p8.a_2.M(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 v3.b_2 migrationHelper = (v3.b_2) first;
                 migrationHelper.getClass();
                 db.E(null);
@@ -142,7 +143,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
         Object first = firstArg;
         switch (sel) {
             case 7: {
-                p8.a_2.M(placementScope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$invoke");
                 List listeners = (List) first;
                 t.v_2 listener = (t.v_2) second;
                 // This holds the list size, so the loop visits every element and places all of
@@ -164,13 +165,13 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 return;
             }
             case 17: {
-                p8.a_2.M(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The content is placed at the origin (0, 0).
                 i1.v0_2.g(placementScope, (i1.w0_2) first, 0, 0, ((v0.m_2) second).D, 4);
                 return;
             }
             default: {
-                p8.a_2.M(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 i1.v0_2.g(placementScope, (i1.w0_2) first, 0, 0, ((v0.k0_2) second).T, 4);
                 return;
             }
@@ -182,12 +183,12 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
         Object first = firstArg;
         switch (sel) {
             case 0:
-                p8.a_2.M(contentDrawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
                 contentDrawScope.a();
                 a.f_2.J(first);
                 throw null;
             default:
-                p8.a_2.M(contentDrawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
                 contentDrawScope.a();
                 x0.e_2.e(contentDrawScope, (v0.d0_2) first, (v0.n_2) secondArg, 0.0f, null, 60);
                 return;
@@ -201,7 +202,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
         Object first = firstArg;
         switch (sel) {
             case 12: {
-                p8.a_2.M(event, "keyEvent");
+                Intrinsics.checkNotNullParameter(event, "keyEvent");
                 z.v1_2 textFieldState = (z.v1_2) first;
                 // Key code 4 is KeyEvent.KEYCODE_BACK. The event is consumed only in the Selection
                 // state, and every other key returns false.
@@ -213,7 +214,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 return b;
             }
             default:
-                p8.a_2.M(event, "keyEvent");
+                Intrinsics.checkNotNullParameter(event, "keyEvent");
                 InputDevice device = event.getDevice();
                 // Only real, non-virtual devices with a DPAD source are handled here. Soft
                 // keyboards and other sources always return false.
@@ -319,17 +320,17 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 return createEffect((f0.p0_2) first);
             case 10: {
                 w1.c0 newValue = (w1.c0) first;
-                p8.a_2.M(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 // The callback is skipped when the new value passes the check against the value
                 // held in firstArg.
-                if (!p8.a_2.y((w1.c0) firstArg, newValue)) {
+                if (!Intrinsics.areEqual((w1.c0) firstArg, newValue)) {
                     ((q8.c_2) second).g0(newValue);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 q1.e_2 commitText = (q1.e_2) first;
-                p8.a_2.M(commitText, "text");
+                Intrinsics.checkNotNullParameter(commitText, "text");
                 z.v1_2 textFieldState = (z.v1_2) firstArg;
                 w1.j0_2 inputSession = textFieldState.d;
                 if (inputSession != null) {
@@ -356,7 +357,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 return createEffect((f0.p0_2) first);
             case 15: {
                 f1.v_2 event = (f1.v_2) first;
-                p8.a_2.M(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 b0.i_2 focusMatcher = (b0.i_2) firstArg;
                 b0.k_2 focusKey = (b0.k_2) second;
                 if (focusMatcher.a(event.c, focusKey)) {
@@ -366,7 +367,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
             }
             case 16: {
                 x0.f_2 canvas = (x0.f_2) first;
-                p8.a_2.M(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float dp = canvas.K(androidx.compose.material3.k2_2.c);
                 b3_2 state = (b3_2) firstArg;
                 long j4 = ((v0.r_2) state.getValue()).a;
@@ -388,22 +389,22 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                 layoutContent((i1.v0_2) first);
                 return kotlin.Unit.INSTANCE;
             case 19: {
-                p8.a_2.M((q8.c_2) first, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter((q8.c_2) first, "onAsyncCompletion");
                 v1.g_2 asyncLoader = (v1.g_2) firstArg;
                 v1.j_2 asyncResolver = asyncLoader.d;
                 v1.r_2 fontRequest = (v1.r_2) second;
                 v0.j_2 obj = asyncLoader.a;
                 f1.j0_2 typefaceFactory = asyncLoader.f;
                 asyncResolver.getClass();
-                p8.a_2.M(fontRequest, "typefaceRequest");
-                p8.a_2.M(obj, "platformFontLoader");
-                p8.a_2.M(typefaceFactory, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(fontRequest, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(obj, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(typefaceFactory, "createDefaultTypeface");
                 e.q0_2 loaderState = asyncLoader.e;
                 v0.j_2 obj2 = asyncLoader.a;
                 f1.j0_2 typefaceFactory2 = asyncLoader.f;
                 loaderState.getClass();
-                p8.a_2.M(obj2, "platformFontLoader");
-                p8.a_2.M(typefaceFactory2, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(obj2, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(typefaceFactory2, "createDefaultTypeface");
                 v1.f_2 fontSource = fontRequest.a;
                 // A null source is treated the same as the default source family.
                 boolean isDefaultSource = fontSource == null || (fontSource instanceof v1.c_2);
@@ -415,11 +416,11 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                     if (isDefaultSource) {
                         switch (((n9.u_2) obj3).q) {
                             case 0:
-                                p8.a_2.M(fontWeight, "fontWeight");
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 typeface = n9.u_2.c(null, fontWeight, i3);
                                 break;
                             default:
-                                p8.a_2.M(fontWeight, "fontWeight");
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 typeface = n9.u_2.d(null, fontWeight, i3);
                                 break;
                         }
@@ -432,15 +433,15 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                         v1.n_2 namedSource = (v1.n_2) fontSource;
                         switch (((n9.u_2) obj3).q) {
                             case 0:
-                                p8.a_2.M(namedSource, "name");
-                                p8.a_2.M(fontWeight, "fontWeight");
+                                Intrinsics.checkNotNullParameter(namedSource, "name");
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 typeface = n9.u_2.c(namedSource.c, fontWeight, i3);
                                 break;
                             default: {
-                                p8.a_2.M(namedSource, "name");
-                                p8.a_2.M(fontWeight, "fontWeight");
+                                Intrinsics.checkNotNullParameter(namedSource, "name");
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 String familyName = namedSource.c;
-                                p8.a_2.M(familyName, "name");
+                                Intrinsics.checkNotNullParameter(familyName, "name");
                                 // Try a weight-suffixed family name first.
                                 int weightClass = fontWeight.q / 100;
                                 String suffixedName;
@@ -463,8 +464,8 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                                 if (suffixedName.length() != 0) {
                                     Typeface suffixed = n9.u_2.d(suffixedName, fontWeight, i3);
                                     // Use it only if it did not fall back to a default typeface.
-                                    if (!p8.a_2.y(suffixed, Typeface.create(Typeface.DEFAULT, f9.w_2.K0(fontWeight, i3)))
-                                            && !p8.a_2.y(suffixed, n9.u_2.d(null, fontWeight, i3))) {
+                                    if (!Intrinsics.areEqual(suffixed, Typeface.create(Typeface.DEFAULT, f9.w_2.K0(fontWeight, i3)))
+                                            && !Intrinsics.areEqual(suffixed, n9.u_2.d(null, fontWeight, i3))) {
                                         result = suffixed;
                                     }
                                 }
@@ -484,7 +485,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
             }
             case 20: {
                 v1.t_2 fontResult = (v1.t_2) first;
-                p8.a_2.M(fontResult, "finalResult");
+                Intrinsics.checkNotNullParameter(fontResult, "finalResult");
                 q4.e_2 loadRequest = (q4.e_2) firstArg;
                 f9.s_2 resultCache = (f9.s_2) loadRequest.r;
                 v1.r_2 fontRequest2 = (v1.r_2) second;
@@ -503,7 +504,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
             }
             case 21: {
                 w1.g_2 editCommand = (w1.g_2) first;
-                p8.a_2.M(editCommand, "it");
+                Intrinsics.checkNotNullParameter(editCommand, "it");
                 // Both prefixes are three characters wide, so the marked command lines up with the
                 // others.
                 String str = editCommand == ((w1.g_2) firstArg) ? " > " : "   ";
@@ -539,13 +540,13 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
             case 24:
                 return runOnDatabase((z3.a_2) first);
             case 25: {
-                p8.a_2.M((androidx.activity.result.b_2) first, "result");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.b_2) first, "result");
                 // canRequestPackageInstalls exists from API 26, so older versions go straight to
                 // installing. The held file is cleared afterwards in both branches.
                 if (Build.VERSION.SDK_INT < 26 || ((Context) firstArg).getPackageManager().canRequestPackageInstalls()) {
                     Context context = (Context) firstArg;
                     File value = (File) ((f0.c1_2) second).getValue();
-                    p8.a_2.G(value);
+                    Intrinsics.checkNotNull(value);
                     r8.h_2.r1(context, value);
                 } else {
                     Context context2 = (Context) firstArg;
@@ -557,13 +558,13 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
             }
             case 26: {
                 ViewMode viewMode = (ViewMode) first;
-                p8.a_2.M(viewMode, "it");
+                Intrinsics.checkNotNullParameter(viewMode, "it");
                 ((q8.c_2) firstArg).g0(FileConfiguration.copy((FileConfiguration) second, viewMode, null, null, 126));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 StreamEntry streamEntry = (StreamEntry) first;
-                p8.a_2.M(streamEntry, "node");
+                Intrinsics.checkNotNullParameter(streamEntry, "node");
                 // Local files go to the callback as a File. Any other entry is stored in the state
                 // instead.
                 if (streamEntry instanceof LocalFileNode) {

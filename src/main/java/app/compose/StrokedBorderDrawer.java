@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the content first and then draws the border over it.
  */
@@ -37,7 +39,7 @@ public final class StrokedBorderDrawer extends r8.i_2 implements q8.c_2 {
     public final Object g0(Object obj) {
         v0.n_2 brush = this.brush;
         k1.g0_2 it = (k1.g0_2) obj;
-        p8.a_2.M(it, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(it, "$this$onDrawWithContent");
         it.a();
         long color = this.color;
         // Rounded borders skip both the threshold test and the clip.

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.shared.SharedFunctions;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application lifecycle callbacks arrive for every activity of the application. This observer acts
@@ -20,7 +20,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
    public final Function0 onDestroyed;
 
    public ActivityLifecycleObserver(Activity activity, Function0 onStarted, Function0 onResumed, Function0 onPaused, Function0 onStopped, Function0 onDestroyed) {
-      SharedFunctions.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       this.activity = activity;
       this.onStarted = onStarted;
       this.onResumed = onResumed;
@@ -33,11 +33,11 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     * Creation and state saving trigger no callback. Here only the non-null arguments are enforced.
     */
    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-      SharedFunctions.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
    }
 
    public void onActivityDestroyed(Activity activity) {
-      SharedFunctions.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // Matching uses reference identity, so another instance of the same activity class is
       // ignored.
       if (activity == this.activity) {
@@ -51,7 +51,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
    }
 
    public void onActivityPaused(Activity activity) {
-      SharedFunctions.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       if (activity == this.activity) {
          Function0 callback = this.onPaused;
          if (callback != null) {
@@ -61,7 +61,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
    }
 
    public void onActivityResumed(Activity activity) {
-      SharedFunctions.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       if (activity == this.activity) {
          Function0 callback = this.onResumed;
          if (callback != null) {
@@ -74,12 +74,12 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     * outState is required to be non-null even though it is never read.
     */
    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-      SharedFunctions.checkNotNullParameter(activity, "activity");
-      SharedFunctions.checkNotNullParameter(outState, "outState");
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(outState, "outState");
    }
 
    public void onActivityStarted(Activity activity) {
-      SharedFunctions.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       if (activity == this.activity) {
          Function0 callback = this.onStarted;
          if (callback != null) {
@@ -89,7 +89,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
    }
 
    public void onActivityStopped(Activity activity) {
-      SharedFunctions.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       if (activity == this.activity) {
          Function0 callback = this.onStopped;
          if (callback != null) {

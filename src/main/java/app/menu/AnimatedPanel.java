@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
    public final boolean visible;
    public final q8.c_2 onDismiss;
@@ -17,7 +19,7 @@ public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
       ((Number)changedArg).intValue();
       n.k_2 visibilityScope = (n.k_2)scope;
       f0.i_2 composer = (f0.i_2)composerArg;
-      p8.a_2.M(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       boolean visible = this.visible;
       f0.w_2 composerImpl = (f0.w_2)composer;
       composerImpl.d0(1157296644);

@@ -2,9 +2,9 @@ package app.menu;
 
 import android.content.SharedPreferences;
 
-import app.shared.SharedFunctions;
 
 import f0.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors one boolean preference into a state. The trigger key and the key read back are stored
@@ -27,7 +27,7 @@ public final class BooleanPreferenceListener implements SharedPreferences.OnShar
 
    public void onSharedPreferenceChanged(SharedPreferences changedPreferences, String changedKey) {
       // Changes to any other key are ignored.
-      if (SharedFunctions.areEqual(changedKey, this.key)) {
+      if (Intrinsics.areEqual(changedKey, this.key)) {
          // Reads from the preferences captured at construction, not the instance passed in. A
          // missing value yields false.
          this.state.setValue(this.preferences.getBoolean(this.defaultKey, this.defaultValue));

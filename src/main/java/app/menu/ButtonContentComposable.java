@@ -2,12 +2,12 @@ package app.menu;
 
 import androidx.compose.material3.m4_2;
 
-import app.shared.SharedFunctions;
 
 import f0.e1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.z0_2;
@@ -34,7 +34,7 @@ public final class ButtonContentComposable extends Lambda implements Function3 {
       f0.i_2 composer = (f0.i_2)second;
       int changed = ((Number)third).intValue();
       // A null scope fails here, before any bit check or text call.
-      SharedFunctions.checkNotNullParameter(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 81) == 16) {
          f0.w_2 composerImpl = (f0.w_2)composer;
          if (composerImpl.C()) {

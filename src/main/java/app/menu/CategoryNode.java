@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.paths.NodePath;
-import app.shared.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sortable node whose kind is always 2. Ties in order that are not between two ScreenNodes are
@@ -14,8 +14,8 @@ public final class CategoryNode extends SortableNode {
    public final int kind;
 
    public CategoryNode(String name, NodePath path, int order) {
-      SharedFunctions.checkNotNullParameter(name, "name");
-      SharedFunctions.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(path, "path");
       this.name = name;
       this.path = path;
       this.order = order;
@@ -43,9 +43,9 @@ public final class CategoryNode extends SortableNode {
          return false;
       } else {
          CategoryNode node = (CategoryNode)other;
-         if (!SharedFunctions.areEqual(this.name, node.name)) {
+         if (!Intrinsics.areEqual(this.name, node.name)) {
             return false;
-         } else if (!SharedFunctions.areEqual(this.path, node.path)) {
+         } else if (!Intrinsics.areEqual(this.path, node.path)) {
             return false;
          } else {
             return this.order == node.order;

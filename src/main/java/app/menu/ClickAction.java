@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import java.text.DateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose behaviour depends on mode. first and second must hold whatever type
@@ -45,7 +46,7 @@ public final class ClickAction extends r8.i_2 implements q8.a_2 {
          case 1: {
             c1_2 state = (c1_2)this.second;
             Context context = (Context)this.first;
-            p8.a_2.M(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // all-files access on Android 11+, legacy write permission before
             boolean granted = Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
                     : n2.e_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import app.effects.DisposableCleanup;
 import app.paths.NodePath;
-import app.shared.SharedFunctions;
 
 import f0.b3_2;
 import f0.c1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,13 +36,13 @@ public final class EffectComposable extends Lambda implements Function1 {
       Object first = this.$first;
       switch (variant) {
          case 1: {
-            SharedFunctions.checkNotNullParameter(scope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             MenuEntry entry = (MenuEntry)first;
             NodePath path = entry.getPath();
             PathNodes pathNodes = (PathNodes)second;
             // An entry whose own path differs from the collection's path is a programming error.
             // It aborts with AssertionError instead of being added.
-            if (!SharedFunctions.areEqual(path, pathNodes.path)) {
+            if (!Intrinsics.areEqual(path, pathNodes.path)) {
                throw new AssertionError("The node has an invalid path");
             }
 
@@ -52,7 +52,7 @@ public final class EffectComposable extends Lambda implements Function1 {
             return new DisposableCleanup(pathNodes, 9, entry);
          }
          case 2: {
-            SharedFunctions.checkNotNullParameter(scope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             SharedPreferences preferences = (SharedPreferences)first;
             SharedPreferences.OnSharedPreferenceChangeListener listener = (SharedPreferences.OnSharedPreferenceChangeListener)second;
             // Registration happens on every run of the effect. The cleanup receives the same
@@ -61,7 +61,7 @@ public final class EffectComposable extends Lambda implements Function1 {
             return new DisposableCleanup(preferences, 10, listener);
          }
          default: {
-            SharedFunctions.checkNotNullParameter(scope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             ScreenNodes screenNodes = (ScreenNodes)first;
             o0.t_2 nodes = screenNodes.nodes;
             b3_2 state = (c1_2)second;
@@ -78,7 +78,7 @@ public final class EffectComposable extends Lambda implements Function1 {
       switch (this.variant) {
          case 0: {
             // A null message is rejected before any conversion.
-            SharedFunctions.checkNotNullParameter(argument, "errorMessage");
+            Intrinsics.checkNotNullParameter(argument, "errorMessage");
             c1_2 state = (c1_2)this.$second;
             String message;
             if (argument instanceof String) {

@@ -2,9 +2,9 @@ package app.menu;
 
 import app.paths.NodePath;
 import app.shared.EntryOrdering;
-import app.shared.SharedFunctions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable menu entry. equals, hashCode and toString cover all seven fields, in the same order.
@@ -23,9 +23,9 @@ public final class MenuItem implements MenuEntry {
     * a null icon as 0.
     */
    public MenuItem(String text, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Function0 onClick, NodePath path, int order) {
-      SharedFunctions.checkNotNullParameter(text, "text");
-      SharedFunctions.checkNotNullParameter(onClick, "onClick");
-      SharedFunctions.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(path, "path");
       this.text = text;
       this.leadingIcon = leadingIcon;
       this.trailingIcon = trailingIcon;
@@ -66,17 +66,17 @@ public final class MenuItem implements MenuEntry {
          return false;
       } else {
          MenuItem item = (MenuItem)other;
-         if (!SharedFunctions.areEqual(this.text, item.text)) {
+         if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
-         } else if (!SharedFunctions.areEqual(this.leadingIcon, item.leadingIcon)) {
+         } else if (!Intrinsics.areEqual(this.leadingIcon, item.leadingIcon)) {
             return false;
-         } else if (!SharedFunctions.areEqual(this.trailingIcon, item.trailingIcon)) {
+         } else if (!Intrinsics.areEqual(this.trailingIcon, item.trailingIcon)) {
             return false;
          } else if (this.enabled != item.enabled) {
             return false;
-         } else if (!SharedFunctions.areEqual(this.onClick, item.onClick)) {
+         } else if (!Intrinsics.areEqual(this.onClick, item.onClick)) {
             return false;
-         } else if (!SharedFunctions.areEqual(this.path, item.path)) {
+         } else if (!Intrinsics.areEqual(this.path, item.path)) {
             return false;
          } else {
             return this.order == item.order;

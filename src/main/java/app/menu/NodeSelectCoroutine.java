@@ -3,6 +3,7 @@ package app.menu;
 import f0.c1_2;
 
 import java.util.ListIterator;
+import kotlin.ResultKt;
 
 /**
  * Replaces the selected node in screenNodes with one built by target, then records target as
@@ -39,7 +40,7 @@ public final class NodeSelectCoroutine extends k8.h_2 implements q8.e_2 {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
 
-    p8.b_2.j1(result);
+    ResultKt.throwOnFailure(result);
 
     c1_2 current = this.current;
     q8.c_2 currentFS = (q8.c_2) current.getValue();

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.shared.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on both name and path. Two nodes with the same name under different paths
@@ -11,8 +11,8 @@ public final class PathNode {
    public final String path;
 
    public PathNode(String name, String path) {
-      SharedFunctions.checkNotNullParameter(name, "name");
-      SharedFunctions.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(path, "path");
       this.name = name;
       this.path = path;
    }
@@ -24,9 +24,9 @@ public final class PathNode {
          return false;
       } else {
          PathNode node = (PathNode)other;
-         if (!SharedFunctions.areEqual(this.name, node.name)) {
+         if (!Intrinsics.areEqual(this.name, node.name)) {
             return false;
-         } else if (!SharedFunctions.areEqual(this.path, node.path)) {
+         } else if (!Intrinsics.areEqual(this.path, node.path)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.paths.NodePath;
-import app.shared.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a path with the collection that collects entries registered under exactly that path.
@@ -11,8 +11,8 @@ public final class PathNodes {
    public final o0.t_2 nodes;
 
    public PathNodes(NodePath path, o0.t_2 nodes) {
-      SharedFunctions.checkNotNullParameter(path, "path");
-      SharedFunctions.checkNotNullParameter(nodes, "nodes");
+      Intrinsics.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(nodes, "nodes");
       this.path = path;
       this.nodes = nodes;
    }

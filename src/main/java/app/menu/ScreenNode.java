@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A titled screen entry whose kind is always 1. Equality and hashing both cover title, subtitle,
  * icon, path and order.
@@ -18,8 +20,8 @@ public final class ScreenNode extends SortableNode {
     */
    public ScreenNode(String title, String subtitle, q8.e_2 icon, a9.d_2 path, int order) {
       super();
-      p8.a_2.M(title, "title");
-      p8.a_2.M(path, "path");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(path, "path");
       this.title = title;
       this.subtitle = subtitle;
       this.icon = icon;
@@ -46,13 +48,13 @@ public final class ScreenNode extends SortableNode {
          return false;
       } else {
          ScreenNode node = (ScreenNode)other;
-         if (!p8.a_2.y(this.title, node.title)) {
+         if (!Intrinsics.areEqual(this.title, node.title)) {
             return false;
-         } else if (!p8.a_2.y(this.subtitle, node.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, node.subtitle)) {
             return false;
-         } else if (!p8.a_2.y(this.icon, node.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, node.icon)) {
             return false;
-         } else if (!p8.a_2.y(this.path, node.path)) {
+         } else if (!Intrinsics.areEqual(this.path, node.path)) {
             return false;
          } else {
             return this.order == node.order;

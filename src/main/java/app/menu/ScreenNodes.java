@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a path with the node list that NodeSelectCoroutine edits in place.
  */
@@ -9,8 +11,8 @@ public final class ScreenNodes implements NodeScope {
 
    public ScreenNodes(a9.d_2 path, o0.t_2 nodes) {
       super();
-      p8.a_2.M(path, "path");
-      p8.a_2.M(nodes, "nodes");
+      Intrinsics.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(nodes, "nodes");
       this.path = path;
       this.nodes = nodes;
    }

@@ -4,6 +4,7 @@ import f0.k2_2;
 import f0.n1_2;
 
 import app.ui.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
@@ -64,7 +65,7 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
          f9.w_2.b2(composerImpl, localMap, k1.g_2.e);
          z0.f0_2 setCompositeKeyHash = k1.g_2.i;
          // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
-         if (composerImpl.M || !p8.a_2.y(composerImpl.F(), compositeKeyHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

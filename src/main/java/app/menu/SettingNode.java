@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A setting entry whose kind is always 3. Title, subtitle and badge are q8.e_2 values, and onClick
  * counts toward equality and hashing.
@@ -19,9 +21,9 @@ public final class SettingNode extends SortableNode {
     */
    public SettingNode(q8.e_2 title, q8.e_2 subtitle, q8.e_2 badge, q8.a_2 onClick, a9.d_2 path, int order) {
       super();
-      p8.a_2.M(title, "title");
-      p8.a_2.M(onClick, "onClick");
-      p8.a_2.M(path, "path");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(path, "path");
       this.title = title;
       this.subtitle = subtitle;
       this.badge = badge;
@@ -49,15 +51,15 @@ public final class SettingNode extends SortableNode {
          return false;
       } else {
          SettingNode node = (SettingNode)other;
-         if (!p8.a_2.y(this.title, node.title)) {
+         if (!Intrinsics.areEqual(this.title, node.title)) {
             return false;
-         } else if (!p8.a_2.y(this.subtitle, node.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, node.subtitle)) {
             return false;
-         } else if (!p8.a_2.y(this.badge, node.badge)) {
+         } else if (!Intrinsics.areEqual(this.badge, node.badge)) {
             return false;
-         } else if (!p8.a_2.y(this.onClick, node.onClick)) {
+         } else if (!Intrinsics.areEqual(this.onClick, node.onClick)) {
             return false;
-         } else if (!p8.a_2.y(this.path, node.path)) {
+         } else if (!Intrinsics.areEqual(this.path, node.path)) {
             return false;
          } else {
             return this.order == node.order;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.paths.NodePath;
-import app.shared.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nodes sort by order first, then by title for two ScreenNodes, and otherwise by kind. For
@@ -23,7 +23,7 @@ public abstract class SortableNode implements Comparable {
    // Positive orders come first (ascending), then zero, then negative orders (ascending).
    public int compareTo(Object other) {
       SortableNode otherNode = (SortableNode)other;
-      SharedFunctions.checkNotNullParameter(otherNode, "other");
+      Intrinsics.checkNotNullParameter(otherNode, "other");
       int order = this.getOrder();
       int otherOrder = otherNode.getOrder();
       int result = 0;
@@ -46,14 +46,14 @@ public abstract class SortableNode implements Comparable {
             }
 
             if (positive == otherPositive) {
-               result = SharedFunctions.compareValues(order, otherOrder);
+               result = Intrinsics.compare(order, otherOrder);
             } else {
-               result = -SharedFunctions.compareValues(order, otherOrder);
+               result = -Intrinsics.compare(order, otherOrder);
             }
          } else {
             // Exactly one order is zero here. Negating the result places zero after any positive
             // order and before any negative one.
-            result = -SharedFunctions.compareValues(order, otherOrder);
+            result = -Intrinsics.compare(order, otherOrder);
          }
       }
 
@@ -62,7 +62,7 @@ public abstract class SortableNode implements Comparable {
       } else {
          // Equal orders fall back to title comparison only when both nodes are ScreenNodes. Mixed
          // kinds compare by getKind.
-         return this instanceof ScreenNode && otherNode instanceof ScreenNode ? z8.j_2.B1().compare(((ScreenNode)this).title, ((ScreenNode)otherNode).title) : SharedFunctions.compareValues(this.getKind(), otherNode.getKind());
+         return this instanceof ScreenNode && otherNode instanceof ScreenNode ? z8.j_2.B1().compare(((ScreenNode)this).title, ((ScreenNode)otherNode).title) : Intrinsics.compare(this.getKind(), otherNode.getKind());
       }
    }
 }

@@ -2,9 +2,9 @@ package app.menu;
 
 import android.content.SharedPreferences;
 
-import app.shared.SharedFunctions;
 
 import f0.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors one string preference into a state. The trigger key and the key read back are stored
@@ -26,7 +26,7 @@ public final class StringPreferenceListener implements SharedPreferences.OnShare
    }
 
    public void onSharedPreferenceChanged(SharedPreferences changedPreferences, String changedKey) {
-      if (SharedFunctions.areEqual(changedKey, this.key)) {
+      if (Intrinsics.areEqual(changedKey, this.key)) {
          // Reads from the preferences captured at construction. A missing value yields the given
          // defaultValue.
          this.state.setValue(this.preferences.getString(this.defaultKey, this.defaultValue));

@@ -49,9 +49,9 @@ public abstract class AppPreferences {
         DarkMode.Companion darkModeCompanion = DarkMode.Companion;
         String str = (String) rememberPreferenceState.getValue();
         darkModeCompanion.getClass();
-        if (Intrinsics.areEqual(str, "on")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "on")) {
             darkMode = DarkMode.ON;
-        } else if (Intrinsics.areEqual(str, "off")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "off")) {
             darkMode = DarkMode.OFF;
         } else {
             darkMode = DarkMode.AUTO;
@@ -70,9 +70,9 @@ public abstract class AppPreferences {
         String str = DEFAULT_SHOW_FILES_AS;
         String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.show_files_as", str, composerImpl, 56).getValue();
         ViewMode viewMode = ViewMode.ICONS;
-        if (Intrinsics.areEqual(str2, "icons")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "icons")) {
             viewMode = ViewMode.ICONS;
-        } else if (Intrinsics.areEqual(str2, "tree")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "tree")) {
             viewMode = ViewMode.TREE;
         } else {
             viewMode = ViewMode.LIST;
@@ -111,11 +111,11 @@ public abstract class AppPreferences {
         String str = DEFAULT_SORT_BY;
         String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_by", str, composerImpl, 56).getValue();
         SortField sortField = SortField.SIZE;
-        if (!Intrinsics.areEqual(str2, "size")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "size")) {
             sortField = SortField.TIME;
-            if (!Intrinsics.areEqual(str2, "time")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "time")) {
                 sortField = SortField.TYPE;
-                if (!Intrinsics.areEqual(str2, "type")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "type")) {
                     sortField = SortField.NAME;
                 }
             }
@@ -133,7 +133,7 @@ public abstract class AppPreferences {
         composerImpl.startGroup(-1074562021);
         String str = DEFAULT_SORT_ORDER;
         String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_order", str, composerImpl, 56).getValue();
-        if (Intrinsics.areEqual(str2, "descending")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "descending")) {
             sortOrder = SortOrder.DESCENDING;
         } else {
             sortOrder = SortOrder.ASCENDING;
@@ -147,10 +147,10 @@ public abstract class AppPreferences {
      * to disk asynchronously, so a failed disk write is not reported here.
      */
     public static void setShowFilesAs(Context context, ViewMode value) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences defaultPreferences = FileManagerUtils.getDefaultPreferences(context);
-        Intrinsics.checkNotNull(defaultPreferences);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(defaultPreferences);
         SharedPreferences.Editor edit = defaultPreferences.edit();
         edit.putString("com.alif.filemanager.pref.show_files_as", value.key);
         edit.apply();
@@ -161,10 +161,10 @@ public abstract class AppPreferences {
      * NAME.
      */
     public static void setSortBy(Context context, SortField value) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences defaultPreferences = FileManagerUtils.getDefaultPreferences(context);
-        Intrinsics.checkNotNull(defaultPreferences);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(defaultPreferences);
         SharedPreferences.Editor edit = defaultPreferences.edit();
         edit.putString("com.alif.filemanager.pref.sort_by", value.key);
         edit.apply();
@@ -174,10 +174,10 @@ public abstract class AppPreferences {
      * If a SortOrder key differs from "descending", that choice reads back as ASCENDING.
      */
     public static void setSortOrder(Context context, SortOrder value) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences defaultPreferences = FileManagerUtils.getDefaultPreferences(context);
-        Intrinsics.checkNotNull(defaultPreferences);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(defaultPreferences);
         SharedPreferences.Editor edit = defaultPreferences.edit();
         edit.putString("com.alif.filemanager.pref.sort_order", value.key);
         edit.apply();

@@ -141,7 +141,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(paddingValues, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When the low flags (mask 14) carry nothing about paddingValues, the composer is
                 // asked: 4 if it changed, 2 if not. Masked with 91, the result equals 18 only when
                 // bit 16 is set, the padding is unchanged, and bits 1, 8 and 64 are clear.
@@ -191,7 +191,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 NodeUpdate setCompoundKey = ComposeNodeFns.SetCompoundKey;
                 // The compound key is written only when the node is new or the stored slot holds a
                 // different key. This skips a redundant update on passes where nothing moved.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(compoundKey))) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(compoundKey))) {
                     ComposeUpdater.updateCompoundKey(compoundKey, composerImpl2, compoundKey, setCompoundKey);
                 }
                 // The content materialized from the modifier is shown first, then the footer, both
@@ -212,7 +212,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 NodeScope settingsScope = (NodeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter(settingsScope, "$this$Settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsScope, "$this$Settings");
                 Intrinsics.showSettingsSection(settingsScope, composer2, 8);
                 FileManagerUtils.showFileManagerSection(settingsScope, composer2, 8);
                 ComposeHelper.showSettingsExtras(settingsScope, composer2, 8);
@@ -301,7 +301,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
     public final void buttonContent(RowScope rowScope, Composer composer, int changed) {
         switch (this.id) {
             case 2:
-                Intrinsics.checkParameter(rowScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 // With mask 81 the flags must equal 16: bit 16 set, bits 1 and 64 clear. Example:
                 // 16 & 81 = 16 allows a skip, while 17 & 81 = 17 forces recomposition. Ids 2 and 3
                 // emit nothing either way and return after this check.
@@ -313,7 +313,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 }
                 return;
             case 3:
-                Intrinsics.checkParameter(rowScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -325,7 +325,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
             // show a single Text. The only thing that differs between cases is the string resource
             // id.
             case 4:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -336,7 +336,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -347,7 +347,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -358,7 +358,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -369,7 +369,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -380,7 +380,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -391,7 +391,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -402,7 +402,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -413,7 +413,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -424,7 +424,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_select, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -435,7 +435,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -446,7 +446,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_allow_file_access, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -457,7 +457,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -468,7 +468,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 17:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -479,7 +479,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -490,7 +490,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 19:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -501,7 +501,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -512,7 +512,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 21:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -523,7 +523,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -534,7 +534,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 23:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -545,7 +545,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 24:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -558,7 +558,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
             // Id 25 and any unknown id render the cancel string, so an out-of-range id still shows
             // a label rather than failing.
             default:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -1,8 +1,8 @@
 package app.settings;
 
-import common.Intrinsics;
 
 import app.paths.NodePath;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value pairing a title with a path; both must be supplied.
@@ -12,8 +12,8 @@ public final class Screen {
     public final NodePath path;
 
     public Screen(String title, NodePath path) {
-        Intrinsics.checkParameter(title, "title");
-        Intrinsics.checkParameter(path, "path");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.title = title;
         this.path = path;
     }

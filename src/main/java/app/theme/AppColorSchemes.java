@@ -15,6 +15,7 @@ import f0.w_2;
 import app.settings.AppPreferences;
 import app.settings.DarkMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartLambda;
 
 import q8.e_2;
@@ -85,8 +86,8 @@ public abstract class AppColorSchemes {
     }
 
     public static final void setupActivityContent(Activity activity, e_2 content, i_2 composer, int changed) {
-        p8.a_2.M(activity, "activity");
-        p8.a_2.M(content, "content");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(content, "content");
         w_2 composerImpl = (w_2) composer;
         composerImpl.e0(1127508677);
         String prefsName = AppPreferences.NAME;

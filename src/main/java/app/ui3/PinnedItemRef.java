@@ -1,11 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
 import snapshot.SnapshotStateKt;
 
-import common.Utils;
 
 public final class PinnedItemRef {
     public final Object key;
@@ -21,7 +21,7 @@ public final class PinnedItemRef {
     public final MutableIntState refCount = new MutableIntState(0);
 
     public PinnedItemRef(Object obj, PinnedItemList pinnedItemList) {
-        Utils.checkNotNullParameter(pinnedItemList, "pinnedItemList");
+        Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
         this.key = obj;
         this.pinnedItemList = pinnedItemList;
         this.parent = SnapshotStateKt.mutableStateOf(null);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.qamar.filemanager.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Holder;
@@ -140,7 +141,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
+                Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
                 Unit unit = Unit.INSTANCE;
                 State state = (State) this.arg3;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -192,7 +193,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 PathNodes pathNodes = (PathNodes) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(pathNodes, "$this$NestedMenu");
+                Intrinsics.checkNotNullParameter(pathNodes, "$this$NestedMenu");
                 Unit unit2 = Unit.INSTANCE;
                 ComposableBlock stateLabel = SettingsKeys.prefKey2;
                 Holder holder2 = (Holder) this.arg;
@@ -221,7 +222,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // Mask 81 tests bits 0, 4 and 6. Only the pattern 16 lets a skipping composer jump
                 // to the group end.
                 if ((intValue2 & 81) == 16) {
@@ -267,7 +268,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 NodeList nodeList = (NodeList) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(nodeList, "items");
+                Intrinsics.checkNotNullParameter(nodeList, "items");
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 // Both branches open a group that the end after the if closes. With an empty list
                 // and a null arg, nothing is drawn.
@@ -304,7 +305,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the caller left the scope's change bits open, ask the composer.
                 int changedFlags = intValue3;
                 if ((intValue3 & 14) == 0) {

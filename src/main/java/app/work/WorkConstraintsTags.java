@@ -1,6 +1,7 @@
 package app.work;
 
 import h4.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkConstraintsTags {
 
@@ -9,7 +10,7 @@ public abstract class WorkConstraintsTags {
     static {
         // Built once at class load; all readers share this value.
         String tagWithPrefix = r_2.f("WorkConstraintsTracker");
-        p8.a_2.L(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         tag = tagWithPrefix;
     }
 }

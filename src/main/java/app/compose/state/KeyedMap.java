@@ -6,13 +6,14 @@ import f0.d0_2;
 import f0.b3_2;
 
 import j0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedMap extends j0.e_2 {
     public PersistentKeyedMap source;
 
     public KeyedMap(PersistentKeyedMap map) {
         super(map);
-        p8.a_2.M(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.source = map;
     }
 

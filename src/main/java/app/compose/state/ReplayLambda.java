@@ -2,6 +2,7 @@ package app.compose.state;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import r8.i_2;
 
 import q8.e_2;
@@ -35,7 +36,7 @@ public final class ReplayLambda extends i_2 implements e_2 {
     public final Object b0(Object obj, Object obj2) {
         f0.i_2 nc = (f0.i_2) obj;
         ((Number) obj2).intValue();
-        p8.a_2.M(nc, "nc");
+        Intrinsics.checkNotNullParameter(nc, "nc");
         // The lowest flag bit is always set here, whatever w0 returns.
         this.target.invoke(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, nc, s6.a_2.w0(this.changedFlags) | 1);
         return Unit.INSTANCE;

@@ -14,14 +14,13 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import intrinsics.CachedIcons;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.PathBuilder;
 import shared.ComposeResources;
 import shared.InterceptorKey;
-import util.ArgumentChecks;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -601,11 +600,11 @@ public final class ActionIconLambda extends Lambda implements Function2 {
             case 22:
                 // This branch and the others that throw never return a value. checkSecondArgument
                 // throws before the following throw is reached.
-                ArgumentChecks.verifyArgument(obj2);
+                Intrinsics.checkNotNull(obj2);
                 checkSecondArgument();
                 throw null;
             case 23:
-                ArgumentChecks.verifyArgument(obj2);
+                Intrinsics.checkNotNull(obj2);
                 checkSecondArgument();
                 throw null;
             case 24:
@@ -618,11 +617,11 @@ public final class ActionIconLambda extends Lambda implements Function2 {
             case 27:
                 return areEqual(obj, obj2);
             case 28:
-                ArgumentChecks.verifyArgument(obj2);
+                Intrinsics.checkNotNull(obj2);
                 checkSecondArgument();
                 throw null;
             default:
-                ArgumentChecks.verifyArgument(obj2);
+                Intrinsics.checkNotNull(obj2);
                 checkSecondArgument();
                 throw null;
         }

@@ -6,6 +6,7 @@ import app.scroll.coroutines.TreeStateHolder;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import nodes.FileNodes;
 
 /**
@@ -29,11 +30,11 @@ public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
     public final void navigateTo(String p1) {
         switch (this.caseIndex) {
             case 1:
-                p8.a_2.M(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 this.viewModel.navigateTo(FileNodes.fromFile(new File(p1)));
                 return;
             default:
-                p8.a_2.M(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 StreamEntry current = this.viewModel.getNode();
                 // The second test compares against p1 with "/" appended, so the check works on
                 // whole path segments.
@@ -44,7 +45,7 @@ public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
                 }
                 // p1 equal to "/" is kept unchanged. Otherwise, when x1 matches "/", Q1("/", p1)
                 // is applied before the ancestor walk.
-                String target = !p8.a_2.y(p1, "/") && z8.j_2.x1(p1, "/", false) ? z8.j_2.Q1("/", p1) : p1;
+                String target = !Intrinsics.areEqual(p1, "/") && z8.j_2.x1(p1, "/", false) ? z8.j_2.Q1("/", p1) : p1;
 
                 // Walk up at least one level until the target path is reached
                 StreamEntry node = current;
@@ -52,9 +53,9 @@ public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
                 // match getPath() character for character.
                 do {
                     TreeNode parent = node.getParent();
-                    p8.a_2.G(parent);
+                    Intrinsics.checkNotNull(parent);
                     node = (StreamEntry) parent;
-                } while (!p8.a_2.y(node.getPath(), target));
+                } while (!Intrinsics.areEqual(node.getPath(), target));
                 this.viewModel.navigateTo(node);
                 return;
         }
@@ -67,7 +68,7 @@ public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
                 // Each query creates a new SearchAction and a new TreeEffectHolder, which replaces
                 // whatever pendingFilter held before.
                 z8.e_2 query = (z8.e_2) p1;
-                p8.a_2.M(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 BrowserViewModel viewModel = this.viewModel;
                 SearchAction searchAction = new SearchAction(viewModel, query.regex);
                 TreeStateHolder state = viewModel.repository;

@@ -5,6 +5,7 @@ import app.scroll.coroutines.TreeFrame;
 import app.scroll.coroutines.TreeItem;
 import app.scroll.coroutines.TreeNode;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 fills the overflow menu per mode, 1 draws one list item, and any other value fills a
@@ -52,7 +53,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                 ((Number) p3).intValue();
                 // The V call below passes ((flags >> 3) & 112) | 8. For example, flags = 896 gives
                 // 112 | 8 = 120.
-                p8.a_2.M(switchState, "$this$OverflowMenu");
+                Intrinsics.checkNotNullParameter(switchState, "$this$OverflowMenu");
                 ((q8.f_2) this.content).V(switchState, composer, (((this.flags >> 3) & 112) | 8));
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
                 int ordinal = browserViewModel.getMode().ordinal();
@@ -127,7 +128,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                 t.c_2 item = (t.c_2) p1;
                 f0.i_2 composer = (f0.i_2) p2;
                 int $changed = ((Number) p3).intValue();
-                p8.a_2.M(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 81 keeps bits 0, 4 and 6. The item is skipped only when those bits equal 16
                 // and C() holds.
                 if (!(($changed & 81) == 16 && ((f0.w_2) composer).C())) {
@@ -152,7 +153,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
                 f0.i_2 composer = (f0.i_2) p2;
                 int $changed = ((Number) p3).intValue();
-                p8.a_2.M(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When bits 1 to 3 of $changed are clear, 4 or 2 is added first, depending on
                 // f(scope). For example, $changed = 0 with f true gives 4, and 4 & 91 = 0, which
                 // is not 18, so the body runs.

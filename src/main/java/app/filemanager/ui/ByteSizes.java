@@ -2,9 +2,9 @@ package app.filemanager.ui;
 
 import android.util.SparseArray;
 
-import app.support.NullChecks;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ByteSizes {
 	public static final int INIT_MARKER;
@@ -13,9 +13,9 @@ public abstract class ByteSizes {
 		INIT_MARKER = 0;
 		// 1024 × 1024 = 1,048,576, and 1024 times that is 1,073,741,824.
 		BigDecimal megabyte = new BigDecimal(1024).multiply(new BigDecimal(1024));
-		NullChecks.checkExpressionNotNull(megabyte, "this.multiply(other)");
+		Intrinsics.checkNotNullExpressionValue(megabyte, "this.multiply(other)");
 		BigDecimal gigabyte = megabyte.multiply(new BigDecimal(1024));
-		NullChecks.checkExpressionNotNull(gigabyte, "this.multiply(other)");
+		Intrinsics.checkNotNullExpressionValue(gigabyte, "this.multiply(other)");
 		new SparseArray();
 	}
 }

@@ -3,12 +3,11 @@ package app.filemanager.ui;
 import android.content.Context;
 
 import app.continuations.ContinuationHandle;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.BiCallback;
 import app.scope.TaskScope;
-import app.support.NullChecks;
-import app.support.RuntimeSupport;
 import app.suspension.SuspendState;
 import app.text.StringUtils;
 
@@ -17,6 +16,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a stream entry into a cache folder under filesDir/tmp, mirroring the entry's path beneath
@@ -45,9 +46,9 @@ public final class CacheFileCopier extends SuspendBlock implements BiCallback {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-		RuntimeSupport.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		Context context = this.context;
-		NullChecks.checkParameterNotNull(context, "<this>");
+		Intrinsics.checkNotNullParameter(context, "<this>");
 		StringBuilder sb = new StringBuilder();
 		File filesDir = context.getFilesDir();
 		sb.append(new File(filesDir, "tmp"));
@@ -87,20 +88,20 @@ public final class CacheFileCopier extends SuspendBlock implements BiCallback {
 				try {
 					throw th;
 				} catch (Throwable th2) {
-					RuntimeSupport.closeFinally(output, th);
+					CloseableKt.closeFinally(output, th);
 					throw th2;
 				}
 			}
-			RuntimeSupport.closeFinally(output, null);
+			CloseableKt.closeFinally(output, null);
 		} catch (Throwable th4) {
 			try {
 				throw th4;
 			} catch (Throwable th5) {
-				RuntimeSupport.closeFinally(input, th4);
+				CloseableKt.closeFinally(input, th4);
 				throw sneakyThrow(th5);
 			}
 		}
-		RuntimeSupport.closeFinally(input, null);
+		CloseableKt.closeFinally(input, null);
 		return file;
 	}
 

@@ -1,9 +1,9 @@
 package app.filemanager.ui;
 
-import app.support.NullChecks;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the list's contents, so two operations over equal lists are equal.
@@ -33,7 +33,7 @@ public final class CopyOperation extends FileOperation {
 			return false;
 		}
 		CopyOperation copyOperation = (CopyOperation) obj;
-		return NullChecks.areEqual(this.files, copyOperation.files);
+		return Intrinsics.areEqual(this.files, copyOperation.files);
 	}
 
 	@Override

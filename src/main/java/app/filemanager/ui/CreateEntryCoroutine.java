@@ -1,11 +1,11 @@
 package app.filemanager.ui;
 
 import app.continuations.ContinuationHandle;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.BiCallback;
 import app.scope.TaskScope;
-import app.support.RuntimeSupport;
 import app.suspension.SuspendState;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class CreateEntryCoroutine extends SuspendBlock implements BiCallba
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-		RuntimeSupport.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		boolean created = false;
 		try {
 			// ordinal 0 creates a directory, ordinal 1 a file

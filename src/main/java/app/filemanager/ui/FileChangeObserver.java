@@ -4,9 +4,9 @@ import android.os.FileObserver;
 
 import app.compose.runtime.ObserverCallbacks;
 import app.functions.Callback;
-import app.support.NullChecks;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards events for one directory. Only events that change contents or move or delete the
@@ -31,62 +31,62 @@ public final class FileChangeObserver extends FileObserver {
 		ObserverCallbacks callbacks = this.listener;
 		if ((i & 1) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 		}
 		if ((i & 4) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 		}
 		if ((i & 16) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 		}
 		// Each bit is tested separately, so a mask with several change bits calls onChange once
 		// per bit.
 		if ((i & 8) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Callback) callbacks.onChange).invoke();
 		}
 		if ((i & 256) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Callback) callbacks.onChange).invoke();
 		}
 		if ((i & 512) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Callback) callbacks.onChange).invoke();
 		}
 		// DELETE_SELF and MOVE_SELF always report the directory, never the event path.
 		if ((i & 1024) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(file, "file");
+			Intrinsics.checkNotNullParameter(file, "file");
 			((Callback) callbacks.onChange).invoke();
 		}
 		if ((i & 2) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Callback) callbacks.onChange).invoke();
 		}
 		if ((i & 64) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Callback) callbacks.onChange).invoke();
 		}
 		if ((i & 128) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Callback) callbacks.onChange).invoke();
 		}
 		if ((i & FileObserver.MOVE_SELF) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(file, "file");
+			Intrinsics.checkNotNullParameter(file, "file");
 			((Callback) callbacks.onChange).invoke();
 		}
 		if ((i & 32) != 0) {
 			callbacks.getClass();
-			NullChecks.checkParameterNotNull(eventFile, "file");
+			Intrinsics.checkNotNullParameter(eventFile, "file");
 		}
 	}
 }

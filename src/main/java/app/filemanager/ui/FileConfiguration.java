@@ -3,6 +3,7 @@ package app.filemanager.ui;
 import app.scroll.coroutines.ViewMode;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileConfiguration
 {
@@ -69,9 +70,9 @@ public final class FileConfiguration
 		final var allowFreeAccess = ((mask & 64) != 0) &&
 				original.allowFreeAccess;
 		// M sees the merged values, so a null argument is fine whenever its mask bit is set.
-		p8.a_2.M(mode, "mode");
-		p8.a_2.M(sortBy, "sortBy");
-		p8.a_2.M(sortOrder, "sortOrder");
+		Intrinsics.checkNotNullParameter(mode, "mode");
+		Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+		Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
 
 		return new FileConfiguration(mode, home, sortBy,
 				sortOrder, showHiddenFiles, showFullPath,
@@ -91,8 +92,8 @@ public final class FileConfiguration
 		{
 			if (this.mode == that.mode)
 			{
-				// home alone is compared by p8.a_2.y; all other fields use ==.
-				if (p8.a_2.y(home, that.home))
+				// home alone is compared by Intrinsics.areEqual; all other fields use ==.
+				if (Intrinsics.areEqual(home, that.home))
 				{
 					if (sortBy == that.sortBy)
 					{

@@ -1,8 +1,6 @@
 package app.filemanager.ui;
 
 import app.io.FileNames;
-import app.support.NullChecks;
-import app.support.RuntimeSupport;
 import app.tasks.BackgroundTask;
 import app.tasks.TaskListener;
 import app.text.StringUtils;
@@ -10,6 +8,8 @@ import app.text.StringUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies or moves entries into a destination. copiedCount counts every file and directory handled,
@@ -50,13 +50,13 @@ public final class FileCopyTask extends BackgroundTask {
 				StringBuilder sb = new StringBuilder();
 				if (FileNames.extensionOf(file).length() > 0) {
 					String fullName = file.getName();
-					NullChecks.checkExpressionNotNull(fullName, "name");
+					Intrinsics.checkNotNullExpressionValue(fullName, "name");
 					int dotIndex = StringUtils.lastIndexOf(fullName, ".", 6);
 					String baseName = fullName;
 					if (dotIndex != -1) {
 						// The counter goes before the last dot: "a.tar.gz" becomes "a.tar (1).gz".
 						baseName = fullName.substring(0, dotIndex);
-						NullChecks.checkExpressionNotNull(baseName, "this as java.lang.String…ing(startIndex, endIndex)");
+						Intrinsics.checkNotNullExpressionValue(baseName, "this as java.lang.String…ing(startIndex, endIndex)");
 					}
 					sb.append(baseName);
 					sb.append(" (");
@@ -109,15 +109,15 @@ public final class FileCopyTask extends BackgroundTask {
 							bytesCopied += read;
 						}
 					} catch (Throwable error) {
-						RuntimeSupport.closeFinally(output, error);
+						CloseableKt.closeFinally(output, error);
 						throw error;
 					}
-					RuntimeSupport.closeFinally(output, null);
+					CloseableKt.closeFinally(output, null);
 				} catch (Throwable error) {
-					RuntimeSupport.closeFinally(input, error);
+					CloseableKt.closeFinally(input, error);
 					throw error;
 				}
-				RuntimeSupport.closeFinally(input, null);
+				CloseableKt.closeFinally(input, null);
 				copiedCount++;
 				return;
 			}
@@ -130,7 +130,7 @@ public final class FileCopyTask extends BackgroundTask {
 			target.mkdirs();
 			copiedCount++;
 			for (File child : files) {
-				NullChecks.checkNotNull(child);
+				Intrinsics.checkNotNull(child);
 				copyRecursive(child, target);
 			}
 		} catch (Throwable error) {
@@ -143,7 +143,7 @@ public final class FileCopyTask extends BackgroundTask {
 			byte[] buffer = this.buffer;
 			// An entry already sitting in targetDir under its own name is left alone and not
 			// counted.
-			if (NullChecks.areEqual(source.getPath(), new File(targetDir, source.getName()).getPath())) {
+			if (Intrinsics.areEqual(source.getPath(), new File(targetDir, source.getName()).getPath())) {
 				return;
 			}
 			File target = uniqueFile(source, targetDir);
@@ -167,15 +167,15 @@ public final class FileCopyTask extends BackgroundTask {
 								bytesCopied += read;
 							}
 						} catch (Throwable error) {
-							RuntimeSupport.closeFinally(output, error);
+							CloseableKt.closeFinally(output, error);
 							throw error;
 						}
-						RuntimeSupport.closeFinally(output, null);
+						CloseableKt.closeFinally(output, null);
 					} catch (Throwable error) {
-						RuntimeSupport.closeFinally(input, error);
+						CloseableKt.closeFinally(input, error);
 						throw error;
 					}
-					RuntimeSupport.closeFinally(input, null);
+					CloseableKt.closeFinally(input, null);
 				} else {
 					File[] files = source.listFiles();
 					if (files == null) {
@@ -183,7 +183,7 @@ public final class FileCopyTask extends BackgroundTask {
 					}
 					target.mkdirs();
 					for (File child : files) {
-						NullChecks.checkNotNull(child);
+						Intrinsics.checkNotNull(child);
 						moveRecursive(child, target);
 					}
 				}

@@ -4,6 +4,9 @@ import archive.ArchiveContent;
 
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import stream.StreamContent;
 
 /**
@@ -34,9 +37,9 @@ public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
     @Override
     public final Object j(Object p1) {
         j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
-        p8.b_2.j1(p1);
+        ResultKt.throwOnFailure(p1);
         StreamEntry nodeLocal = this.node;
-        p8.a_2.M(nodeLocal, "node");
+        Intrinsics.checkNotNullParameter(nodeLocal, "node");
         // A null reader means the node is not an archive, so only the stream test below remains.
         ca.c_2 reader = p8.b_2.o0(nodeLocal);
 
@@ -58,10 +61,10 @@ public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
                 } catch (Throwable th) {
                     // V receives the throwable before it is rethrown, and receives null on
                     // success. Either way it runs exactly once.
-                    p8.b_2.V(reader, th);
+                    CloseableKt.closeFinally(reader, th);
                     throw th;
                 }
-                p8.b_2.V(reader, null);
+                CloseableKt.closeFinally(reader, null);
             } catch (Throwable th) {
                 th.printStackTrace();
             }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.scroll.coroutines.TreeNode;
 import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.FileNodes;
 
 /**

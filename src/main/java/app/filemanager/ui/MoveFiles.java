@@ -2,6 +2,7 @@ package app.filemanager.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on files, so change them together.
@@ -28,7 +29,7 @@ public final class MoveFiles extends FileOperation {
             return false;
         }
         MoveFiles moveFiles = (MoveFiles) obj;
-        if (!p8.a_2.y(this.files, moveFiles.files)) {
+        if (!Intrinsics.areEqual(this.files, moveFiles.files)) {
             return false;
         }
         return true;

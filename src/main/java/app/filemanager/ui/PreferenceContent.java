@@ -13,6 +13,7 @@ import app.compose.o1_2;
 
 import app.ui.a1_2;
 import app.ui.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -105,8 +106,8 @@ public final class PreferenceContent extends r8.i_2
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
 			final z0.f0_2 setKeyHash = k1.g_2.i;
 			// The key hash is written when M is set or when the value from F() differs by
-			// p8.a_2.y. An equal stored value skips the write.
-			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
+			// Intrinsics.areEqual. An equal stored value skips the write.
+			if (it.M || !Intrinsics.areEqual(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
@@ -164,7 +165,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, rowMeasurePolicy, setMeasurePolicy);
 			f9.w_2.b2(it, rowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), rowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), rowKeyHash))
 			{
 				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
 			}
@@ -249,7 +250,7 @@ public final class PreferenceContent extends r8.i_2
 			final z0.f0_2 setLocalMap = k1.g_2.e;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
 			final z0.f0_2 setKeyHash = k1.g_2.i;
-			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
@@ -310,7 +311,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, nameRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, nameRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), nameRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), nameRowKeyHash))
 			{
 				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
 			}
@@ -378,7 +379,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, sizeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, sizeRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), sizeRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), sizeRowKeyHash))
 			{
 				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
 			}
@@ -442,7 +443,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, timeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, timeRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), timeRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), timeRowKeyHash))
 			{
 				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
 			}
@@ -506,7 +507,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, typeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, typeRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), typeRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), typeRowKeyHash))
 			{
 				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
 			}
@@ -581,7 +582,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, ascendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, ascendingRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), ascendingRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), ascendingRowKeyHash))
 			{
 				k1.w_2.s(ascendingRowKeyHash, it, ascendingRowKeyHash,
 						setKeyHash);
@@ -648,7 +649,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, descendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, descendingRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), descendingRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), descendingRowKeyHash))
 			{
 				k1.w_2.s(descendingRowKeyHash, it, descendingRowKeyHash,
 						setKeyHash);

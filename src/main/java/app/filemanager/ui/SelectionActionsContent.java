@@ -11,6 +11,7 @@ import f0.k2_2;
 import f0.n1_2;
 
 import app.ui.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
@@ -62,7 +63,7 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                         case 2:
                             composerImpl.d0(1934770535);
                             FileOperation value = (FileOperation) this.viewModel.clipboard.getValue();
-                            p8.a_2.G(value);
+                            Intrinsics.checkNotNull(value);
                             // Only CopyOperation and MoveFiles get a title. Any other clipboard
                             // value leaves this slot empty.
                             if (value instanceof CopyOperation) {
@@ -113,7 +114,7 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                                 z0.f0_2 setKeyHash = k1.g_2.i;
                                 // keyHash is written when M is set or when the value from F()
                                 // differs from it.
-                                if (composerImpl.M || !p8.a_2.y(composerImpl.F(), Integer.valueOf(keyHash))) {
+                                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(keyHash))) {
                                     k1.w_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 wa.c_2.a(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.scroll.coroutines.TreeNode;
-import app.support.NullChecks;
 import app.text.StringUtils;
 
 import java.io.File;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamEntry implements TreeNode {
 	/**
@@ -20,12 +20,12 @@ public abstract class StreamEntry implements TreeNode {
 			String name = getName();
 			// reading the field makes sure ByteSizes is initialized
 			int initMarker = ByteSizes.INIT_MARKER;
-			NullChecks.checkParameterNotNull(name, "name");
+			Intrinsics.checkNotNullParameter(name, "name");
 			int dotIndex = StringUtils.lastIndexOf(name, ".", 6);
 			if (dotIndex != -1) {
 				int i = dotIndex + 1;   // skip the dot itself
 				String extension = name.substring(i);
-				NullChecks.checkExpressionNotNull(extension, "this as java.lang.String).substring(startIndex)");
+				Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
 				return extension;
 			}
 		}

@@ -5,6 +5,7 @@ import app.compose.p2_2;
 import app.ui2.b0_2;
 
 import app.scroll.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a tree view: the node shown, its expanded entries and the scroll states of the grid,
@@ -30,11 +31,11 @@ public final class TreeFrame {
 	}
 
 	public TreeFrame(TreeNode node, a9.e_2 expanded, g0_2 gridState, b0_2 listState, p2_2 horizontalScroll) {
-		p8.a_2.M(node, "node");
-		p8.a_2.M(expanded, "expanded");
-		p8.a_2.M(gridState, "gridState");
-		p8.a_2.M(listState, "listState");
-		p8.a_2.M(horizontalScroll, "horizontalScroll");
+		Intrinsics.checkNotNullParameter(node, "node");
+		Intrinsics.checkNotNullParameter(expanded, "expanded");
+		Intrinsics.checkNotNullParameter(gridState, "gridState");
+		Intrinsics.checkNotNullParameter(listState, "listState");
+		Intrinsics.checkNotNullParameter(horizontalScroll, "horizontalScroll");
 		this.node = node;
 		this.expanded = expanded;
 		this.gridState = gridState;
@@ -58,11 +59,11 @@ public final class TreeFrame {
 		if (this == other) return true;
 		if (!(other instanceof TreeFrame)) return false;
 		TreeFrame frame = (TreeFrame) other;
-		if (!p8.a_2.y(node, frame.node)) return false;
-		if (!p8.a_2.y(expanded, frame.expanded)) return false;
-		if (!p8.a_2.y(gridState, frame.gridState)) return false;
-		if (!p8.a_2.y(listState, frame.listState)) return false;
-		if (!p8.a_2.y(horizontalScroll, frame.horizontalScroll)) return false;
+		if (!Intrinsics.areEqual(node, frame.node)) return false;
+		if (!Intrinsics.areEqual(expanded, frame.expanded)) return false;
+		if (!Intrinsics.areEqual(gridState, frame.gridState)) return false;
+		if (!Intrinsics.areEqual(listState, frame.listState)) return false;
+		if (!Intrinsics.areEqual(horizontalScroll, frame.horizontalScroll)) return false;
 		return true;
 	}
 

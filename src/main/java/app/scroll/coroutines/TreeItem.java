@@ -1,5 +1,7 @@
 package app.scroll.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row data passed to tree-mode content: node, children, nesting level and expanded flag.
  */
@@ -22,8 +24,8 @@ public final class TreeItem {
 		if (this == other) return true;
 		if (!(other instanceof TreeItem)) return false;
 		TreeItem item = (TreeItem) other;
-		if (!p8.a_2.y(node, item.node)) return false;
-		if (!p8.a_2.y(children, item.children)) return false;
+		if (!Intrinsics.areEqual(node, item.node)) return false;
+		if (!Intrinsics.areEqual(children, item.children)) return false;
 		if (level != item.level) return false;
 		if (expanded != item.expanded) return false;
 		return true;

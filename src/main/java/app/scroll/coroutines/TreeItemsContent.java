@@ -2,6 +2,7 @@ package app.scroll.coroutines;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
 	public final List items;
@@ -25,7 +26,7 @@ public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
 		int index = ((Number) arg2).intValue();
 		f0.i_2 composer = (f0.i_2) arg3;
 		int param = ((Number) arg4).intValue();
-		p8.a_2.M(scope, "$this$items");
+		Intrinsics.checkNotNullParameter(scope, "$this$items");
 		int dirty;
 		if ((param & 14) == 0) {
 			dirty = (((f0.w_2) composer).f(scope) ? 4 : 2) | param;

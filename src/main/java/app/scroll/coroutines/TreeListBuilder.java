@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.m0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TreeListBuilder extends r8.i_2 implements q8.c_2 {
 	public final Context context;
@@ -27,7 +28,7 @@ public final class TreeListBuilder extends r8.i_2 implements q8.c_2 {
 
 	@Override
 	public final Object g0(Object arg1) {
-		p8.a_2.M((t.w_2) arg1, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter((t.w_2) arg1, "$this$LazyColumn");
 		final m0_2 keyFunction = m0_2.H;
 		final androidx.compose.foundation.layout.b_2 padding = this.padding;
 		final Context context = this.context;

@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
     public final Context context;
@@ -31,7 +32,7 @@ public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
         int index = ((Number) arg2).intValue();
         f0.i_2 composer = (f0.i_2) arg3;
         int param = ((Number) arg4).intValue();
-        p8.a_2.M(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((param & 14) == 0) {
             dirty = (((f0.w_2) composer).f(scope) ? 4 : 2) | param;
@@ -51,7 +52,7 @@ public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
             int scrollOffset = this.frame.horizontalScroll.d.b();
             ViewMode[] values = ViewMode.values();
             Context context = this.context;
-            p8.a_2.M(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             // scroll offset in pixels converted to dp, added to the padding
             float width = TypedValue.applyDimension(0, scrollOffset, displayMetrics) / displayMetrics.density + basePadding;

@@ -7,6 +7,7 @@ import f9.d0_2;
 import java.util.Comparator;
 
 import app.ui3.c0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TreeStateHolder {
 	public final k9.c_2 scope;
@@ -16,7 +17,7 @@ public final class TreeStateHolder {
 	 * NodeFilterManager is built from the given root node. The scope comes from k9.m_2.a.
 	 */
 	public TreeStateHolder(TreeNode node) {
-		p8.a_2.M(node, "node");
+		Intrinsics.checkNotNullParameter(node, "node");
 		this.tree = new NodeFilterManager(node);
 		l9.d_2 dispatcher = d0_2.a;
 		this.scope = p8.b_2.l(k9.m_2.a);
@@ -26,7 +27,7 @@ public final class TreeStateHolder {
 	 * Composes the tree with the given filter and ordering.
 	 */
 	public final void renderFiltered(q8.c_2 filter, Comparator comparator, f0.i_2 composer, int changed) {
-		p8.a_2.M(filter, "filter");
+		Intrinsics.checkNotNullParameter(filter, "filter");
 		f0.w_2 composerImpl = (f0.w_2) composer;
 		composerImpl.e0(1261753604);
 		// Bits 14 and 112 of changed pass through, and 512 is always added.
