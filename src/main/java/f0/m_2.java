@@ -3,8 +3,9 @@ package f0;
 
 import app.scroll.coroutines.TreeItem;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.internal.Lambda;
 
-public final class m_2 extends r8.i_2 implements q8.f_2 {
+public final class m_2 extends Lambda implements q8.f_2 {
 	public final Object itemContent;
 	public final Object item;
 	public final int flags;

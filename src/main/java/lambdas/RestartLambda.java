@@ -4,8 +4,9 @@ package lambdas;
 import android.app.Activity;
 
 import app.theme.AppColorSchemes;
+import kotlin.jvm.internal.Lambda;
 
-public final class RestartLambda extends r8.i_2 implements q8.e_2 {
+public final class RestartLambda extends Lambda implements q8.e_2 {
 	public final Object activity;
 	public final Object content;
 	public final int changed;

@@ -2,8 +2,9 @@
 package o;
 
 import app.scroll.coroutines.TreeEffectHolder;
+import kotlin.jvm.internal.Lambda;
 
-public final class l0_2 extends r8.i_2 implements q8.e_2 {
+public final class l0_2 extends Lambda implements q8.e_2 {
 	public final int changed;
 	public final int id;
 	public final Object holder;

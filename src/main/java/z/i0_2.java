@@ -7,8 +7,9 @@ import app.filemanager.ui.BrowserSectionContent;
 import app.scroll.coroutines.ItemKeyProvider;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class i0_2 extends r8.i_2 implements q8.c_2, q8.g_2 {
+public final class i0_2 extends Lambda implements q8.c_2, q8.g_2 {
 	public final Object rows;
 	public final Object itemContent;
 	public final Object scope;

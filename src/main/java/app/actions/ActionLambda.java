@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.regex.PatternSyntaxException;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
@@ -25,7 +26,7 @@ import kotlin.text.RegexOption;
  * renames a file, 5 applies a sort field and order, 6 goes to a typed path, 7 starts a search from
  * a pattern and the regex switch. Each closes its dialog when done; a failure shows a message.
  */
-public final class ActionLambda extends r8.i_2 implements q8.a_2 {
+public final class ActionLambda extends Lambda implements q8.a_2 {
     public final int classId;
     public final Object context;
     public final Object target;

@@ -24,12 +24,13 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q.u2_2;
 
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
  */
-public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
+public final class DispatchingCallback extends Lambda implements q8.c_2 {
     /**
      * Both arguments are cast to whatever types the selector's branch expects, so pairing a
      * selector with arguments of other types throws ClassCastException only when the callback

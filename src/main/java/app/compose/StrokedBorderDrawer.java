@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content first and then draws the border over it.
  */
-public final class StrokedBorderDrawer extends r8.i_2 implements q8.c_2 {
+public final class StrokedBorderDrawer extends Lambda implements q8.c_2 {
 
     public final boolean rounded;
 

@@ -1,7 +1,9 @@
 // The value-change callback of a field or switch (ids 6 and 7): writes the new value into the state.
 package app.compose;
 
-public final class o1_2 extends r8.i_2 implements q8.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class o1_2 extends Lambda implements q8.c_2 {
 	public final f0.c1_2 state;
 	public final int id;
 

@@ -1,8 +1,9 @@
 package app.menu;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
+public final class AnimatedPanel extends Lambda implements q8.f_2 {
    public final boolean visible;
    public final q8.c_2 onDismiss;
    public final int changed;

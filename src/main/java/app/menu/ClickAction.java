@@ -8,12 +8,13 @@ import android.os.Environment;
 
 import java.text.DateFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action whose behaviour depends on mode. first and second must hold whatever type
  * that mode casts them to.
  */
-public final class ClickAction extends r8.i_2 implements q8.a_2 {
+public final class ClickAction extends Lambda implements q8.a_2 {
    public final int mode;
    public final Object first;
    public final Object second;

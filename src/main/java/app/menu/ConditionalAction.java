@@ -1,10 +1,12 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls onChange with the inverse of value when condition holds, and otherwise runs fallback.
  * Every mode behaves the same.
  */
-public final class ConditionalAction extends r8.i_2 implements q8.a_2 {
+public final class ConditionalAction extends Lambda implements q8.a_2 {
    public final int mode;
    public final boolean condition;
    public final q8.c_2 onChange;

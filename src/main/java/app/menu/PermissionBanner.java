@@ -1,12 +1,13 @@
 package app.menu;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the activity, the visibility flag, two s0_2 values and an action for one r8.h_2.y call
  * each time b0 runs.
  */
-public final class PermissionBanner extends r8.i_2 implements q8.e_2 {
+public final class PermissionBanner extends Lambda implements q8.e_2 {
    public final Activity activity;
    public final boolean visible;
    public final androidx.compose.material3.s0_2 colors;

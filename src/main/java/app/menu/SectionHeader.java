@@ -5,11 +5,12 @@ import f0.n1_2;
 
 import app.ui.y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
  */
-public final class SectionHeader extends r8.i_2 implements q8.e_2 {
+public final class SectionHeader extends Lambda implements q8.e_2 {
    public final boolean hideMetadata;
    public final long size;
    public final long modified;

@@ -1,9 +1,11 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds size and modified for one FileComposablesKt.FileMetadata call.
  */
-public final class SettingDivider extends r8.i_2 implements q8.e_2 {
+public final class SettingDivider extends Lambda implements q8.e_2 {
    public final long size;
    public final long modified;
    public final int changed;

@@ -1,12 +1,13 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two layouts behind one class. Kind 0 passes q8.e_2 title and subtitle to showStateItem, and kind
  * 1 passes strings to showClickableItem.
  */
-public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
+public final class SettingItemContent extends Lambda implements q8.e_2 {
    public final int kind;
    public final NodeScope modifier;
    /**

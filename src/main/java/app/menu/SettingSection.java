@@ -1,10 +1,12 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one FileComposablesKt.FileItem call, replayed each time b0 runs with a
  * composer.
  */
-public final class SettingSection extends r8.i_2 implements q8.e_2 {
+public final class SettingSection extends Lambda implements q8.e_2 {
    public final String name;
    public final String details;
    public final long size;

@@ -3,12 +3,13 @@ package app.menu;
 import androidx.compose.material3.m4_2;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three text layouts chosen by kind. Kind 0 and the default draw with m4_2.b, while kind 1 uses
  * FileManagerUtils.sectionHeader.
  */
-public final class SettingTitle extends r8.i_2 implements q8.e_2 {
+public final class SettingTitle extends Lambda implements q8.e_2 {
    public final int kind;
    public final String text;
    public final int changed;

@@ -1,10 +1,12 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one FileComposablesKt.SelectableFileItem call, including both click
  * callbacks and the selection callback.
  */
-public final class SettingsCard extends r8.i_2 implements q8.e_2 {
+public final class SettingsCard extends Lambda implements q8.e_2 {
     public final String name;
     public final String details;
     public final long size;

@@ -1,12 +1,13 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one FileManagerUtils.settingsItem call, made each time b0 runs with a
  * composer.
  */
-public final class SettingsItem extends r8.i_2 implements q8.e_2 {
+public final class SettingsItem extends Lambda implements q8.e_2 {
     public final NodeScope modifier;
     public final String title;
     public final int icon;

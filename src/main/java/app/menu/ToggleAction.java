@@ -1,9 +1,11 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Flips checked through onChange. Every mode performs the same two steps.
  */
-public final class ToggleAction extends r8.i_2 implements q8.a_2 {
+public final class ToggleAction extends Lambda implements q8.a_2 {
    public final int mode;
    public final b1.a_2 host;
    public final q8.c_2 onChange;

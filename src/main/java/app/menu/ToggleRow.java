@@ -1,12 +1,13 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one FileManagerUtils.showSwitchItem call. checked is the value captured
  * at construction, not one read at call time.
  */
-public final class ToggleRow extends r8.i_2 implements q8.e_2 {
+public final class ToggleRow extends Lambda implements q8.e_2 {
    public final NodeScope modifier;
    public final String title;
    public final String subtitle;

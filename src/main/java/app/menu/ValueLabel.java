@@ -1,9 +1,11 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps the arguments for one call to p8.a_2.l, made each time b0 runs.
  */
-public final class ValueLabel extends r8.i_2 implements q8.e_2 {
+public final class ValueLabel extends Lambda implements q8.e_2 {
     public final String text;
     public final long value;
     public final int changed;

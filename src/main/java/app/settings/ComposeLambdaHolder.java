@@ -42,7 +42,7 @@ import runtime.ScopeState;
 import scaffold.ScaffoldHost;
 
 import support.ComposeHelper;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -54,7 +54,7 @@ import update.NodeUpdate;
  * buttonContent switch on that id to pick the body. Every body takes three arguments: a receiver
  * scope, the Composer and an int of changed flags.
  */
-public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
+public final class ComposeLambdaHolder extends Lambda implements Function3 {
     /**
      * These constants are shared instances, and a name only tells which body its id selects. The
      * CANCEL_TEXT constants have distinct ids but all render the same cancel string. The same

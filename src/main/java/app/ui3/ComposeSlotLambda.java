@@ -25,7 +25,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import base.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiUtils;
 
@@ -40,7 +40,7 @@ import core.Content;
 import kotlin.Unit;
 
 /* Re-invokes a composable with its captured arguments; classId picks the composable. */
-public final class ComposeSlotLambda extends LambdaImpl implements Function2 {
+public final class ComposeSlotLambda extends Lambda implements Function2 {
     /**
      * Selects which composable render calls. Each classId reads its arguments from the fields its
      * own constructor filled.

@@ -46,7 +46,7 @@ import functions.Function2;
 import functions.Function3;
 import functions.ItemContent;
 
-import base.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import base.MenuKt;
 
 import ui.UiUtils;
@@ -69,7 +69,7 @@ import markers.EmptyMarker;
 import kotlin.Unit;
 
 /* Composable lambda bodies sharing one class; classId picks the body. */
-public final class ScreenContentLambda extends LambdaImpl implements Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     /**
      * Selects the body run by invoke: 0 is the subcompose slot, 1 the nested menu items, 2 the top
      * bar content, 3 the item list, and any other value the scrolling tree list.

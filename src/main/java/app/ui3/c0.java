@@ -4,8 +4,9 @@ package app.ui3;
 import app.scroll.coroutines.TreeStateHolder;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Lambda;
 
-public final class c0 extends r8.i_2 implements q8.e_2 {
+public final class c0 extends Lambda implements q8.e_2 {
 	public final Object holder;
 	public final Object filter;
 	public final Object comparator;

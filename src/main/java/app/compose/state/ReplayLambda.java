@@ -3,14 +3,14 @@ package app.compose.state;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import r8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import q8.e_2;
 
 /**
  * Holds six arguments and the flags so target.invoke can be rerun later with a new nc.
  */
-public final class ReplayLambda extends i_2 implements e_2 {
+public final class ReplayLambda extends Lambda implements e_2 {
     public final ComposeSlotImpl target;
     public final Object firstArg;
     public final Object secondArg;

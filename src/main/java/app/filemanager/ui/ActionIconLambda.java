@@ -4,7 +4,7 @@ import androidx.compose.material3.g1_2;
 import androidx.compose.material3.m4_2;
 
 import base.IconVectors;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import context.CombinedContext;
 import context.ContextElement;
 import context.ContinuationInterceptor;

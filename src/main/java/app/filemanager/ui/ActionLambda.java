@@ -10,13 +10,14 @@ import app.scroll.coroutines.TreeStateHolder;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Lambda;
 import nodes.FileNodes;
 
 /**
  * A single class for the browser's no-argument actions. classId picks the action, and every id
  * above 21 falls to the default branch.
  */
-public final class ActionLambda extends r8.i_2 implements q8.a_2 {
+public final class ActionLambda extends Lambda implements q8.a_2 {
     public final int classId;
     public final BrowserViewModel viewModel;
 

@@ -1,11 +1,12 @@
 package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three caseIndex values make the same checkStoragePermission call.
  */
-public final class ActionsSectionContent extends r8.i_2 implements q8.e_2 {
+public final class ActionsSectionContent extends Lambda implements q8.e_2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration selection;
     public final q8.c_2 onAction;

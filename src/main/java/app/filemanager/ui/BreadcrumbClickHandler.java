@@ -7,13 +7,14 @@ import app.scroll.coroutines.TreeStateHolder;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nodes.FileNodes;
 
 /**
  * caseIndex 0 starts a search, 1 opens p1 directly as a path, and any other value walks up to an
  * ancestor of the current node.
  */
-public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
+public final class BreadcrumbClickHandler extends Lambda implements q8.c_2 {
     public final BrowserViewModel viewModel;
     public final int caseIndex;
 

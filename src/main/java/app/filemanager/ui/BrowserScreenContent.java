@@ -2,11 +2,12 @@ package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every argument and passes them unchanged to showFileItem on each invocation.
  */
-public final class BrowserScreenContent extends r8.i_2 implements q8.e_2 {
+public final class BrowserScreenContent extends Lambda implements q8.e_2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration selection;
     public final ViewMode viewType;

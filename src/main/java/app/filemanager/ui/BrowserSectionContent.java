@@ -6,12 +6,13 @@ import app.scroll.coroutines.TreeItem;
 import app.scroll.coroutines.TreeNode;
 import app.scroll.coroutines.ViewMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 fills the overflow menu per mode, 1 draws one list item, and any other value fills a
  * BoxWithConstraints body.
  */
-public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
+public final class BrowserSectionContent extends Lambda implements q8.f_2 {
     public final Object content;
     public final int flags;
     public final Object extra;

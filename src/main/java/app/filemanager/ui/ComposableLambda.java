@@ -12,7 +12,7 @@ import app.compose.slots.SlotValues;
 import kotlin.Unit;
 import app.functions.BiCallback;
 import app.functions.Callback;
-import app.runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.LongHolder;
 import app.runtime.UiHelpers;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * One class serves several lambdas chosen by caseId. Cases 0 to 2 draw a button. Any other case
  * reads a zip extended-timestamp extra field from arg0 into the LongHolders in arg1 to arg3.
  */
-public final class ComposableLambda extends AbstractLambda implements BiCallback {
+public final class ComposableLambda extends Lambda implements BiCallback {
 	public final int caseId;
 	public final Object arg0;
 	public final Object arg1;

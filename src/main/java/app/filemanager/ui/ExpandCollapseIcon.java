@@ -5,12 +5,13 @@ import androidx.compose.material3.g1_2;
 import com.qamar.filemanager.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When expanded, shows the arrow-down icon with the collapse label. Otherwise it shows p8.a_2.w0()
  * with the expand label.
  */
-public final class ExpandCollapseIcon extends r8.i_2 implements q8.e_2 {
+public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
     public final boolean expanded;
 
     public ExpandCollapseIcon(boolean expanded) {

@@ -4,12 +4,13 @@ import java.io.File;
 
 import kotlin.Unit;
 import f0.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 calls p8.a_2.n, 1 calls p8.a_2.o, any other value calls p8.a_2.r, each with the same
  * file and callbacks.
  */
-public final class FileActionLambda extends r8.i_2 implements q8.e_2 {
+public final class FileActionLambda extends Lambda implements q8.e_2 {
     // Selects which composable render() calls
     public final int variant;
     public final q8.a_2 callbacks;

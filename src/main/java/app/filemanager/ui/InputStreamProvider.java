@@ -1,12 +1,13 @@
 package app.filemanager.ui;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every caseIndex opens node.openStream() the same way, so the value changes nothing about the
  * result.
  */
-public final class InputStreamProvider extends r8.i_2 implements q8.a_2 {
+public final class InputStreamProvider extends Lambda implements q8.a_2 {
     public final int caseIndex;
     public final StreamEntry node;
 

@@ -3,12 +3,13 @@ package app.filemanager.ui;
 import app.actions.NodeClickLambda;
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content with eight arguments. It hands the six item arguments, the captured view model and
  * route, and three callbacks to showFileItem, re-packing the change flags on the way.
  */
-public final class NodeContentLambda extends r8.i_2 implements q8.j_2 {
+public final class NodeContentLambda extends Lambda implements q8.j_2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration route;
     public final int changed;

@@ -14,13 +14,14 @@ import app.compose.o1_2;
 import app.ui.a1_2;
 import app.ui.y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
  * secondaryState a Boolean. For any other kind they must hold a SortField and a SortOrder, or the
  * casts in renderContent throw ClassCastException.
  */
-public final class PreferenceContent extends r8.i_2
+public final class PreferenceContent extends Lambda
 		implements q8.e_2
 {
 	public final int kind;

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import f0.c1_2;
 import f0.i_2;
 import f0.w_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two bodies, chosen by which constructor built it; each builds an ActionLambda and
  * passes it to r8.h_2.e.
  */
-public final class PreferencesLambda extends r8.i_2 implements q8.e_2 {
+public final class PreferencesLambda extends Lambda implements q8.e_2 {
     // Selects which of the two bodies in render() this instance runs
     public final int variant;
     // SharedPreferences for variant 0, c1_2 for variant 1

@@ -4,11 +4,12 @@ import app.scroll.coroutines.ToggleContinuation2Kt;
 import app.scroll.coroutines.TreeStateHolder;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two actions on one node, chosen by classId. Any id other than 0 takes the default branch.
  */
-public final class RetryLambda extends r8.i_2 implements q8.a_2 {
+public final class RetryLambda extends Lambda implements q8.a_2 {
     public final int classId;
     public final BrowserViewModel viewModel;
     public final StreamEntry node;

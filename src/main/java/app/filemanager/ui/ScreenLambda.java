@@ -1,12 +1,13 @@
 package app.filemanager.ui;
 
 import app.menu.SwitchState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback. classId picks which p8.b_2 function to re-run with the captured panel
  * and view model, and every id from 11 up goes to B.
  */
-public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
+public final class ScreenLambda extends Lambda implements q8.e_2 {
     public final int classId;
     public final SwitchState panel;
     public final BrowserViewModel viewModel;

@@ -12,12 +12,13 @@ import f0.n1_2;
 
 import app.ui.y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
  * value renders a per-mode action. Both read the mode fresh on every call.
  */
-public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
+public final class SelectionActionsContent extends Lambda implements q8.e_2 {
     public final q8.e_2 content;
     public final int flags;
     public final BrowserViewModel viewModel;

@@ -2,11 +2,12 @@ package app.filemanager.ui;
 
 import kotlin.Unit;
 import f0.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 calls p8.a_2.h; any other value calls p8.a_2.s.
  */
-public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
+public final class StorageActionLambda extends Lambda implements q8.e_2 {
     // Selects which composable render() calls
     public final int variant;
     public final q8.a_2 callbacks;

@@ -6,12 +6,13 @@ import f0.e1_2;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Lambda;
 import z.y0_2;
 
 /**
  * Holds no state, so the one shared INSTANCE serves every caller.
  */
-public final class StorageDirLambda extends r8.i_2 implements q8.g_2 {
+public final class StorageDirLambda extends Lambda implements q8.g_2 {
     public static final StorageDirLambda INSTANCE = new StorageDirLambda();
 
     /**

@@ -3,11 +3,12 @@ package app.scroll.coroutines;
 import androidx.lifecycle.m0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to keyFunction applied to that item. Every type value gives the same result.
  */
-public final class ItemKeyProvider extends r8.i_2 implements q8.c_2 {
+public final class ItemKeyProvider extends Lambda implements q8.c_2 {
 	public final q8.c_2 keyFunction;
 	public final List items;
 	public final int type;

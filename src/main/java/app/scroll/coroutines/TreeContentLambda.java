@@ -1,6 +1,8 @@
 package app.scroll.coroutines;
 
-public final class TreeContentLambda extends r8.i_2 implements q8.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	public final int flags;
 	public final a9.b_2 child;
 	public final TreeFrame frame;

@@ -3,8 +3,9 @@ package app.scroll.coroutines;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
+public final class TreeItemsContent extends Lambda implements q8.g_2 {
 	public final List items;
 	public final q8.j_2 itemContent;
 	public final int offset;

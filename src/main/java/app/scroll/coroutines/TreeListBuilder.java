@@ -6,8 +6,9 @@ import androidx.lifecycle.m0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TreeListBuilder extends r8.i_2 implements q8.c_2 {
+public final class TreeListBuilder extends Lambda implements q8.c_2 {
 	public final Context context;
 	public final TreeFrame frame;
 	public final List items;

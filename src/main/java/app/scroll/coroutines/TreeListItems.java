@@ -2,8 +2,9 @@ package app.scroll.coroutines;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TreeListItems extends r8.i_2 implements q8.g_2 {
+public final class TreeListItems extends Lambda implements q8.g_2 {
 	public final List items;
 	public final q8.j_2 itemContent;
 	public final androidx.compose.foundation.layout.b_2 padding;

@@ -6,8 +6,9 @@ import android.util.TypedValue;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
+public final class TreeRowContent extends Lambda implements q8.g_2 {
     public final Context context;
     public final TreeFrame frame;
     public final List items;

@@ -18,6 +18,7 @@ import app.filemanager.ui.FileConfiguration
 import app.settings.AppPreferences
 import app.theme.AppColorSchemes
 import java.io.File
+import kotlin.jvm.internal.Lambda
 
 /** The launcher: the browser of the external storage in the app's theme. */
 class MainActivity : Activity() {
@@ -52,7 +53,7 @@ class MainActivity : Activity() {
     }
 
     /** The top screen, with the configuration the saved preferences give. */
-    private inner class Browser : r8.i_2<Any?>(2), q8.e_2<Any?, Any?, Any?> {
+    private inner class Browser : Lambda<Any?>(2), q8.e_2<Any?, Any?, Any?> {
         override fun b0(composer: Any?, changed: Any?): Any? {
             val c = composer as runtime.Composer
             val config = FileConfiguration(
