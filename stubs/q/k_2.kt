@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState (renamed).
 package q
 
+import kotlin.coroutines.Continuation
+
 class k_2(val onDelta: Any?) : m1_2 {
     override fun a() = false
     override fun b(delta: Float) = 0f
     override fun c() = false
     override fun d() = false
-    override suspend fun e(mode: app.compose.u1_2, block: q8.e_2<Any?, i8.d_2<e8.j_2>, Any?>) {}
+    override suspend fun e(mode: app.compose.u1_2, block: q8.e_2<Any?, Continuation<e8.j_2>, Any?>) {}
 }

@@ -1,5 +1,4 @@
-// Merged class. j1 stands in for kotlin.ResultKt.throwOnFailure, V for kotlin.io.CloseableKt.closeFinally,
-// l for kotlinx.coroutines.CoroutineScope(context);
+// Merged class. j1 stands in for kotlin.ResultKt.throwOnFailure, V for kotlin.io.CloseableKt.closeFinally;
 // f, n, o, q, s, t, u, x, y, z, A, B, F and o0 are the file manager's own.
 package p8;
 
@@ -14,8 +13,6 @@ import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class b_2 {
     private b_2() {
     }
@@ -26,10 +23,6 @@ public final class b_2 {
 
     public static void V(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static k9.c_2 l(CoroutineContext context) {
-        return new k9.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     // The overflow-menu entries of the file manager: each closes the menu and runs one action;

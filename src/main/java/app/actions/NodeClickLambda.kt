@@ -4,10 +4,11 @@ import app.filemanager.ui.BrowserViewModel
 import app.filemanager.ui.ResolveEntryAction
 import app.filemanager.ui.StreamEntry
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /** The click on an entry: opens it through ResolveEntryAction in scope; onOpen gets what is not browsed into. */
 class NodeClickLambda(
-    private val scope: f9.v_2,
+    private val scope: CoroutineScope,
     private val node: StreamEntry,
     private val viewModel: BrowserViewModel,
     private val onOpen: q8.c_2<StreamEntry, *>,

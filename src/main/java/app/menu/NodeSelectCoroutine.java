@@ -3,19 +3,23 @@ package app.menu;
 import f0.c1_2;
 
 import java.util.ListIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces the selected node in screenNodes with one built by target, then records target as
  * current.
  */
-public final class NodeSelectCoroutine extends k8.h_2 implements q8.e_2 {
+public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<Object, Object, Object> {
   public final q8.c_2 target;
   public final ScreenNodes screenNodes;
   public final c1_2 current;
   public final c1_2 selection;
 
   public NodeSelectCoroutine(q8.c_2 target, ScreenNodes screenNodes, c1_2 current,
-      c1_2 selection, i8.d_2 completion) {
+      c1_2 selection, Continuation completion) {
     super(2, completion);
     this.target = target;
     this.screenNodes = screenNodes;
@@ -24,20 +28,20 @@ public final class NodeSelectCoroutine extends k8.h_2 implements q8.e_2 {
   }
 
   @Override
-  public i8.d_2 a(Object value, i8.d_2 completion) {
+  public Continuation create(Object value, Continuation completion) {
     return new NodeSelectCoroutine(this.target, this.screenNodes, this.current,
         this.selection, completion);
   }
 
   @Override
   public Object b0(Object scope, Object completion) {
-    return ((NodeSelectCoroutine) this.a((f9.v_2) scope, (i8.d_2) completion)).j(e8.j_2.a);
+    return ((NodeSelectCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(e8.j_2.a);
   }
 
   @Override
-  public Object j(Object result) {
+  public Object invokeSuspend(Object result) {
     e8.j_2 unit = e8.j_2.a;
-    j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     p8.b_2.j1(result);
 

@@ -12,6 +12,7 @@ import app.compose.o2_2
 import app.compose.u1_2
 
 import q.m1_2
+import kotlin.coroutines.Continuation
 
 /**
  * Scrolling calls go through clampReverseScroll, while a and c read the two observable flags.
@@ -88,7 +89,7 @@ class ScrollState(
 
     override suspend fun e(
         mode: u1_2,
-        block: q8.e_2<Any?, i8.d_2<e8.j_2>, Any?>
+        block: q8.e_2<Any?, Continuation<e8.j_2>, Any?>
     ) {
         // Called before delegating, so it runs even if the scroll block later suspends or throws.
         hasPendingAnimations.o()

@@ -2,14 +2,14 @@ package app.filemanager.ui;
 
 import android.content.Context;
 
-import app.continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BiCallback;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.NullChecks;
 import app.support.RuntimeSupport;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.StringUtils;
 
 import java.io.File;
@@ -22,29 +22,29 @@ import java.io.OutputStream;
  * Copies a stream entry into a cache folder under filesDir/tmp, mirroring the entry's path beneath
  * that folder. An existing file at that path is truncated and replaced.
  */
-public final class CacheFileCopier extends SuspendBlock implements BiCallback {
+public final class CacheFileCopier extends SuspendLambda implements BiCallback<Object, Object, Object> {
 	public final Context context;
 	public final StreamEntry entry;
 
-	public CacheFileCopier(Context context, StreamEntry streamEntry, ContinuationHandle continuation) {
+	public CacheFileCopier(Context context, StreamEntry streamEntry, Continuation continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.entry = streamEntry;
 	}
 
 	@Override
-	public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new CacheFileCopier(this.context, this.entry, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CacheFileCopier) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((CacheFileCopier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeSupport.throwOnFailure(obj);
 		Context context = this.context;
 		NullChecks.checkParameterNotNull(context, "<this>");

@@ -1,12 +1,12 @@
 package app.filemanager.ui;
 
-import app.continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BiCallback;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.RuntimeSupport;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 
@@ -14,29 +14,29 @@ import java.io.File;
  * Creates a directory or an empty file, depending on kind. The result is true only when something
  * new was made.
  */
-public final class CreateEntryCoroutine extends SuspendBlock implements BiCallback {
+public final class CreateEntryCoroutine extends SuspendLambda implements BiCallback<Object, Object, Object> {
 	public final EntryKind kind;
 	public final File file;
 
-	public CreateEntryCoroutine(EntryKind kind, File file, ContinuationHandle continuation) {
+	public CreateEntryCoroutine(EntryKind kind, File file, Continuation continuation) {
 		super(2, continuation);
 		this.kind = kind;
 		this.file = file;
 	}
 
 	@Override
-	public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new CreateEntryCoroutine(this.kind, this.file, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CreateEntryCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((CreateEntryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		RuntimeSupport.throwOnFailure(obj);
 		boolean created = false;
 		try {

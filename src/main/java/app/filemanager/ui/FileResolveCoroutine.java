@@ -5,35 +5,39 @@ import archive.ArchiveContent;
 import java.io.InputStream;
 
 import stream.StreamContent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The node is tried first as an archive, then as a plain stream. If neither works, the result is
  * null.
  */
-public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
+public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<Object, Object, Object> {
     public final StreamEntry node;
 
-    public FileResolveCoroutine(StreamEntry node, i8.d_2 completion) {
+    public FileResolveCoroutine(StreamEntry node, Continuation completion) {
         super(2, completion);
         this.node = node;
     }
 
     @Override
-    public final i8.d_2 a(Object value, i8.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a new instance with the same node and ignores value.
         return new FileResolveCoroutine(this.node, completion);
     }
 
     @Override
     public final Object b0(Object p1, Object p2) {
-        // Unit is passed to j as its input.
-        return ((FileResolveCoroutine) a((f9.v_2) p1, (i8.d_2) p2))
-                .j(e8.j_2.a);
+        // Unit is passed to invokeSuspend as its input.
+        return ((FileResolveCoroutine) create((CoroutineScope) p1, (Continuation) p2))
+                .invokeSuspend(e8.j_2.a);
     }
 
     @Override
-    public final Object j(Object p1) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p8.b_2.j1(p1);
         StreamEntry nodeLocal = this.node;
         p8.a_2.M(nodeLocal, "node");

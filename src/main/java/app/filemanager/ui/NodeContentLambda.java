@@ -3,6 +3,7 @@ package app.filemanager.ui;
 import app.actions.NodeClickLambda;
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content with eight arguments. It hands the six item arguments, the captured view model and
@@ -12,7 +13,7 @@ public final class NodeContentLambda extends r8.i_2 implements q8.j_2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration route;
     public final int changed;
-    public final f9.v_2 scope;
+    public final CoroutineScope scope;
     public final q8.c_2 content;
 
     @Override
@@ -87,7 +88,7 @@ public final class NodeContentLambda extends r8.i_2 implements q8.j_2 {
         return e8.j_2.a;
     }
 
-    public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, f9.v_2 scope, q8.c_2 content) {
+    public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, CoroutineScope scope, q8.c_2 content) {
         super(8);
         this.viewModel = browserViewModel;
         this.route = fileConfiguration;

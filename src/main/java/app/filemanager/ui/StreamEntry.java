@@ -56,6 +56,6 @@ public abstract class StreamEntry implements TreeNode {
 
 	/** The entry as a folder: the entries of an archive or the content of a compressed stream; null if neither. */
 	public final StreamEntry openAsArchive() {
-		return (StreamEntry) new FileResolveCoroutine(this, null).j(e8.j_2.a);
+		return (StreamEntry) new FileResolveCoroutine(this, null).invokeSuspend(e8.j_2.a);
 	}
 }

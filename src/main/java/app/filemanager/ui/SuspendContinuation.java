@@ -1,8 +1,9 @@
 package app.filemanager.ui;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends k8.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public i9.f_2 collector;
     public z8.e_2 source;
     public Iterator iterator;
@@ -15,7 +16,7 @@ public final class SuspendContinuation extends k8.c_2 {
      * arguments.
      */
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return BrowserViewModel.searchNodes(null, null, null, this);

@@ -1,9 +1,12 @@
 package app.scroll.coroutines;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state of {@link NodeFilterManager#loadNode}.
  */
-public final class FrameContinuation extends k8.c_2 {
+public final class FrameContinuation extends ContinuationImpl {
 	/**
 	 * index, count and the state fields carry loadNode's locals across suspension and are read
 	 * back after it resumes.
@@ -23,13 +26,13 @@ public final class FrameContinuation extends k8.c_2 {
 	public r8.t_2 channel;
 	public NodeFilterManager treeRepo;
 
-	public FrameContinuation(NodeFilterManager outer, i8.d_2 completion) {
+	public FrameContinuation(NodeFilterManager outer, Continuation completion) {
 		super(completion);
 		this.outer = outer;
 	}
 
 	@Override
-	public final Object j(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.value = result;
 		// the sign bit marks the call as a resumption
 		this.resumeLabel |= 0x80000000;

@@ -1,11 +1,13 @@
 package app.scroll.coroutines;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of {@link NodeFilterManager#pruneStaleEntries}.
  */
-public final class NodeSetContinuation extends k8.c_2 {
+public final class NodeSetContinuation extends ContinuationImpl {
 	/**
 	 * lastInput holds the value the awaited call resumed with. resumeLabel records where to
 	 * continue.
@@ -18,13 +20,13 @@ public final class NodeSetContinuation extends k8.c_2 {
 	public TreeNode node;
 	public NodeFilterManager treeRepo;
 
-	public NodeSetContinuation(NodeFilterManager outer, i8.d_2 completion) {
+	public NodeSetContinuation(NodeFilterManager outer, Continuation completion) {
 		super(completion);
 		this.outer = outer;
 	}
 
 	@Override
-	public final Object j(Object input) {
+	public final Object invokeSuspend(Object input) {
 		this.lastInput = input;
 		// the sign bit marks the call as a resumption
 		this.resumeLabel |= 0x80000000;

@@ -1,9 +1,12 @@
 package app.scroll.coroutines;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state of {@link NodeFilterManager#evictNode}.
  */
-public final class ToggleContinuation extends k8.c_2 {
+public final class ToggleContinuation extends ContinuationImpl {
 	public Object lastInput;
 	public int resumeLabel;
 	/**
@@ -15,13 +18,13 @@ public final class ToggleContinuation extends k8.c_2 {
 	public NodeFilterManager treeRepo;
 	public m9.e_2 flowState;
 
-	public ToggleContinuation(NodeFilterManager outer, i8.d_2 completion) {
+	public ToggleContinuation(NodeFilterManager outer, Continuation completion) {
 		super(completion);
 		this.outer = outer;
 	}
 
 	@Override
-	public final Object j(Object input) {
+	public final Object invokeSuspend(Object input) {
 		this.lastInput = input;
 		// the sign bit marks the call as a resumption
 		this.resumeLabel |= 0x80000000;

@@ -2,24 +2,27 @@ package app.scroll.coroutines;
 
 import f0.s1_2;
 
-import f9.d0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import java.util.Comparator;
 
 import app.ui3.c0;
 
 public final class TreeStateHolder {
-	public final k9.c_2 scope;
+	public final CoroutineScope scope;
 	public final NodeFilterManager tree;
 
 	/**
-	 * NodeFilterManager is built from the given root node. The scope comes from k9.m_2.a.
+	 * NodeFilterManager is built from the given root node. The scope runs on the main dispatcher.
 	 */
 	public TreeStateHolder(TreeNode node) {
 		p8.a_2.M(node, "node");
 		this.tree = new NodeFilterManager(node);
-		l9.d_2 dispatcher = d0_2.a;
-		this.scope = p8.b_2.l(k9.m_2.a);
+		DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+		this.scope = CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher);
 	}
 
 	/**

@@ -1,21 +1,24 @@
 package app.scroll.coroutines;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state of {@link NodeFilterManager#recomputeResults}.
  */
-public final class ValueContinuation extends k8.c_2 {
+public final class ValueContinuation extends ContinuationImpl {
 	public Object value;
 	public int resumeLabel;
 	public final NodeFilterManager outer;
 	public NodeFilterManager treeRepo;
 
-	public ValueContinuation(NodeFilterManager outer, i8.d_2 completion) {
+	public ValueContinuation(NodeFilterManager outer, Continuation completion) {
 		super(completion);
 		this.outer = outer;
 	}
 
 	@Override
-	public final Object j(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.value = result;
 		// the sign bit marks the call as a resumption
 		this.resumeLabel |= 0x80000000;
