@@ -35,12 +35,12 @@ public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<O
 
   @Override
   public Object b0(Object scope, Object completion) {
-    return ((NodeSelectCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(e8.j_2.a);
+    return ((NodeSelectCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public Object invokeSuspend(Object result) {
-    e8.j_2 unit = e8.j_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     p8.b_2.j1(result);

@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BiCallback;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +39,7 @@ public final class CacheFileCopier extends SuspendLambda implements BiCallback<O
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CacheFileCopier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((CacheFileCopier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

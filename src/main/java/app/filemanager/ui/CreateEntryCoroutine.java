@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BiCallback;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +31,7 @@ public final class CreateEntryCoroutine extends SuspendLambda implements BiCallb
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CreateEntryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((CreateEntryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
     public final Object b0(Object p1, Object p2) {
         // Unit is passed to invokeSuspend as its input.
         return ((FileResolveCoroutine) create((CoroutineScope) p1, (Continuation) p2))
-                .invokeSuspend(e8.j_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
