@@ -1,4 +1,3 @@
-// Merged class. j1 stands in for kotlin.ResultKt.throwOnFailure, V for kotlin.io.CloseableKt.closeFinally;
 // f, n, o, q, s, t, u, x, y, z, A, B, F and o0 are the file manager's own.
 package p8;
 
@@ -7,7 +6,6 @@ import app.filemanager.ui.BrowserViewModel;
 import com.qamar.filemanager.R;
 import app.filemanager.ui.StreamEntry;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.zip.ZipEntry;
@@ -15,14 +13,6 @@ import java.util.zip.ZipInputStream;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void j1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void V(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // The overflow-menu entries of the file manager: each closes the menu and runs one action;

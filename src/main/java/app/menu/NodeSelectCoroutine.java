@@ -3,6 +3,7 @@ package app.menu;
 import f0.c1_2;
 
 import java.util.ListIterator;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +44,7 @@ public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<O
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    p8.b_2.j1(result);
+    ResultKt.throwOnFailure(result);
 
     c1_2 current = this.current;
     q8.c_2 currentFS = (q8.c_2) current.getValue();

@@ -1,11 +1,11 @@
 package app.filemanager.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BiCallback;
 import kotlinx.coroutines.CoroutineScope;
-import app.support.RuntimeSupport;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class CreateEntryCoroutine extends SuspendLambda implements BiCallb
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		RuntimeSupport.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		boolean created = false;
 		try {
 			// ordinal 0 creates a directory, ordinal 1 a file

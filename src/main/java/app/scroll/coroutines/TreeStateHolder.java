@@ -10,6 +10,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import java.util.Comparator;
 
 import app.ui3.c0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TreeStateHolder {
 	public final CoroutineScope scope;
@@ -19,7 +20,7 @@ public final class TreeStateHolder {
 	 * NodeFilterManager is built from the given root node. The scope runs on the main dispatcher.
 	 */
 	public TreeStateHolder(TreeNode node) {
-		p8.a_2.M(node, "node");
+		Intrinsics.checkNotNullParameter(node, "node");
 		this.tree = new NodeFilterManager(node);
 		DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
 		this.scope = CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher);
@@ -29,7 +30,7 @@ public final class TreeStateHolder {
 	 * Composes the tree with the given filter and ordering.
 	 */
 	public final void renderFiltered(q8.c_2 filter, Comparator comparator, f0.i_2 composer, int changed) {
-		p8.a_2.M(filter, "filter");
+		Intrinsics.checkNotNullParameter(filter, "filter");
 		f0.w_2 composerImpl = (f0.w_2) composer;
 		composerImpl.e0(1261753604);
 		// Bits 14 and 112 of changed pass through, and 512 is always added.
