@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed; g0(x) is invoke(x)).
 package q8;
 
-public interface c_2<P1, R> extends functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R g0(P1 p1) {
         return invoke(p1);
     }

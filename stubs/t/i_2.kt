@@ -17,10 +17,9 @@ class i_2 : w_2 {
     private val intervals = ArrayList<Interval>()
 
     /** items(count, key, contentType, itemContent) with a compiled itemContent(scope, index, composer, changed). */
-    fun O1(count: Int, key: q8.c_2<*, *>?, contentType: q8.c_2<*, *>?, itemContent: Any) {
-        val content = itemContent as functions.FileContent<Any?, Any?, Any?, Any?, Any?>
+    fun O1(count: Int, key: q8.c_2<*, *>?, contentType: q8.c_2<*, *>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
         val keyOf = key as Function1<Any?, Any?>?
-        intervals += Interval(count, keyOf?.let { k -> { i: Int -> k(i) } }) { i, c -> content(ItemScope, i, c, 0) }
+        intervals += Interval(count, keyOf?.let { k -> { i: Int -> k(i) } }) { i, c -> itemContent(ItemScope, i, c, 0) }
     }
 
     override fun items(count: Int, itemContent: LazyItemScope.(Int) -> Unit) {

@@ -31,7 +31,7 @@ public final class h_2 {
             Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.material3.MaterialKt.button(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
-                content, composer);
+                (kotlin.jvm.functions.Function3) content, composer);
     }
 
     /** Int.sp: the TextUnit packed with its sp type in the upper bits. */

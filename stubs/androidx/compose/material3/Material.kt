@@ -29,9 +29,9 @@ private inline fun buttonNode(noinline onClick: () -> Any?, modifier: Any?, enab
     }
 
 /** Button for Java callers (r8.h_2.e, UiHelpers.button): content is invoked as content(rowScope, composer, 0). */
-fun button(onClick: () -> Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer) =
+fun button(onClick: () -> Any?, modifier: Any?, enabled: Boolean, content: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer) =
     buttonNode(onClick, modifier, enabled) {
-        (content as functions.Function3<Any?, Any?, Any?, Any?>).invoke(app.ui.a1_2.a, composer, 0)
+        content.invoke(app.ui.a1_2.a, composer, 0)
     }
 
 fun TextButton(onClick: () -> Unit, content: RowScope.() -> Unit) =

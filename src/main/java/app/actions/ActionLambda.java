@@ -9,8 +9,8 @@ import com.qamar.filemanager.R;
 import app.compose.runtime.StateHolder;
 import app.filemanager.ui.LocalFileNode;
 import app.filemanager.ui.ToastsKt;
-import app.functions.BiCallback;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.List;
@@ -36,17 +36,17 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
     public final Object second;
 
     /** Delete: files holds Files or entries of the device. */
-    public ActionLambda(Activity activity, List files, Callback onDone, Callback onDismiss, int classId) {
+    public ActionLambda(Activity activity, List files, Function0 onDone, Function0 onDismiss, int classId) {
         this(classId, activity, files, onDone, onDismiss, null, null);
     }
 
     /** Rename: name holds the new name. */
-    public ActionLambda(Context context, File file, Callback onDone, StateHolder name, int classId) {
+    public ActionLambda(Context context, File file, Function0 onDone, StateHolder name, int classId) {
         this(classId, context, file, onDone, null, name, null);
     }
 
     /** Sort: apply receives the field and the order. */
-    public ActionLambda(BiCallback apply, Callback onDismiss, StateHolder sortBy, StateHolder sortOrder, int classId) {
+    public ActionLambda(Function2 apply, Function0 onDismiss, StateHolder sortBy, StateHolder sortOrder, int classId) {
         this(classId, null, apply, null, onDismiss, sortBy, sortOrder);
     }
 
@@ -82,8 +82,8 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                 if (failed) {
                     ToastsKt.showToast((Context) this.context, R.string.error_occurred);
                 }
-                ((Callback) this.onDone).invoke();
-                ((Callback) this.onDismiss).invoke();
+                ((Function0) this.onDone).invoke();
+                ((Function0) this.onDismiss).invoke();
                 return;
             }
             case 4: {
@@ -98,12 +98,12 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                     ToastsKt.showToast((Context) this.context, R.string.error_occurred);
                     return;
                 }
-                ((Callback) this.onDone).invoke();
+                ((Function0) this.onDone).invoke();
                 return;
             }
             case 5:
-                ((BiCallback) this.target).invoke(((StateHolder) this.first).getValue(), ((StateHolder) this.second).getValue());
-                ((Callback) this.onDismiss).invoke();
+                ((Function2) this.target).invoke(((StateHolder) this.first).getValue(), ((StateHolder) this.second).getValue());
+                ((Function0) this.onDismiss).invoke();
                 return;
             case 6: {
                 String path = (String) ((f0.c1_2) this.first).getValue();

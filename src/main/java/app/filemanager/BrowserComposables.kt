@@ -101,7 +101,7 @@ internal fun slot(block: Any) {
 }
 
 /** A button whose label is a compiled button content. */
-internal fun javaButton(onClick: q8.a_2<*>, label: Any) {
+internal fun javaButton(onClick: q8.a_2<*>, label: Function3<Any?, Any?, Any?, Any?>) {
     androidx.compose.material3.button({ onClick.invoke() }, null, true, label, f0.w_2.current())
 }
 
@@ -362,7 +362,7 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
 private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: q8.a_2<*>) {
     val sort = remember { mutableStateOf(config.sortBy) }
     val order = remember { mutableStateOf(config.sortOrder) }
-    val apply = object : app.functions.BiCallback<Any?, Any?, Any?> {
+    val apply = object : Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             // Mask 115 keeps everything but the field and the order.
             onConfigChange.g0(FileConfiguration.copy(config, config.mode, p1 as SortField, p2 as SortOrder, 115))

@@ -22,7 +22,7 @@ import foundation.BoxLayout;
 import foundation.PaddingValues;
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.MeasurePolicy;
 

@@ -20,10 +20,10 @@ import common.TopBarContent;
 
 import modifier.Modifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ import sections.SectionKt;
 
 import transition.Scope;
 
-import core.Content;
+import kotlin.Function;
 import kotlin.Unit;
 
 /* Re-invokes a composable with its captured arguments; classId picks the composable. */
@@ -50,14 +50,14 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final int changed;
-    public final Content content;
+    public final Function content;
     public final int flags;
 
     /**
      * obj goes to arg1 and obj2 to arg, swapped against parameter order. Cases 0, 1, 2, 3, 4 and 6
      * in render cast them in this layout.
      */
-    public ComposeSlotLambda(Object obj, Object obj2, Object obj3, Content content, int i, int i2, int i3) {
+    public ComposeSlotLambda(Object obj, Object obj2, Object obj3, Function content, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.arg1 = obj;

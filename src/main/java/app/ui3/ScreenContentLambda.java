@@ -40,10 +40,10 @@ import common.TopBarContent;
 
 import modifier.Modifier;
 
-import functions.FileContent;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ItemContent;
 
 import kotlin.jvm.internal.Lambda;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 composerImpl.end(false);
                 MenuKt.menuItem(pathNodes, R.string.action_file, stateLabel2, null, 2, false, (Function0) rememberedValue5, composerImpl, 24968, 20);
-                ((FileContent) this.arg2).invoke(pathNodes, (File) this.arg3, composerImpl, ((this.flags << 3) & 896) | 72);
+                ((Function4) this.arg2).invoke(pathNodes, (File) this.arg3, composerImpl, ((this.flags << 3) & 896) | 72);
                 return unit2;
             case 2:
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;

@@ -1,7 +1,7 @@
 package app.compose.runtime;
 
 import app.filemanager.ui.FileChangeObserver;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -11,11 +11,11 @@ import java.io.File;
  * other name).
  */
 public class ObserverCallbacks {
-	public final Callback onChange;
+	public final Function0 onChange;
 	public boolean b;
 	public final Object d;
 
-	public ObserverCallbacks(Callback onChange, File directory) {
+	public ObserverCallbacks(Function0 onChange, File directory) {
 		this.onChange = onChange;
 		this.d = new FileChangeObserver(this, directory);
 	}

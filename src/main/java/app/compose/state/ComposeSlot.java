@@ -7,10 +7,10 @@ import q8.h_2;
 import q8.i_2;
 import q8.j_2;
 
-import e8.a_2;
+import kotlin.Function;
 
 /**
  * Declares no members; it only joins these seven interfaces into one type.
  */
-public interface ComposeSlot extends e_2, f_2, g_2, h_2, i_2, j_2, a_2 {
+public interface ComposeSlot extends e_2, f_2, g_2, h_2, i_2, j_2, Function {
 }

@@ -10,7 +10,7 @@ import context.ContextElement;
 import context.ContinuationInterceptor;
 import context.CoroutineContext;
 import context.EmptyContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import intrinsics.CachedIcons;

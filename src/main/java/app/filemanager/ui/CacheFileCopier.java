@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.StringUtils;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies a stream entry into a cache folder under filesDir/tmp, mirroring the entry's path beneath
  * that folder. An existing file at that path is truncated and replaced.
  */
-public final class CacheFileCopier extends SuspendLambda implements BiCallback<Object, Object, Object> {
+public final class CacheFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Context context;
 	public final StreamEntry entry;
 

@@ -10,8 +10,8 @@ import app.compose.runtime.ComposerState;
 import app.compose.runtime.StateHolder;
 import app.compose.slots.SlotValues;
 import kotlin.Unit;
-import app.functions.BiCallback;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.LongHolder;
 import app.runtime.UiHelpers;
@@ -24,7 +24,7 @@ import java.util.List;
  * One class serves several lambdas chosen by caseId. Cases 0 to 2 draw a button. Any other case
  * reads a zip extended-timestamp extra field from arg0 into the LongHolders in arg1 to arg3.
  */
-public final class ComposableLambda extends Lambda implements BiCallback {
+public final class ComposableLambda extends Lambda implements Function2 {
 	public final int caseId;
 	public final Object arg0;
 	public final Object arg1;
@@ -41,9 +41,9 @@ public final class ComposableLambda extends Lambda implements BiCallback {
 	}
 	/**
 	 * This constructor always uses case 2 and stores its arguments out of order: the second
-	 * StateHolder goes into arg3 and the Callback into arg2.
+	 * StateHolder goes into arg3 and the Function0 into arg2.
 	 */
-	public ComposableLambda(BiCallback arg0, StateHolder arg1, StateHolder arg3, Callback arg2) {
+	public ComposableLambda(Function2 arg0, StateHolder arg1, StateHolder arg3, Function0 arg2) {
 		super(2);
 		this.caseId = 2;
 		this.arg0 = arg0;
@@ -69,7 +69,7 @@ public final class ComposableLambda extends Lambda implements BiCallback {
 						return;
 					}
 				}
-				UiHelpers.button(new ActionLambda((Activity) arg0, (List) arg1, (Callback) arg2, (Callback) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.fileKey15, composer, 805306368, 510);
+				UiHelpers.button(new ActionLambda((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.fileKey15, composer, 805306368, 510);
 				return;
 			case 1:
 				if ((changed & 11) == 2) {
@@ -79,7 +79,7 @@ public final class ComposableLambda extends Lambda implements BiCallback {
 						return;
 					}
 				}
-				UiHelpers.button(new ActionLambda((Context) arg0, (File) arg1, (Callback) arg2, (StateHolder) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
+				UiHelpers.button(new ActionLambda((Context) arg0, (File) arg1, (Function0) arg2, (StateHolder) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
 				return;
 			default:
 				if ((changed & 11) == 2) {
@@ -89,10 +89,10 @@ public final class ComposableLambda extends Lambda implements BiCallback {
 						return;
 					}
 				}
-				BiCallback biCallback = (BiCallback) arg0;
+				Function2 biCallback = (Function2) arg0;
 				StateHolder firstState = (StateHolder) arg1;
 				StateHolder secondState = (StateHolder) arg3;
-				Callback callback = (Callback) arg2;
+				Function0 callback = (Function0) arg2;
 				Object[] objArr = {biCallback, firstState, secondState, callback};
 				ComposerState composerState = (ComposerState) composer;
 				composerState.startGroup(-568225417);
@@ -113,7 +113,7 @@ public final class ComposableLambda extends Lambda implements BiCallback {
 				// Closes the group opened by startGroup, and must run on every path that opened
 				// it.
 				composerState.end(false);
-				UiHelpers.button((Callback) remembered, null, false, null, null, null, null, null, null, FileKeys.fileKey18, composer, 805306368, 510);
+				UiHelpers.button((Function0) remembered, null, false, null, null, null, null, null, null, FileKeys.fileKey18, composer, 805306368, 510);
 				return;
 		}
 	}

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import java.io.File;
  * Creates a directory or an empty file, depending on kind. The result is true only when something
  * new was made.
  */
-public final class CreateEntryCoroutine extends SuspendLambda implements BiCallback<Object, Object, Object> {
+public final class CreateEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final EntryKind kind;
 	public final File file;
 

@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import android.os.FileObserver;
 
 import app.compose.runtime.ObserverCallbacks;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,43 +46,43 @@ public final class FileChangeObserver extends FileObserver {
 		if ((i & 8) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
-			((Callback) callbacks.onChange).invoke();
+			((Function0) callbacks.onChange).invoke();
 		}
 		if ((i & 256) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
-			((Callback) callbacks.onChange).invoke();
+			((Function0) callbacks.onChange).invoke();
 		}
 		if ((i & 512) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
-			((Callback) callbacks.onChange).invoke();
+			((Function0) callbacks.onChange).invoke();
 		}
 		// DELETE_SELF and MOVE_SELF always report the directory, never the event path.
 		if ((i & 1024) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(file, "file");
-			((Callback) callbacks.onChange).invoke();
+			((Function0) callbacks.onChange).invoke();
 		}
 		if ((i & 2) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
-			((Callback) callbacks.onChange).invoke();
+			((Function0) callbacks.onChange).invoke();
 		}
 		if ((i & 64) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
-			((Callback) callbacks.onChange).invoke();
+			((Function0) callbacks.onChange).invoke();
 		}
 		if ((i & 128) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
-			((Callback) callbacks.onChange).invoke();
+			((Function0) callbacks.onChange).invoke();
 		}
 		if ((i & FileObserver.MOVE_SELF) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(file, "file");
-			((Callback) callbacks.onChange).invoke();
+			((Function0) callbacks.onChange).invoke();
 		}
 		if ((i & 32) != 0) {
 			callbacks.getClass();
