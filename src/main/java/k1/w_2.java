@@ -1,5 +1,5 @@
 // A class that R8 merged from several sources. Stand-ins for library code: s (the compound-key outline of
-// Compose's Updater.set) and H (RowScope's Modifier.weight(1f)); r is an outline of the program's
+// Compose's Updater.set) and H (RowScope's Modifier.weight(1f)); rememberStateSetter is an outline of the program's
 // remember { StateSetter(state, variant) };
 // l and p are R8 outlines of generated hashCode and toString.
 package k1;
@@ -12,7 +12,7 @@ public final class w_2 {
     }
 
     /** The setter is remembered as the click handler type its callers cast to. */
-    public static q8.a_2 r(f0.c1_2 state, int variant, androidx.compose.runtime.Composer composer) {
+    public static q8.a_2 rememberStateSetter(f0.c1_2 state, int variant, androidx.compose.runtime.Composer composer) {
         app.menu.StateSetter setter = new app.menu.StateSetter(state, variant);
         q8.a_2 action = new q8.a_2<Object>() {
             @Override

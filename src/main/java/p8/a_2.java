@@ -1,5 +1,6 @@
 // Merged class. M, L, G and y stand in for kotlin.jvm.internal.Intrinsics, w0
-// for Icons.Filled.KeyboardArrowRight; a, h, s, n, o, r, l and p0 are the file manager's own.
+// for Icons.Filled.KeyboardArrowRight; topBarButton, searchDialog, goToDialog, newFolderDialog, newFileDialog,
+// renameDialog, valueRow and openGzip are the file manager's own.
 package p8;
 
 import app.filemanager.ui.StreamEntry;
@@ -32,42 +33,42 @@ public final class a_2 {
     // The file manager's own composables (the composer and change flags are not needed).
 
     /** A top-bar icon button. */
-    public static void a(Object icon, String label, q8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void topBarButton(Object icon, String label, q8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.topBarButton((vector.ImageVector) icon, label, onClick);
     }
 
     /** The search dialog. */
-    public static void h(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void searchDialog(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.searchDialog(onResult, onDismiss);
     }
 
     /** The go-to dialog. */
-    public static void s(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void goToDialog(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.goToDialog(onResult, onDismiss);
     }
 
     /** The new-folder dialog. */
-    public static void n(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void newFolderDialog(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.createDialog(dir, onDismiss, app.filemanager.ui.EntryKind.DIRECTORY);
     }
 
     /** The new-file dialog. */
-    public static void o(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void newFileDialog(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.createDialog(dir, onDismiss, app.filemanager.ui.EntryKind.FILE);
     }
 
     /** The rename dialog. */
-    public static void r(java.io.File file, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renameDialog(java.io.File file, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.renameDialog(file, onDismiss);
     }
 
     /** A label and a size. */
-    public static void l(String text, long value, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void valueRow(String text, long value, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.filemanager.BrowserComposablesKt.valueRow(text, value);
     }
 
     /** The uncompressed content of a gzip file; throws when node is not one. */
-    public static InputStream p0(StreamEntry node) {
+    public static InputStream openGzip(StreamEntry node) {
         InputStream input = node.openStream();
         try {
             return new GZIPInputStream(input);

@@ -1,6 +1,6 @@
 // Merged class. j1 stands in for kotlin.ResultKt.throwOnFailure, V for kotlin.io.CloseableKt.closeFinally,
 // l for kotlinx.coroutines.CoroutineScope(context);
-// f, n, o, q, s, t, u, x, y, z, A, B, F and o0 are the file manager's own.
+// the menu items (backItem ... viewAsItem), selectedEntries and openZip are the file manager's own.
 package p8;
 
 import app.filemanager.ui.ActionLambda;
@@ -35,56 +35,56 @@ public final class b_2 {
     // The overflow-menu entries of the file manager: each closes the menu and runs one action;
     // Back and Forward are offered only while their stack holds a state.
 
-    public static void f(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void backItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_back, new ActionLambda(viewModel, 0), viewModel.treeState.tree.canGoBack());
     }
 
-    public static void n(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void markItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_mark, new ActionLambda(viewModel, 3));
     }
 
-    public static void o(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void clearMarksItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_clear_marks, new ActionLambda(viewModel, 12));
     }
 
-    public static void q(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void storageItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_storage, new ActionLambda(viewModel, 7));
     }
 
-    public static void s(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void forwardItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_forward, new ActionLambda(viewModel, 5), !viewModel.treeState.tree.removedNodes.isEmpty());
     }
 
-    public static void t(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void refreshItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_refresh, new ActionLambda(viewModel, 8));
     }
 
-    public static void u(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void goToItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_go_to, app.filemanager.BrowserComposablesKt.openFlag(viewModel.showGoToDialog));
     }
 
-    public static void x(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void sortingItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_sorting, new ActionLambda(viewModel, 10));
     }
 
-    public static void y(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void cutItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_cut, new ActionLambda(viewModel, 2));
     }
 
-    public static void z(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void searchItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_search, app.filemanager.BrowserComposablesKt.openFlag(viewModel.showSearchDialog));
     }
 
-    public static void A(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void copyItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_copy, new ActionLambda(viewModel, 1));
     }
 
-    public static void B(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void viewAsItem(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_view_as, app.filemanager.BrowserComposablesKt.openFlag(viewModel.showViewAsDialog));
     }
 
     /** A reader of the entries of node when it is a zip archive, else null. */
-    public static ca.c_2 o0(StreamEntry node) {
+    public static ca.c_2 openZip(StreamEntry node) {
         ZipInputStream input = null;
         try {
             input = new ZipInputStream(node.openStream());
@@ -105,7 +105,7 @@ public final class b_2 {
     }
 
     /** The selected entries. */
-    public static ArrayList F(BrowserViewModel viewModel) {
+    public static ArrayList selectedEntries(BrowserViewModel viewModel) {
         return new ArrayList(viewModel.getSelection().getValue());
     }
 }

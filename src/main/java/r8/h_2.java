@@ -1,6 +1,6 @@
 // A class that R8 merged from several sources. Stand-ins for library code: Z0 (Compose invalidApplier), k0
 // (composableLambda), l0 (composableLambdaInstance), e (Button), U0 (Int.sp), I0 (Icons.Filled.ArrowBack) and
-// f (CornerRadius); y and r1 are the file manager's own.
+// f (CornerRadius); appTheme and installApk are the file manager's own.
 package r8;
 
 public final class h_2 {
@@ -17,12 +17,12 @@ public final class h_2 {
     }
 
     /** The app theme: the dark or light colours around the content. */
-    public static void y(android.app.Activity activity, boolean dark, androidx.compose.material3.s0_2 darkScheme, androidx.compose.material3.s0_2 lightScheme, q8.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void appTheme(android.app.Activity activity, boolean dark, androidx.compose.material3.s0_2 darkScheme, androidx.compose.material3.s0_2 lightScheme, q8.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.appTheme(dark ? darkScheme : lightScheme, content);
     }
 
     /** Starts the installer for an APK. */
-    public static void r1(android.content.Context context, java.io.File file) {
+    public static void installApk(android.content.Context context, java.io.File file) {
         app.filemanager.BrowserComposablesKt.installApk(context, file);
     }
 

@@ -3,6 +3,6 @@ package remember;
 
 public final class Remember {
     public static functions.Function0 createAction(runtime.Holder state, int variant, androidx.compose.runtime.Composer composer) {
-        return k1.w_2.r((f0.c1_2) state, variant, composer);
+        return k1.w_2.rememberStateSetter((f0.c1_2) state, variant, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf, h for
-// Compose's LazyColumn, w0 for Compose's updateChangedFlags; p and q are the file manager's own.
+// Compose's LazyColumn, w0 for Compose's updateChangedFlags; showList and showGrid are the file manager's own.
 package s6;
 
 import java.util.List;
@@ -17,12 +17,12 @@ public final class a_2 {
     }
 
     /** A tree slot shown as a list. */
-    public static void p(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showList(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ui.UiUtils.renderFlat(frame, items, content, composer, changed);
     }
 
     /** A tree slot shown as a grid. */
-    public static void q(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showGrid(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ui.UiUtils.renderFolded(frame, items, content, composer, changed);
     }
 

@@ -42,7 +42,7 @@ public final class StreamContent extends FolderView {
 
 		@Override
 		public InputStream openStream() {
-			return p8.a_2.p0(stream.node);
+			return p8.a_2.openGzip(stream.node);
 		}
 
 		@Override

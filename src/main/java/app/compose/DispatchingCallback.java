@@ -546,7 +546,7 @@ public final class DispatchingCallback extends r8.i_2 implements q8.c_2 {
                     Context context = (Context) firstArg;
                     File value = (File) ((f0.c1_2) second).getValue();
                     p8.a_2.G(value);
-                    r8.h_2.r1(context, value);
+                    r8.h_2.installApk(context, value);
                 } else {
                     Context context2 = (Context) firstArg;
                     int i4 = R.string.error_cant_install_without_that_permission;

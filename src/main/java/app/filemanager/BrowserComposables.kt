@@ -115,7 +115,7 @@ internal fun <T> callback(block: (T) -> Unit): q8.c_2<Any?, Any?> = object : q8.
 }
 
 /** The first selected entry, else the shown folder. */
-private fun BrowserViewModel.target(): StreamEntry = (p8.b_2.F(this).firstOrNull() as StreamEntry?) ?: node
+private fun BrowserViewModel.target(): StreamEntry = (p8.b_2.selectedEntries(this).firstOrNull() as StreamEntry?) ?: node
 
 // ---- overflow menu -------------------------------------------------------------------------
 
@@ -213,7 +213,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
     topBarButton(Icons.Filled.Delete, stringResource(R.string.action_delete), action { deleting.value = true })
     if (deleting.value) {
         val close = action { deleting.value = false }
-        val files = p8.b_2.F(viewModel)
+        val files = p8.b_2.selectedEntries(viewModel)
         AlertDialog(
             onDismissRequest = { close.invoke() },
             confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(f0.w_2.current(), 0) },
@@ -240,15 +240,15 @@ internal fun browserDialogs(
 ) {
     val cur = { f0.w_2.current() }
     if (viewModel.showNewFolderDialog.value) {
-        p8.a_2.n(dir, ActionLambda(viewModel, 13), cur(), 0)
+        p8.a_2.newFolderDialog(dir, ActionLambda(viewModel, 13), cur(), 0)
     }
     if (newFile.value) {
-        p8.a_2.o(dir, action { newFile.value = false }, cur(), 0)
+        p8.a_2.newFileDialog(dir, action { newFile.value = false }, cur(), 0)
     }
     if (viewModel.showRenameDialog.value) {
         val entry = viewModel.target()
         if (entry is LocalFileNode) {
-            p8.a_2.r(entry.file, action { ActionLambda(viewModel, 14).n(); ActionLambda(viewModel, 20).n() }, cur(), 0)
+            p8.a_2.renameDialog(entry.file, action { ActionLambda(viewModel, 14).n(); ActionLambda(viewModel, 20).n() }, cur(), 0)
         }
     }
     if (viewModel.showDetailsDialog.value) {
@@ -261,10 +261,10 @@ internal fun browserDialogs(
         viewAsDialog(config, onConfigChange, action { viewModel.showViewAsDialog.value = false })
     }
     if (viewModel.showSearchDialog.value) {
-        p8.a_2.h(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 0), action { viewModel.showSearchDialog.value = false }, cur(), 0)
+        p8.a_2.searchDialog(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 0), action { viewModel.showSearchDialog.value = false }, cur(), 0)
     }
     if (viewModel.showGoToDialog.value) {
-        p8.a_2.s(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 1), action { viewModel.showGoToDialog.value = false }, cur(), 0)
+        p8.a_2.goToDialog(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 1), action { viewModel.showGoToDialog.value = false }, cur(), 0)
     }
 }
 
@@ -351,7 +351,7 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
                 labelled(stringResource(R.string.label_name), entry.name)
                 labelled(stringResource(R.string.label_path), entry.path)
                 if (!entry.isDirectory) {
-                    p8.a_2.l(stringResource(R.string.pref_size), entry.size, f0.w_2.current(), 0, 0)
+                    p8.a_2.valueRow(stringResource(R.string.pref_size), entry.size, f0.w_2.current(), 0, 0)
                 }
                 FileMetadata(entry.lastModified, -1L)
             }

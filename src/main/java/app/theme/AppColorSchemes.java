@@ -109,7 +109,7 @@ public abstract class AppColorSchemes {
         composerImpl.u(false);
         // Bits 4 to 6 of changed move to bits 13 to 15 and are ORed with fixed bits below 12.
         // Example: changed 48 gives 24576, plus 3464 makes 28040.
-        h_2.y(activity, useDarkTheme, darkScheme, lightScheme, content, composerImpl, ((changed << 9) & 57344) | 3464);
+        h_2.appTheme(activity, useDarkTheme, darkScheme, lightScheme, content, composerImpl, ((changed << 9) & 57344) | 3464);
         s1_2 scope = composerImpl.w();
         // When a scope exists, it gets a RestartLambda holding the same activity, content and
         // changed.

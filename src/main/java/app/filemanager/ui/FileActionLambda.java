@@ -6,7 +6,7 @@ import e8.j_2;
 import f0.i_2;
 
 /**
- * Variant 0 calls p8.a_2.n, 1 calls p8.a_2.o, any other value calls p8.a_2.r, each with the same
+ * Variant 0 calls p8.a_2.newFolderDialog, 1 calls p8.a_2.newFileDialog, any other value calls p8.a_2.renameDialog, each with the same
  * file and callbacks.
  */
 public final class FileActionLambda extends r8.i_2 implements q8.e_2 {
@@ -50,13 +50,13 @@ public final class FileActionLambda extends r8.i_2 implements q8.e_2 {
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0:
-                p8.a_2.n(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.newFolderDialog(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
                 return;
             case 1:
-                p8.a_2.o(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.newFileDialog(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
                 return;
             default:
-                p8.a_2.r(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.renameDialog(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
                 return;
         }
     }

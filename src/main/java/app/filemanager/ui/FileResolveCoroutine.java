@@ -38,7 +38,7 @@ public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
         StreamEntry nodeLocal = this.node;
         p8.a_2.M(nodeLocal, "node");
         // A null reader means the node is not an archive, so only the stream test below remains.
-        ca.c_2 reader = p8.b_2.o0(nodeLocal);
+        ca.c_2 reader = p8.b_2.openZip(nodeLocal);
 
         g8.a_2 fullList;
         if (reader == null) {
@@ -85,7 +85,7 @@ public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
         try {
             // The stream is opened only to test it and is closed at once. A null stream or any
             // Exception counts as unreadable.
-            InputStream stream = p8.a_2.p0(nodeLocal);
+            InputStream stream = p8.a_2.openGzip(nodeLocal);
             if (stream != null) {
                 stream.close();
                 readable = true;

@@ -276,7 +276,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object nameRowCached = it.F();
 			final Object nameRowClick =
 					nameRowChanged || nameRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 16, it) :
+							k1.w_2.rememberStateSetter(primaryState, 16, it) :
 							nameRowCached;
 			it.u(false);
 			// The row content is built from nameRowClickable rather than modifier, so each row
@@ -326,7 +326,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object nameSelectCached = it.F();
 			final Object nameSelect =
 					nameSelectChanged || nameSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 20, it) :
+							k1.w_2.rememberStateSetter(primaryState, 20, it) :
 							nameSelectCached;
 			it.u(false);
 			// The selected flag comes first, then its callback; the label follows as separate
@@ -340,27 +340,27 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by size
-			final q0.m_2 sizeRowModifier =
+			final q0.m_2 valueRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
-			final boolean sizeRowChanged = it.f(primaryState);
-			final Object sizeRowCached = it.F();
-			final Object sizeRowClick =
-					sizeRowChanged || sizeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 21, it) :
-							sizeRowCached;
+			final boolean valueRowChanged = it.f(primaryState);
+			final Object valueRowCached = it.F();
+			final Object valueRowClick =
+					valueRowChanged || valueRowCached == emptySlot ?
+							k1.w_2.rememberStateSetter(primaryState, 21, it) :
+							valueRowCached;
 			it.u(false);
-			final q0.m_2 sizeRowClickable =
-					androidx.compose.foundation.a_2.g(sizeRowModifier,
-							(q8.a_2) sizeRowClick);
+			final q0.m_2 valueRowClickable =
+					androidx.compose.foundation.a_2.g(valueRowModifier,
+							(q8.a_2) valueRowClick);
 			it.d0(693286680);
-			final i1.j0_2 sizeRowPolicy =
+			final i1.j0_2 valueRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
-			final int sizeRowKeyHash = it.N;
-			final n1_2 sizeRowLocalMap = it.o();
-			final m0.c_2 sizeRowContent =
-					androidx.compose.ui.layout.a_2.n(sizeRowClickable);
+			final int valueRowKeyHash = it.N;
+			final n1_2 valueRowLocalMap = it.o();
+			final m0.c_2 valueRowContent =
+					androidx.compose.ui.layout.a_2.n(valueRowClickable);
 			if (!(nodeApplier instanceof f0.c_2))
 			{
 				r8.h_2.Z0();
@@ -376,14 +376,14 @@ public final class PreferenceContent extends r8.i_2
 				it.s0();
 			}
 
-			f9.w_2.b2(it, sizeRowPolicy, setMeasurePolicy);
-			f9.w_2.b2(it, sizeRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), sizeRowKeyHash))
+			f9.w_2.b2(it, valueRowPolicy, setMeasurePolicy);
+			f9.w_2.b2(it, valueRowLocalMap, setLocalMap);
+			if (it.M || !p8.a_2.y(it.F(), valueRowKeyHash))
 			{
-				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
+				k1.w_2.s(valueRowKeyHash, it, valueRowKeyHash, setKeyHash);
 			}
 
-			sizeRowContent.V(new k2_2(it), it, zero);
+			valueRowContent.V(new k2_2(it), it, zero);
 			it.d0(2058660585);
 			final boolean sizeSelected =
 					(SortField) primaryState.getValue() == SortField.SIZE;
@@ -392,7 +392,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object sizeSelectCached = it.F();
 			final Object sizeSelect =
 					sizeSelectChanged || sizeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 22, it) :
+							k1.w_2.rememberStateSetter(primaryState, 22, it) :
 							sizeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -411,7 +411,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object timeRowCached = it.F();
 			final Object timeRowClick =
 					timeRowChanged || timeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 23, it) :
+							k1.w_2.rememberStateSetter(primaryState, 23, it) :
 							timeRowCached;
 			it.u(false);
 			final q0.m_2 timeRowClickable =
@@ -456,7 +456,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object timeSelectCached = it.F();
 			final Object timeSelect =
 					timeSelectChanged || timeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 24, it) :
+							k1.w_2.rememberStateSetter(primaryState, 24, it) :
 							timeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -475,7 +475,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object typeRowCached = it.F();
 			final Object typeRowClick =
 					typeRowChanged || typeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 25, it) :
+							k1.w_2.rememberStateSetter(primaryState, 25, it) :
 							typeRowCached;
 			it.u(false);
 			final q0.m_2 typeRowClickable =
@@ -520,7 +520,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object typeSelectCached = it.F();
 			final Object typeSelect =
 					typeSelectChanged || typeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 26, it) :
+							k1.w_2.rememberStateSetter(primaryState, 26, it) :
 							typeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -550,7 +550,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object ascendingRowCached = it.F();
 			final Object ascendingRowClick =
 					ascendingRowChanged || ascendingRowCached == emptySlot ?
-							k1.w_2.r(secondaryState, 27, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 27, it) :
 							ascendingRowCached;
 			it.u(false);
 			final q0.m_2 ascendingRowClickable =
@@ -598,7 +598,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object ascendingSelectCached = it.F();
 			final Object ascendingSelect =
 					ascendingSelectChanged || ascendingSelectCached == emptySlot ?
-							k1.w_2.r(secondaryState, 17, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 17, it) :
 							ascendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -617,7 +617,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object descendingRowCached = it.F();
 			final Object descendingRowClick =
 					descendingRowChanged || descendingRowCached == emptySlot ?
-							k1.w_2.r(secondaryState, 18, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 18, it) :
 							descendingRowCached;
 			it.u(false);
 			final q0.m_2 descendingRowClickable =
@@ -663,7 +663,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object descendingSelectCached = it.F();
 			final Object descendingSelect =
 					descendingSelectChanged || descendingSelectCached == emptySlot ?
-							k1.w_2.r(secondaryState, 19, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 19, it) :
 							descendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2

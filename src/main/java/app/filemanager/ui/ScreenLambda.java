@@ -29,40 +29,40 @@ public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
         int flags = this.flags;
         switch (classId) {
             case 0:
-                p8.b_2.f(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.backItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 1:
-                p8.b_2.n(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.markItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 2:
-                p8.b_2.o(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.clearMarksItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 3:
-                p8.b_2.q(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.storageItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 4:
-                p8.b_2.s(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.forwardItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 5:
-                p8.b_2.t(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.refreshItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 6:
-                p8.b_2.u(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.goToItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 7:
-                p8.b_2.x(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.sortingItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 8:
-                p8.b_2.y(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.cutItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 9:
-                p8.b_2.z(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.searchItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 10:
-                p8.b_2.A(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.copyItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             default:
-                p8.b_2.B(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                p8.b_2.viewAsItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
         }
     }

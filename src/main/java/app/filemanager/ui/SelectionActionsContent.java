@@ -164,14 +164,14 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                             // Modes 1, 2 and 3 pass 20, 21 and 22 to ActionLambda, so each mode's
                             // action keeps its own number.
                             ActionLambda actionLambda = new ActionLambda(this.viewModel, 20);
-                            p8.a_2.a(icon, label, actionLambda, composerImpl, 0);
+                            p8.a_2.topBarButton(icon, label, actionLambda, composerImpl, 0);
                             break;
                         case 2:
                             composerImpl.d0(1934771789);
                             z0.f_2 icon2 = z.y0_2.K();
                             String label2 = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda2 = new ActionLambda(this.viewModel, 21);
-                            p8.a_2.a(icon2, label2, actionLambda2, composerImpl, 0);
+                            p8.a_2.topBarButton(icon2, label2, actionLambda2, composerImpl, 0);
                             break;
                         case 3:
                             composerImpl.d0(1934772005);
@@ -180,7 +180,7 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                             z0.f_2 icon3 = r8.h_2.I0();
                             String label3 = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda3 = new ActionLambda(this.viewModel, 22);
-                            p8.a_2.a(icon3, label3, actionLambda3, composerImpl, 0);
+                            p8.a_2.topBarButton(icon3, label3, actionLambda3, composerImpl, 0);
                             break;
                         default:
                             composerImpl.d0(1934772206);

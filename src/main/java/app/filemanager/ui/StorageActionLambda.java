@@ -4,7 +4,7 @@ import e8.j_2;
 import f0.i_2;
 
 /**
- * Variant 0 calls p8.a_2.h; any other value calls p8.a_2.s.
+ * Variant 0 calls p8.a_2.searchDialog; any other value calls p8.a_2.goToDialog.
  */
 public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
     // Selects which composable render() calls
@@ -44,10 +44,10 @@ public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0:
-                p8.a_2.h(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.searchDialog(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
                 return;
             default:
-                p8.a_2.s(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.goToDialog(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
                 return;
         }
     }

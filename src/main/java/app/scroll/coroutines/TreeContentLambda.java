@@ -17,16 +17,16 @@ public final class TreeContentLambda extends r8.i_2 implements q8.e_2 {
 	}
 
 	/**
-	 * Type 0 calls p and any other type calls q. Both receive flags | 1 passed through w0.
+	 * Type 0 calls s6.a_2.showList and any other type calls s6.a_2.showGrid. Both receive flags | 1 passed through w0.
 	 */
 	public final void renderSlot(f0.i_2 composer, int changed) {
 		switch (this.type) {
 			case 0: {
-				s6.a_2.p(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
+				s6.a_2.showList(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
 				break;
 			}
 			default: {
-				s6.a_2.q(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
+				s6.a_2.showGrid(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
 			}
 		}
 	}
