@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
    public final boolean visible;
    public final q8.c_2 onDismiss;
@@ -17,7 +19,7 @@ public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
       ((Number)changedArg).intValue();
       n.k_2 visibilityScope = (n.k_2)scope;
       f0.i_2 composer = (f0.i_2)composerArg;
-      p8.a_2.M(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       boolean visible = this.visible;
       f0.w_2 composerImpl = (f0.w_2)composer;
       composerImpl.d0(1157296644);
@@ -34,6 +36,6 @@ public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
       composerImpl.u(false);
       // Bits 22 to 24 of changed become bits 1 to 3, so changed 0x600000 gives 2.
       androidx.compose.material3.q0_2.a(visible, (q8.c_2)remembered, null, false, null, null, composerImpl, this.changed >> 21 & 14, 60);
-      return e8.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

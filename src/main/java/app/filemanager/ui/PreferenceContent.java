@@ -13,6 +13,7 @@ import app.compose.o1_2;
 
 import app.ui.a1_2;
 import app.ui.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -105,8 +106,8 @@ public final class PreferenceContent extends r8.i_2
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
 			final z0.f0_2 setKeyHash = k1.g_2.i;
 			// The key hash is written when M is set or when the value from F() differs by
-			// p8.a_2.y. An equal stored value skips the write.
-			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
+			// Intrinsics.areEqual. An equal stored value skips the write.
+			if (it.M || !Intrinsics.areEqual(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
@@ -164,7 +165,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, rowMeasurePolicy, setMeasurePolicy);
 			f9.w_2.b2(it, rowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), rowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), rowKeyHash))
 			{
 				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
 			}
@@ -249,7 +250,7 @@ public final class PreferenceContent extends r8.i_2
 			final z0.f0_2 setLocalMap = k1.g_2.e;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
 			final z0.f0_2 setKeyHash = k1.g_2.i;
-			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
@@ -310,7 +311,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, nameRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, nameRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), nameRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), nameRowKeyHash))
 			{
 				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
 			}
@@ -340,27 +341,27 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by size
-			final q0.m_2 valueRowModifier =
+			final q0.m_2 sizeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
-			final boolean valueRowChanged = it.f(primaryState);
-			final Object valueRowCached = it.F();
-			final Object valueRowClick =
-					valueRowChanged || valueRowCached == emptySlot ?
+			final boolean sizeRowChanged = it.f(primaryState);
+			final Object sizeRowCached = it.F();
+			final Object sizeRowClick =
+					sizeRowChanged || sizeRowCached == emptySlot ?
 							k1.w_2.rememberStateSetter(primaryState, 21, it) :
-							valueRowCached;
+							sizeRowCached;
 			it.u(false);
-			final q0.m_2 valueRowClickable =
-					androidx.compose.foundation.a_2.g(valueRowModifier,
-							(q8.a_2) valueRowClick);
+			final q0.m_2 sizeRowClickable =
+					androidx.compose.foundation.a_2.g(sizeRowModifier,
+							(q8.a_2) sizeRowClick);
 			it.d0(693286680);
-			final i1.j0_2 valueRowPolicy =
+			final i1.j0_2 sizeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
-			final int valueRowKeyHash = it.N;
-			final n1_2 valueRowLocalMap = it.o();
-			final m0.c_2 valueRowContent =
-					androidx.compose.ui.layout.a_2.n(valueRowClickable);
+			final int sizeRowKeyHash = it.N;
+			final n1_2 sizeRowLocalMap = it.o();
+			final m0.c_2 sizeRowContent =
+					androidx.compose.ui.layout.a_2.n(sizeRowClickable);
 			if (!(nodeApplier instanceof f0.c_2))
 			{
 				r8.h_2.Z0();
@@ -376,14 +377,14 @@ public final class PreferenceContent extends r8.i_2
 				it.s0();
 			}
 
-			f9.w_2.b2(it, valueRowPolicy, setMeasurePolicy);
-			f9.w_2.b2(it, valueRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), valueRowKeyHash))
+			f9.w_2.b2(it, sizeRowPolicy, setMeasurePolicy);
+			f9.w_2.b2(it, sizeRowLocalMap, setLocalMap);
+			if (it.M || !Intrinsics.areEqual(it.F(), sizeRowKeyHash))
 			{
-				k1.w_2.s(valueRowKeyHash, it, valueRowKeyHash, setKeyHash);
+				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
 			}
 
-			valueRowContent.V(new k2_2(it), it, zero);
+			sizeRowContent.V(new k2_2(it), it, zero);
 			it.d0(2058660585);
 			final boolean sizeSelected =
 					(SortField) primaryState.getValue() == SortField.SIZE;
@@ -442,7 +443,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, timeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, timeRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), timeRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), timeRowKeyHash))
 			{
 				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
 			}
@@ -506,7 +507,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, typeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, typeRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), typeRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), typeRowKeyHash))
 			{
 				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
 			}
@@ -581,7 +582,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, ascendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, ascendingRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), ascendingRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), ascendingRowKeyHash))
 			{
 				k1.w_2.s(ascendingRowKeyHash, it, ascendingRowKeyHash,
 						setKeyHash);
@@ -648,7 +649,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, descendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, descendingRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), descendingRowKeyHash))
+			if (it.M || !Intrinsics.areEqual(it.F(), descendingRowKeyHash))
 			{
 				k1.w_2.s(descendingRowKeyHash, it, descendingRowKeyHash,
 						setKeyHash);
@@ -681,14 +682,14 @@ public final class PreferenceContent extends r8.i_2
 
 	/**
 	 * p1 must be an f0.i_2 and p2 a Number. Both cases do the same thing and return the same
-	 * e8.j_2.a, so the result does not depend on kind.
+	 * kotlin.Unit.INSTANCE, so the result does not depend on kind.
 	 */
 	@Override
 	public final Object b0(final Object p1,
 			final Object p2)
 	{
-		final e8.j_2 unit =
-				e8.j_2.a;
+		final kotlin.Unit unit =
+				kotlin.Unit.INSTANCE;
 		switch (kind)
 		{
 		case 0:

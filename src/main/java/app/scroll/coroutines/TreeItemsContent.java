@@ -2,6 +2,7 @@ package app.scroll.coroutines;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
 	public final List items;
@@ -25,7 +26,7 @@ public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
 		int index = ((Number) arg2).intValue();
 		f0.i_2 composer = (f0.i_2) arg3;
 		int param = ((Number) arg4).intValue();
-		p8.a_2.M(scope, "$this$items");
+		Intrinsics.checkNotNullParameter(scope, "$this$items");
 		int dirty;
 		if ((param & 14) == 0) {
 			dirty = (((f0.w_2) composer).f(scope) ? 4 : 2) | param;
@@ -44,6 +45,6 @@ public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
 			androidx.compose.foundation.layout.c_2.a(null, null, false,
 					r8.h_2.k0(composer, 1621179896, new f0.m_2(this.itemContent, item, this.offset, 2)), composer, 3072, 7);
 		}
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }
