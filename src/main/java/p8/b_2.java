@@ -1,5 +1,4 @@
-// Merged class. l stands in for kotlinx.coroutines.CoroutineScope(context);
-// the menu items (backItem ... viewAsItem), selectedEntries and openZip are the file manager's own.
+// The overflow-menu items of the file manager, its selected entries and its zip reader.
 package p8;
 
 import app.filemanager.ui.ActionLambda;
@@ -12,14 +11,8 @@ import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class b_2 {
     private b_2() {
-    }
-
-    public static k9.c_2 l(CoroutineContext context) {
-        return new k9.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     // The overflow-menu entries of the file manager: each closes the menu and runs one action;
