@@ -75,7 +75,7 @@ import com.qamar.filemanager.R
 import kotlinx.coroutines.launch
 import java.io.File
 
-// Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, p8.b_2,
+// Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, app.filemanager.ui.BrowserActions,
 // common.TopBarContent, ...) hand on to these.
 
 /** A no-argument action of the type the program's lambdas expect. */
@@ -115,7 +115,7 @@ internal fun <T> callback(block: (T) -> Unit): q8.c_2<Any?, Any?> = object : q8.
 }
 
 /** The first selected entry, else the shown folder. */
-private fun BrowserViewModel.target(): StreamEntry = (p8.b_2.selectedEntries(this).firstOrNull() as StreamEntry?) ?: node
+private fun BrowserViewModel.target(): StreamEntry = (app.filemanager.ui.BrowserActions.selectedEntries(this).firstOrNull() as StreamEntry?) ?: node
 
 // ---- overflow menu -------------------------------------------------------------------------
 
@@ -213,7 +213,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
     topBarButton(Icons.Filled.Delete, stringResource(R.string.action_delete), action { deleting.value = true })
     if (deleting.value) {
         val close = action { deleting.value = false }
-        val files = p8.b_2.selectedEntries(viewModel)
+        val files = app.filemanager.ui.BrowserActions.selectedEntries(viewModel)
         AlertDialog(
             onDismissRequest = { close.invoke() },
             confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(f0.w_2.current(), 0) },

@@ -33,21 +33,21 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
             // Copy and cut collect the same entries and reset the selection. They differ only in
             // the clipboard type stored.
             case 1: {
-                ArrayList list = p8.b_2.selectedEntries(viewModel4);
+                ArrayList list = BrowserActions.selectedEntries(viewModel4);
                 viewModel4.setSelection(n5.g_2.b);
                 CopyOperation copyClipboard = new CopyOperation(list);
                 viewModel4.clipboard.setValue(copyClipboard);
                 return;
             }
             case 2: {
-                ArrayList list = p8.b_2.selectedEntries(viewModel4);
+                ArrayList list = BrowserActions.selectedEntries(viewModel4);
                 viewModel4.setSelection(n5.g_2.b);
                 MoveFiles cutClipboard = new MoveFiles(list);
                 viewModel4.clipboard.setValue(cutClipboard);
                 return;
             }
             case 3: {
-                viewModel4.markedItems.addAll(p8.b_2.selectedEntries(viewModel4));
+                viewModel4.markedItems.addAll(BrowserActions.selectedEntries(viewModel4));
                 return;
             }
             case 4:

@@ -68,41 +68,41 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                         // Bits 1 to 3 of flags move to bits 4 to 6, and 72 is always added. flags
                         // = 14 gives 112 | 72 = 120, and flags = 0 gives 72.
                         int $dirty = ((this.flags << 3) & 112) | 72;
-                        p8.b_2.goToItem(switchState, browserViewModel, composerImpl, $dirty);
-                        p8.b_2.storageItem(switchState, browserViewModel, composerImpl, $dirty);
+                        BrowserActions.goToItem(switchState, browserViewModel, composerImpl, $dirty);
+                        BrowserActions.storageItem(switchState, browserViewModel, composerImpl, $dirty);
                     }
                     // This runs whether or not allowFreeAccess is set, matching the inner d0
                     // opened above the test.
                     composerImpl.u(false);
                     int $dirty2 = ((this.flags << 3) & 112) | 72;
-                    p8.b_2.backItem(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.forwardItem(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.sortingItem(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.searchItem(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.refreshItem(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.viewAsItem(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.clearMarksItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.backItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.forwardItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.sortingItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.searchItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.refreshItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.viewAsItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.clearMarksItem(switchState, browserViewModel, composerImpl, $dirty2);
                 } else if (ordinal == 1) {
                     // Mode 1 lists only A, y and n.
                     composerImpl.d0(1750759683);
                     int $dirty3 = ((this.flags << 3) & 112) | 72;
-                    p8.b_2.copyItem(switchState, browserViewModel, composerImpl, $dirty3);
-                    p8.b_2.cutItem(switchState, browserViewModel, composerImpl, $dirty3);
-                    p8.b_2.markItem(switchState, browserViewModel, composerImpl, $dirty3);
+                    BrowserActions.copyItem(switchState, browserViewModel, composerImpl, $dirty3);
+                    BrowserActions.cutItem(switchState, browserViewModel, composerImpl, $dirty3);
+                    BrowserActions.markItem(switchState, browserViewModel, composerImpl, $dirty3);
                 } else if (ordinal == 2) {
                     composerImpl.d0(1750759818);
                     composerImpl.d0(1750759836);
                     FileConfiguration fileConfiguration2 = (FileConfiguration) this.extra;
                     if (fileConfiguration2.allowFreeAccess) {
                         int $dirty4 = ((this.flags << 3) & 112) | 72;
-                        p8.b_2.goToItem(switchState, browserViewModel, composerImpl, $dirty4);
-                        p8.b_2.storageItem(switchState, browserViewModel, composerImpl, $dirty4);
+                        BrowserActions.goToItem(switchState, browserViewModel, composerImpl, $dirty4);
+                        BrowserActions.storageItem(switchState, browserViewModel, composerImpl, $dirty4);
                     }
                     composerImpl.u(false);
                     int $dirty5 = ((this.flags << 3) & 112) | 72;
-                    p8.b_2.backItem(switchState, browserViewModel, composerImpl, $dirty5);
-                    p8.b_2.forwardItem(switchState, browserViewModel, composerImpl, $dirty5);
-                    p8.b_2.refreshItem(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
+                    BrowserActions.backItem(switchState, browserViewModel, composerImpl, $dirty5);
+                    BrowserActions.forwardItem(switchState, browserViewModel, composerImpl, $dirty5);
+                    BrowserActions.refreshItem(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
                 } else if (ordinal != 3) {
                     // An ordinal above 3 adds no entries, but the u(false) below still runs.
                     composerImpl.d0(1750760390);
@@ -111,15 +111,15 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                     composerImpl.d0(1750760116);
                     if (((FileConfiguration) this.extra).allowFreeAccess) {
                         int $dirty6 = ((this.flags << 3) & 112) | 72;
-                        p8.b_2.goToItem(switchState, browserViewModel, composerImpl, $dirty6);
-                        p8.b_2.storageItem(switchState, browserViewModel, composerImpl, $dirty6);
+                        BrowserActions.goToItem(switchState, browserViewModel, composerImpl, $dirty6);
+                        BrowserActions.storageItem(switchState, browserViewModel, composerImpl, $dirty6);
                     }
                     composerImpl.u(false);
                     int $dirty7 = ((this.flags << 3) & 112) | 72;
-                    p8.b_2.backItem(switchState, browserViewModel, composerImpl, $dirty7);
-                    p8.b_2.forwardItem(switchState, browserViewModel, composerImpl, $dirty7);
-                    p8.b_2.searchItem(switchState, browserViewModel, composerImpl, $dirty7);
-                    p8.b_2.refreshItem(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
+                    BrowserActions.backItem(switchState, browserViewModel, composerImpl, $dirty7);
+                    BrowserActions.forwardItem(switchState, browserViewModel, composerImpl, $dirty7);
+                    BrowserActions.searchItem(switchState, browserViewModel, composerImpl, $dirty7);
+                    BrowserActions.refreshItem(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
                 }
                 composerImpl.u(false);
                 return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
         StreamEntry nodeLocal = this.node;
         Intrinsics.checkNotNullParameter(nodeLocal, "node");
         // A null reader means the node is not an archive, so only the stream test below remains.
-        ca.c_2 reader = p8.b_2.openZip(nodeLocal);
+        ca.c_2 reader = BrowserActions.openZip(nodeLocal);
 
         g8.a_2 fullList;
         if (reader == null) {

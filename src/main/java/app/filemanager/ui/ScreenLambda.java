@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import app.menu.SwitchState;
 
 /**
- * Recomposition callback. classId picks which p8.b_2 function to re-run with the captured panel
+ * Recomposition callback. classId picks which BrowserActions function to re-run with the captured panel
  * and view model, and every id from 11 up goes to B.
  */
 public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
@@ -29,40 +29,40 @@ public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
         int flags = this.flags;
         switch (classId) {
             case 0:
-                p8.b_2.backItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.backItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 1:
-                p8.b_2.markItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.markItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 2:
-                p8.b_2.clearMarksItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.clearMarksItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 3:
-                p8.b_2.storageItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.storageItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 4:
-                p8.b_2.forwardItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.forwardItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 5:
-                p8.b_2.refreshItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.refreshItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 6:
-                p8.b_2.goToItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.goToItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 7:
-                p8.b_2.sortingItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.sortingItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 8:
-                p8.b_2.cutItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.cutItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 9:
-                p8.b_2.searchItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.searchItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 10:
-                p8.b_2.copyItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.copyItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             default:
-                p8.b_2.viewAsItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.viewAsItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
         }
     }

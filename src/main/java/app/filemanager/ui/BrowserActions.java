@@ -1,18 +1,15 @@
 // The overflow-menu items of the file manager, its selected entries and its zip reader.
-package p8;
+package app.filemanager.ui;
 
-import app.filemanager.ui.ActionLambda;
-import app.filemanager.ui.BrowserViewModel;
 import com.qamar.filemanager.R;
-import app.filemanager.ui.StreamEntry;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public final class b_2 {
-    private b_2() {
+public final class BrowserActions {
+    private BrowserActions() {
     }
 
     // The overflow-menu entries of the file manager: each closes the menu and runs one action;
