@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class Remember {
     public static Function0 createAction(runtime.Holder state, int variant, androidx.compose.runtime.Composer composer) {
-        return k1.w_2.r((f0.c1_2) state, variant, composer);
+        return k1.w_2.rememberStateSetter((f0.c1_2) state, variant, composer);
     }
 }

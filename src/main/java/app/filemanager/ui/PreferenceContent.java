@@ -278,7 +278,7 @@ public final class PreferenceContent extends Lambda
 			final Object nameRowCached = it.F();
 			final Object nameRowClick =
 					nameRowChanged || nameRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 16, it) :
+							k1.w_2.rememberStateSetter(primaryState, 16, it) :
 							nameRowCached;
 			it.u(false);
 			// The row content is built from nameRowClickable rather than modifier, so each row
@@ -328,7 +328,7 @@ public final class PreferenceContent extends Lambda
 			final Object nameSelectCached = it.F();
 			final Object nameSelect =
 					nameSelectChanged || nameSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 20, it) :
+							k1.w_2.rememberStateSetter(primaryState, 20, it) :
 							nameSelectCached;
 			it.u(false);
 			// The selected flag comes first, then its callback; the label follows as separate
@@ -349,7 +349,7 @@ public final class PreferenceContent extends Lambda
 			final Object sizeRowCached = it.F();
 			final Object sizeRowClick =
 					sizeRowChanged || sizeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 21, it) :
+							k1.w_2.rememberStateSetter(primaryState, 21, it) :
 							sizeRowCached;
 			it.u(false);
 			final q0.m_2 sizeRowClickable =
@@ -394,7 +394,7 @@ public final class PreferenceContent extends Lambda
 			final Object sizeSelectCached = it.F();
 			final Object sizeSelect =
 					sizeSelectChanged || sizeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 22, it) :
+							k1.w_2.rememberStateSetter(primaryState, 22, it) :
 							sizeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -413,7 +413,7 @@ public final class PreferenceContent extends Lambda
 			final Object timeRowCached = it.F();
 			final Object timeRowClick =
 					timeRowChanged || timeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 23, it) :
+							k1.w_2.rememberStateSetter(primaryState, 23, it) :
 							timeRowCached;
 			it.u(false);
 			final q0.m_2 timeRowClickable =
@@ -458,7 +458,7 @@ public final class PreferenceContent extends Lambda
 			final Object timeSelectCached = it.F();
 			final Object timeSelect =
 					timeSelectChanged || timeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 24, it) :
+							k1.w_2.rememberStateSetter(primaryState, 24, it) :
 							timeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -477,7 +477,7 @@ public final class PreferenceContent extends Lambda
 			final Object typeRowCached = it.F();
 			final Object typeRowClick =
 					typeRowChanged || typeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 25, it) :
+							k1.w_2.rememberStateSetter(primaryState, 25, it) :
 							typeRowCached;
 			it.u(false);
 			final q0.m_2 typeRowClickable =
@@ -522,7 +522,7 @@ public final class PreferenceContent extends Lambda
 			final Object typeSelectCached = it.F();
 			final Object typeSelect =
 					typeSelectChanged || typeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 26, it) :
+							k1.w_2.rememberStateSetter(primaryState, 26, it) :
 							typeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -552,7 +552,7 @@ public final class PreferenceContent extends Lambda
 			final Object ascendingRowCached = it.F();
 			final Object ascendingRowClick =
 					ascendingRowChanged || ascendingRowCached == emptySlot ?
-							k1.w_2.r(secondaryState, 27, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 27, it) :
 							ascendingRowCached;
 			it.u(false);
 			final q0.m_2 ascendingRowClickable =
@@ -600,7 +600,7 @@ public final class PreferenceContent extends Lambda
 			final Object ascendingSelectCached = it.F();
 			final Object ascendingSelect =
 					ascendingSelectChanged || ascendingSelectCached == emptySlot ?
-							k1.w_2.r(secondaryState, 17, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 17, it) :
 							ascendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -619,7 +619,7 @@ public final class PreferenceContent extends Lambda
 			final Object descendingRowCached = it.F();
 			final Object descendingRowClick =
 					descendingRowChanged || descendingRowCached == emptySlot ?
-							k1.w_2.r(secondaryState, 18, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 18, it) :
 							descendingRowCached;
 			it.u(false);
 			final q0.m_2 descendingRowClickable =
@@ -665,7 +665,7 @@ public final class PreferenceContent extends Lambda
 			final Object descendingSelectCached = it.F();
 			final Object descendingSelect =
 					descendingSelectChanged || descendingSelectCached == emptySlot ?
-							k1.w_2.r(secondaryState, 19, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 19, it) :
 							descendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
