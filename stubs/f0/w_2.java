@@ -246,7 +246,7 @@ public class w_2 extends runtime.ComposerImpl implements i_2 {
         startNode();
     }
 
-    public void n(k1.l_2 factory) {
+    public void n(kotlin.jvm.functions.Function0 factory) {
         createNode(factory);
     }
 
@@ -258,7 +258,7 @@ public class w_2 extends runtime.ComposerImpl implements i_2 {
         return consume(local);
     }
 
-    /** Applies a node setter (z0.f0_2, node.* setters) to the current node. */
+    /** Applies a node setter (one of ComposeUiNode.Companion's) to the current node. */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object setter) {
         LayoutNode n = currentNode();

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment's constants (renamed): O CenterVertically, P Start, N Top.
-// Nothing is placed, so an alignment is only its name.
+// Stand-in for a renamed class that the font loader only constructs and locks on (the typeface request cache).
 package f9;
 
-public final class s_2 implements q0.c_2, q0.d_2, q0.e_2 {
-    public static final s_2 O = new s_2("CenterVertically", false);
-    public static final s_2 P = new s_2("Start", false);
-    public static final s_2 N = new s_2("Top", false);
-
+public final class s_2 {
     public final Object a;
     public final boolean b;
 

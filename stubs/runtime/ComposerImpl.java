@@ -254,10 +254,6 @@ public class ComposerImpl implements Composer, app.compose.runtime.ComposerState
         attach((LayoutNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke());
     }
 
-    public void createNode(node.NodeFactory factory) {
-        createNode((Object) factory);
-    }
-
     /** The tree is rebuilt on every pass, so the node at this place is a new one with the same setters applied. */
     public void useNode() {
         attach(new LayoutNode());

@@ -1,5 +1,5 @@
 // A class that R8 merged from several sources. Stand-ins for library code: s (the compound-key outline of
-// Compose's Updater.set) and H (RowScope's Modifier.weight(1f)); r is an outline of the program's
+// Compose's Updater.set) and weight (RowScope's Modifier.weight(1f)); r is an outline of the program's
 // remember { StateSetter(state, variant) };
 // l and p are R8 outlines of generated hashCode and toString.
 package k1;
@@ -25,8 +25,8 @@ public final class w_2 {
     }
 
     /** Modifier.weight(1f) in the row scope. */
-    public static q0.m_2 H(app.ui.a1_2 scope) {
-        return q0.j_2.with(q0.j_2.c, "weight(1.0)");
+    public static androidx.compose.ui.Modifier weight(app.ui.a1_2 scope) {
+        return androidx.compose.ui.CombinedModifier.with(androidx.compose.ui.Modifier.Companion, "weight(1.0)");
     }
 
     /** hashCode step: adds the float's hash to h and multiplies by m. */

@@ -41,7 +41,7 @@ public final class UiUtils {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void buildTreeList(modifier.Modifier modifier, app.ui2.b0_2 state, Object contentPadding,
+    public static void buildTreeList(androidx.compose.ui.Modifier modifier, app.ui2.b0_2 state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, q8.c_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         t.i_2.list(modifier, content, composer);

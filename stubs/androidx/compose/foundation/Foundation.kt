@@ -13,18 +13,18 @@ annotation class ExperimentalFoundationApi
 
 interface Indication
 
-fun Modifier.background(color: Color): Modifier = q0.j_2.with(this, "background($color)")
+fun Modifier.background(color: Color): Modifier = androidx.compose.ui.CombinedModifier.with(this, "background($color)")
 
-fun Modifier.clickable(onClick: () -> Unit): Modifier = q0.j_2.clickable(this, onClick, null, true)
+fun Modifier.clickable(onClick: () -> Unit): Modifier = androidx.compose.ui.CombinedModifier.clickable(this, onClick, null, true)
 
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource?,
     indication: Indication?,
     onClick: () -> Unit,
-): Modifier = q0.j_2.clickable(this, onClick, null, true)
+): Modifier = androidx.compose.ui.CombinedModifier.clickable(this, onClick, null, true)
 
 fun Modifier.combinedClickable(onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    q0.j_2.clickable(this, onClick, onLongClick, true)
+    androidx.compose.ui.CombinedModifier.clickable(this, onClick, onLongClick, true)
 
 open class ScrollState(initial: Int) {
     @JvmField

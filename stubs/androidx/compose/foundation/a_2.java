@@ -6,13 +6,13 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(onClick). */
-    public static q0.m_2 g(Object modifier, q8.a_2 onClick) {
-        return q0.j_2.clickable(modifier, onClick, null, true);
+    public static androidx.compose.ui.Modifier g(Object modifier, q8.a_2 onClick) {
+        return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick, null, true);
     }
 
     /** Modifier.horizontalScroll(state). */
-    public static q0.m_2 i(modifier.Modifier modifier, app.compose.p2_2 state) {
-        return q0.j_2.with(modifier, "horizontalScroll");
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, app.compose.p2_2 state) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "horizontalScroll");
     }
 
     /** The border colour for a width (drawing only). */

@@ -40,13 +40,13 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
       long modified = this.modified;
       // row holding the optional file metadata
       composerImpl.d0(693286680);
-      q0.j_2 modifier = q0.j_2.c;
-      i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, f9.s_2.N, composerImpl);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, androidx.compose.ui.Alignment.Top, composerImpl);
       composerImpl.d0(-1323940314);
       int compositeKeyHash = composerImpl.N;
       n1_2 localMap = composerImpl.o();
-      k1.h_2.h.getClass();
-      k1.l_2 factory = k1.g_2.b;
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
       m0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
       // If a_3 is not an f0.c_2, the method always ends by throwing.
       if (!(composerImpl.a_3 instanceof f0.c_2)) {
@@ -60,9 +60,9 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
             composerImpl.s0();
          }
 
-         f9.w_2.b2(composerImpl, measurePolicy, k1.g_2.f);
-         f9.w_2.b2(composerImpl, localMap, k1.g_2.e);
-         z0.f0_2 setCompositeKeyHash = k1.g_2.i;
+         f9.w_2.b2(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+         f9.w_2.b2(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
          // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
          if (composerImpl.M || !p8.a_2.y(composerImpl.F(), compositeKeyHash)) {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

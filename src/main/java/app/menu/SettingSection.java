@@ -11,13 +11,13 @@ public final class SettingSection extends r8.i_2 implements q8.e_2 {
    public final long modified;
    public final boolean isDirectory;
     public final q8.a_2 onClick;
-   public final q0.m_2 icon;
+   public final androidx.compose.ui.Modifier icon;
     public final q8.a_2 onLongClick;
     public final q8.a_2 onMenuClick;
    public final int changed;
    public final int changed2;
 
-   public SettingSection(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, q0.m_2 icon, q8.a_2 onLongClick, q8.a_2 onMenuClick, int changed, int changed2) {
+   public SettingSection(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, androidx.compose.ui.Modifier icon, q8.a_2 onLongClick, q8.a_2 onMenuClick, int changed, int changed2) {
       super(2);
       this.name = name;
       this.details = details;

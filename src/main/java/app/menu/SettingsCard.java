@@ -15,12 +15,12 @@ public final class SettingsCard extends r8.i_2 implements q8.e_2 {
     public final boolean enabled;
     public final q8.a_2 onLongClick;
     public final q8.c_2 onSelectedChange;
-    public final q0.m_2 icon;
+    public final androidx.compose.ui.Modifier icon;
     public final int changed;
     public final int changed2;
     public final int changedDefault;
 
-    public SettingsCard(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, boolean selected, boolean enabled, q8.a_2 onLongClick, q8.c_2 onSelectedChange, q0.m_2 icon, int changed, int changed2, int changedDefault) {
+    public SettingsCard(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, boolean selected, boolean enabled, q8.a_2 onLongClick, q8.c_2 onSelectedChange, androidx.compose.ui.Modifier icon, int changed, int changed2, int changedDefault) {
         super(2);
         this.name = name;
         this.details = details;

@@ -10,7 +10,7 @@ import common.FooterHolder;
 import common.Intrinsics;
 
 import compose.ComposeUtils;
-import compose.ContentAlignment;
+import androidx.compose.ui.Alignment;
 
 import composition.ComposableLambda;
 
@@ -19,7 +19,7 @@ import core.Unit;
 import app.filemanager.FileManagerUtils;
 
 import foundation.BoxLayout;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowScope;
 
 import functions.Function3;
@@ -28,10 +28,8 @@ import layout.MeasurePolicy;
 
 import app.menu.NodeScope;
 
-import node.ComposeNode;
-import node.ComposeNodeFns;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUpdater;
-import node.NodeFactory;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -44,10 +42,7 @@ import scaffold.ScaffoldHost;
 import support.ComposeHelper;
 import support.LambdaBase;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-
-import update.NodeUpdate;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs many small composable lambdas. Each instance carries an id, and invoke and
@@ -156,18 +151,18 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                     }
                 }
                 // The received padding is applied to the box as a whole, not to each child.
-                Modifier modifier = PaddingKt.padding(ModifierCompanion.Default, paddingValues);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startGroup(733328855);
                 // Children are placed at the top-start corner.
-                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(ContentAlignment.TopStart, false, composerImpl2);
+                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, composerImpl2);
                 composerImpl2.startGroup(-1323940314);
                 // The compound key and current scope state are read before startNode, so they
                 // describe this position; both are written into the node below.
                 int compoundKey = composerImpl2.compoundKey;
                 ScopeState currentState = composerImpl2.currentState();
-                ComposeNode.Companion.getClass();
-                NodeFactory factory = ComposeNodeFns.NodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
                 // A node can only be emitted through an Applier. Otherwise throwNotComposing
                 // raises the error, and throw null ends the branch, so startNode is never reached
@@ -186,9 +181,9 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 }
                 // The measure policy and scope state go into the node through their matching
                 // setters.
-                ComposeUtils.setComposeValue(composerImpl2, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                ComposeUtils.setComposeValue(composerImpl2, currentState, ComposeNodeFns.SetDensity);
-                NodeUpdate setCompoundKey = ComposeNodeFns.SetCompoundKey;
+                ComposeUtils.setComposeValue(composerImpl2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                ComposeUtils.setComposeValue(composerImpl2, currentState, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The compound key is written only when the node is new or the stored slot holds a
                 // different key. This skips a redundant update on passes where nothing moved.
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(compoundKey))) {

@@ -38,7 +38,7 @@ class MultiLambda(
 	        val measureScope = u as i1.m0_2
 	        val boxWidth = v as Ref.IntRef
 	        val boxHeight = w as Ref.IntRef
-	        val alignment = x as q0.c_2
+	        val alignment = x as androidx.compose.ui.Alignment
 	        for (p in placeable) {
 	            p as Placeable
 	            // i steps through positions in the same order as placeable, so positions needs at

@@ -18,7 +18,7 @@ import scrolling.ScrollContinuation;
 
 import common.TopBarContent;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function0;
 import functions.Function1;

@@ -37,7 +37,7 @@ import remember.Remember;
 import common.Utils;
 import common.TopBarContent;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.FileContent;
 import functions.Function0;

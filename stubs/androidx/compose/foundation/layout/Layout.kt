@@ -24,7 +24,7 @@ internal inline fun group(key: Int, body: () -> Unit) {
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = q0.j_2.with(this, "weight($weight)")
+    fun Modifier.weight(weight: Float): Modifier = androidx.compose.ui.CombinedModifier.with(this, "weight($weight)")
 }
 
 interface ColumnScope
@@ -35,7 +35,7 @@ object ColumnScopeInstance : ColumnScope
 
 interface PaddingValues
 
-private class Padding(val all: Dp) : foundation.PaddingValues {
+private class Padding(val all: Dp) : androidx.compose.foundation.layout.PaddingValues {
     override fun toString() = "PaddingValues($all)"
 }
 

@@ -5,10 +5,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-private fun Modifier.with(element: String): Modifier = q0.j_2.with(this, element)
+private fun Modifier.with(element: String): Modifier = androidx.compose.ui.CombinedModifier.with(this, element)
 
-/** The invented Java spelling: padding(modifier, paddingValues). */
-fun padding(modifier: ui.Modifier, paddingValues: foundation.PaddingValues): ui.Modifier = q0.j_2.with(modifier, paddingValues)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = androidx.compose.ui.CombinedModifier.with(this, paddingValues)
 
 fun Modifier.padding(all: Dp): Modifier = with("padding($all)")
 

@@ -6,27 +6,27 @@ public final class d_2 {
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static q0.m_2 e(Object modifier) {
-        return q0.j_2.with(modifier, "fillMaxWidth");
+    public static androidx.compose.ui.Modifier e(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "fillMaxWidth");
     }
 
     /** Modifier.height(dp). */
-    public static q0.m_2 f(Object modifier, float height) {
-        return q0.j_2.with(modifier, "height(" + height + ")");
+    public static androidx.compose.ui.Modifier f(Object modifier, float height) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "height(" + height + ")");
     }
 
     /** Modifier.fillMaxSize(). */
-    public static q0.m_2 d() {
-        return q0.j_2.with(null, "fillMaxSize");
+    public static androidx.compose.ui.Modifier d() {
+        return androidx.compose.ui.CombinedModifier.with(null, "fillMaxSize");
     }
 
     /** Modifier.width(dp). */
-    public static q0.m_2 o(Object modifier, float width) {
-        return q0.j_2.with(modifier, "width(" + width + ")");
+    public static androidx.compose.ui.Modifier o(Object modifier, float width) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "width(" + width + ")");
     }
 
     /** Modifier.size(dp). */
-    public static q0.m_2 l(Object modifier, float size) {
-        return q0.j_2.with(modifier, "size(" + size + ")");
+    public static androidx.compose.ui.Modifier l(Object modifier, float size) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "size(" + size + ")");
     }
 }

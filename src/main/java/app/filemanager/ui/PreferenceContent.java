@@ -39,10 +39,10 @@ public final class PreferenceContent extends r8.i_2
 	public final void renderContent(final f0.i_2 composer,
 			final int changed)
 	{
-		final q0.e_2 rowAlignment = f9.s_2.O;
+		final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
 		final d0.a0_2 emptySlot = o6.i_2.G;
-		final q0.d_2 columnAlignment = f9.s_2.P;
-		final q0.j_2 modifier = q0.j_2.c;
+		final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
+		final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 		// Boxed once and passed to every V call below.
 		final Integer zero = 0;
 		final int kind = this.kind;
@@ -75,8 +75,8 @@ public final class PreferenceContent extends r8.i_2
 			it.d0(-1323940314);
 			final int columnKeyHash = it.N;
 			final n1_2 columnLocalMap = it.o();
-			k1.h_2.h.getClass();
-			final k1.l_2 nodeConstructor = k1.g_2.b;
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
@@ -99,11 +99,11 @@ public final class PreferenceContent extends r8.i_2
 				it.s0();
 			}
 
-			final z0.f0_2 setMeasurePolicy = k1.g_2.f;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final z0.f0_2 setLocalMap = k1.g_2.e;
+			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final z0.f0_2 setKeyHash = k1.g_2.i;
+			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The key hash is written when M is set or when the value from F() differs by
 			// p8.a_2.y. An equal stored value skips the write.
 			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
@@ -177,7 +177,7 @@ public final class PreferenceContent extends r8.i_2
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
 			androidx.compose.foundation.layout.c_2
-					.c(k1.w_2.H(rowScope), it, 0);
+					.c(k1.w_2.weight(rowScope), it, 0);
 			// Unboxing into boolean throws NullPointerException if secondaryState holds null.
 			final boolean regexEnabled =
 					(Boolean) secondaryState.getValue();
@@ -222,8 +222,8 @@ public final class PreferenceContent extends r8.i_2
 			it.d0(-1323940314);
 			final int columnKeyHash = it.N;
 			final n1_2 columnLocalMap = it.o();
-			k1.h_2.h.getClass();
-			final k1.l_2 nodeConstructor = k1.g_2.b;
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
@@ -244,11 +244,11 @@ public final class PreferenceContent extends r8.i_2
 				it.s0();
 			}
 
-			final z0.f0_2 setMeasurePolicy = k1.g_2.f;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final z0.f0_2 setLocalMap = k1.g_2.e;
+			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final z0.f0_2 setKeyHash = k1.g_2.i;
+			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
@@ -266,7 +266,7 @@ public final class PreferenceContent extends r8.i_2
 							smallSpacing), it, 6);
 
 			// Sort by name
-			final q0.m_2 nameRowModifier =
+			final androidx.compose.ui.Modifier nameRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			// Each choice builds two callbacks from the same state: one for the row and one for
 			// its k2_2 control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
@@ -281,7 +281,7 @@ public final class PreferenceContent extends r8.i_2
 			it.u(false);
 			// The row content is built from nameRowClickable rather than modifier, so each row
 			// carries its own callback.
-			final q0.m_2 nameRowClickable =
+			final androidx.compose.ui.Modifier nameRowClickable =
 					androidx.compose.foundation.a_2.g(nameRowModifier,
 							(q8.a_2) nameRowClick);
 			it.d0(693286680);
@@ -340,7 +340,7 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by size
-			final q0.m_2 sizeRowModifier =
+			final androidx.compose.ui.Modifier sizeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean sizeRowChanged = it.f(primaryState);
@@ -350,7 +350,7 @@ public final class PreferenceContent extends r8.i_2
 							k1.w_2.r(primaryState, 21, it) :
 							sizeRowCached;
 			it.u(false);
-			final q0.m_2 sizeRowClickable =
+			final androidx.compose.ui.Modifier sizeRowClickable =
 					androidx.compose.foundation.a_2.g(sizeRowModifier,
 							(q8.a_2) sizeRowClick);
 			it.d0(693286680);
@@ -404,7 +404,7 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by time
-			final q0.m_2 timeRowModifier =
+			final androidx.compose.ui.Modifier timeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean timeRowChanged = it.f(primaryState);
@@ -414,7 +414,7 @@ public final class PreferenceContent extends r8.i_2
 							k1.w_2.r(primaryState, 23, it) :
 							timeRowCached;
 			it.u(false);
-			final q0.m_2 timeRowClickable =
+			final androidx.compose.ui.Modifier timeRowClickable =
 					androidx.compose.foundation.a_2.g(timeRowModifier,
 							(q8.a_2) timeRowClick);
 			it.d0(693286680);
@@ -468,7 +468,7 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by type
-			final q0.m_2 typeRowModifier =
+			final androidx.compose.ui.Modifier typeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean typeRowChanged = it.f(primaryState);
@@ -478,7 +478,7 @@ public final class PreferenceContent extends r8.i_2
 							k1.w_2.r(primaryState, 25, it) :
 							typeRowCached;
 			it.u(false);
-			final q0.m_2 typeRowClickable =
+			final androidx.compose.ui.Modifier typeRowClickable =
 					androidx.compose.foundation.a_2.g(typeRowModifier,
 							(q8.a_2) typeRowClick);
 			it.d0(693286680);
@@ -543,7 +543,7 @@ public final class PreferenceContent extends r8.i_2
 							smallSpacing), it, 6);
 
 			// Ascending order
-			final q0.m_2 ascendingRowModifier =
+			final androidx.compose.ui.Modifier ascendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean ascendingRowChanged = it.f(secondaryState);
@@ -553,7 +553,7 @@ public final class PreferenceContent extends r8.i_2
 							k1.w_2.r(secondaryState, 27, it) :
 							ascendingRowCached;
 			it.u(false);
-			final q0.m_2 ascendingRowClickable =
+			final androidx.compose.ui.Modifier ascendingRowClickable =
 					androidx.compose.foundation.a_2.g(ascendingRowModifier,
 							(q8.a_2) ascendingRowClick);
 			it.d0(693286680);
@@ -610,7 +610,7 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Descending order
-			final q0.m_2 descendingRowModifier =
+			final androidx.compose.ui.Modifier descendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean descendingRowChanged = it.f(secondaryState);
@@ -620,7 +620,7 @@ public final class PreferenceContent extends r8.i_2
 							k1.w_2.r(secondaryState, 18, it) :
 							descendingRowCached;
 			it.u(false);
-			final q0.m_2 descendingRowClickable =
+			final androidx.compose.ui.Modifier descendingRowClickable =
 					androidx.compose.foundation.a_2.g(descendingRowModifier,
 							(q8.a_2) descendingRowClick);
 			it.d0(693286680);

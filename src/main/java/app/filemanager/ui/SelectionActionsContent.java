@@ -85,15 +85,15 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                             break;
                         case 3:
                             composerImpl.d0(1934770822);
-                            q0.e_2 alignment = f9.s_2.O;
+                            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
                             composerImpl.d0(693286680);
-                            q0.j_2 modifier = q0.j_2.c;
+                            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, alignment, composerImpl);
                             composerImpl.d0(-1323940314);
                             int keyHash = composerImpl.N;
                             n1_2 localMap = composerImpl.o();
-                            k1.h_2.h.getClass();
-                            k1.l_2 nodeFactory = k1.g_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                             m0.c_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                             // If composerImpl.a_3 is not an f0.c_2, Z0() runs and null is thrown.
                             // Even if Z0 returns, the branch ends in a NullPointerException, so it
@@ -108,9 +108,9 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                                 } else {
                                     composerImpl.s0();
                                 }
-                                f9.w_2.b2(composerImpl, measurePolicy, k1.g_2.f);
-                                f9.w_2.b2(composerImpl, localMap, k1.g_2.e);
-                                z0.f0_2 setKeyHash = k1.g_2.i;
+                                f9.w_2.b2(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                                f9.w_2.b2(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                                 // keyHash is written when M is set or when the value from F()
                                 // differs from it.
                                 if (composerImpl.M || !p8.a_2.y(composerImpl.F(), Integer.valueOf(keyHash))) {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier's element chain (renamed); c is the empty modifier.
-package q0;
+// Stand-in for androidx.compose.ui.CombinedModifier: the chain of modifier elements behind every modifier but the
+// empty Modifier.Companion.
+package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
@@ -9,46 +10,46 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 /** An immutable chain of modifier elements; click elements put their handlers on the node. */
-public final class j_2 implements m_2, NodeModifier {
-    public static final j_2 c = new j_2(new Object[0]);
+public final class CombinedModifier implements Modifier, NodeModifier {
+    public static final CombinedModifier EMPTY = new CombinedModifier(new Object[0]);
 
     private final Object[] elements;
 
-    private j_2(Object[] elements) {
+    private CombinedModifier(Object[] elements) {
         this.elements = elements;
     }
 
     /** Appends element to modifier (any spelling, or null for the empty modifier). */
-    public static m_2 with(Object modifier, Object element) {
+    public static Modifier with(Object modifier, Object element) {
         return of(modifier).plus(element);
     }
 
-    public static m_2 clickable(Object modifier, Function0 onClick, Function0 onLongClick, boolean enabled) {
+    public static Modifier clickable(Object modifier, Function0 onClick, Function0 onLongClick, boolean enabled) {
         return with(modifier, new Click(enabled ? onClick : null, enabled ? onLongClick : null));
     }
 
-    private static j_2 of(Object modifier) {
-        if (modifier instanceof j_2) {
-            return (j_2) modifier;
+    private static CombinedModifier of(Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            return (CombinedModifier) modifier;
         }
-        return modifier == null || modifier == androidx.compose.ui.Modifier.Companion ? c : c.plus(modifier);
+        return modifier == null || modifier == Modifier.Companion ? EMPTY : EMPTY.plus(modifier);
     }
 
-    private j_2 plus(Object element) {
+    private CombinedModifier plus(Object element) {
         Object[] next = Arrays.copyOf(elements, elements.length + 1);
         next[elements.length] = element;
-        return new j_2(next);
+        return new CombinedModifier(next);
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        j_2 tail = of(other);
+    public Modifier then(Modifier other) {
+        CombinedModifier tail = of(other);
         if (tail.elements.length == 0) {
             return this;
         }
         Object[] next = Arrays.copyOf(elements, elements.length + tail.elements.length);
         System.arraycopy(tail.elements, 0, next, elements.length, tail.elements.length);
-        return new j_2(next);
+        return new CombinedModifier(next);
     }
 
     @Override

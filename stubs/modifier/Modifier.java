@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier (an invented spelling of it).
-package modifier;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
