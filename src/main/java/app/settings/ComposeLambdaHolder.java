@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.filemanager.FileManagerUtils;
 
@@ -136,7 +136,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(paddingValues, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When the low flags (mask 14) carry nothing about paddingValues, the composer is
                 // asked: 4 if it changed, 2 if not. Masked with 91, the result equals 18 only when
                 // bit 16 is set, the padding is unchanged, and bits 1, 8 and 64 are clear.
@@ -186,7 +186,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 kotlin.jvm.functions.Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The compound key is written only when the node is new or the stored slot holds a
                 // different key. This skips a redundant update on passes where nothing moved.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(compoundKey))) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(compoundKey))) {
                     ComposeUpdater.updateCompoundKey(compoundKey, composerImpl2, compoundKey, setCompoundKey);
                 }
                 // The content materialized from the modifier is shown first, then the footer, both
@@ -207,7 +207,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 NodeScope settingsScope = (NodeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter(settingsScope, "$this$Settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsScope, "$this$Settings");
                 Intrinsics.showSettingsSection(settingsScope, composer2, 8);
                 FileManagerUtils.showFileManagerSection(settingsScope, composer2, 8);
                 ComposeHelper.showSettingsExtras(settingsScope, composer2, 8);
@@ -296,7 +296,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
     public final void buttonContent(RowScope rowScope, Composer composer, int changed) {
         switch (this.id) {
             case 2:
-                Intrinsics.checkParameter(rowScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 // With mask 81 the flags must equal 16: bit 16 set, bits 1 and 64 clear. Example:
                 // 16 & 81 = 16 allows a skip, while 17 & 81 = 17 forces recomposition. Ids 2 and 3
                 // emit nothing either way and return after this check.
@@ -308,7 +308,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 }
                 return;
             case 3:
-                Intrinsics.checkParameter(rowScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -320,7 +320,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
             // show a single Text. The only thing that differs between cases is the string resource
             // id.
             case 4:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -331,7 +331,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -342,7 +342,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -353,7 +353,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -364,7 +364,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -375,7 +375,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -386,7 +386,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -397,7 +397,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -408,7 +408,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -419,7 +419,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_select, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -430,7 +430,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -441,7 +441,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_allow_file_access, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -452,7 +452,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -463,7 +463,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 17:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -474,7 +474,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -485,7 +485,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 19:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -496,7 +496,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -507,7 +507,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 21:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -518,7 +518,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -529,7 +529,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 23:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -540,7 +540,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 24:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -553,7 +553,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
             // Id 25 and any unknown id render the cancel string, so an out-of-range id still shows
             // a label rather than failing.
             default:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

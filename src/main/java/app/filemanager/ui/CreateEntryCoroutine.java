@@ -1,11 +1,11 @@
 package app.filemanager.ui;
 
 import app.continuations.ContinuationHandle;
-import app.core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.BiCallback;
 import app.scope.TaskScope;
-import app.support.RuntimeSupport;
 import app.suspension.SuspendState;
 
 import java.io.File;
@@ -31,13 +31,13 @@ public final class CreateEntryCoroutine extends SuspendBlock implements BiCallba
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CreateEntryCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((CreateEntryCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-		RuntimeSupport.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		boolean created = false;
 		try {
 			// ordinal 0 creates a directory, ordinal 1 a file
