@@ -1,4 +1,3 @@
-// Merged class. l stands in for kotlinx.coroutines.CoroutineScope(context);
 // f, n, o, q, s, t, u, x, y, z, A, B, F and o0 are the file manager's own.
 package p8;
 
@@ -12,14 +11,8 @@ import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class b_2 {
     private b_2() {
-    }
-
-    public static k9.c_2 l(CoroutineContext context) {
-        return new k9.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     // The overflow-menu entries of the file manager: each closes the menu and runs one action;
