@@ -38,7 +38,7 @@ import remember.Remember;
 import common.Utils;
 import common.TopBarContent;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
