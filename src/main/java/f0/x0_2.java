@@ -4,9 +4,10 @@ package f0;
 import app.compose.runtime.ObserverCallbacks;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class x0_2 extends ObserverCallbacks {
-	public x0_2(q8.a_2 onChange, File directory) {
+	public x0_2(Function0 onChange, File directory) {
 		super(onChange, directory);
 	}
 }

@@ -4,6 +4,8 @@
 // l and p are R8 outlines of generated hashCode and toString.
 package k1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class w_2 {
     public static void s(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         f0.w_2 c = (f0.w_2) composer;
@@ -12,11 +14,11 @@ public final class w_2 {
     }
 
     /** The setter is remembered as the click handler type its callers cast to. */
-    public static q8.a_2 rememberStateSetter(f0.c1_2 state, int variant, androidx.compose.runtime.Composer composer) {
+    public static Function0 rememberStateSetter(f0.c1_2 state, int variant, androidx.compose.runtime.Composer composer) {
         app.menu.StateSetter setter = new app.menu.StateSetter(state, variant);
-        q8.a_2 action = new q8.a_2<Object>() {
+        Function0 action = new Function0<Object>() {
             @Override
-            public Object n() {
+            public Object invoke() {
                 return setter.invoke();
             }
         };

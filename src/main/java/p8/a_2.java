@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.zip.GZIPInputStream;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -16,32 +17,32 @@ public final class a_2 {
     // The file manager's own composables (the composer and change flags are not needed).
 
     /** A top-bar icon button. */
-    public static void topBarButton(Object icon, String label, q8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void topBarButton(Object icon, String label, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.topBarButton((vector.ImageVector) icon, label, onClick);
     }
 
     /** The search dialog. */
-    public static void searchDialog(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void searchDialog(q8.c_2 onResult, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.searchDialog(onResult, onDismiss);
     }
 
     /** The go-to dialog. */
-    public static void goToDialog(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void goToDialog(q8.c_2 onResult, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.goToDialog(onResult, onDismiss);
     }
 
     /** The new-folder dialog. */
-    public static void newFolderDialog(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void newFolderDialog(java.io.File dir, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.createDialog(dir, onDismiss, app.filemanager.ui.EntryKind.DIRECTORY);
     }
 
     /** The new-file dialog. */
-    public static void newFileDialog(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void newFileDialog(java.io.File dir, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.createDialog(dir, onDismiss, app.filemanager.ui.EntryKind.FILE);
     }
 
     /** The rename dialog. */
-    public static void renameDialog(java.io.File file, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renameDialog(java.io.File file, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.renameDialog(file, onDismiss);
     }
 

@@ -3,6 +3,8 @@
 // f (CornerRadius); appTheme and installApk are the file manager's own.
 package r8;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h_2 {
     public static void Z0() {
         throw new IllegalStateException("Invalid applier");
@@ -27,7 +29,7 @@ public final class h_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void e(q8.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.material3.MaterialKt.button(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,

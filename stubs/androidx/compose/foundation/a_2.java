@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation's Clickable/Scroll/Border functions (renamed).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** Modifier.clickable(onClick). */
-    public static androidx.compose.ui.Modifier g(Object modifier, q8.a_2 onClick) {
+    public static androidx.compose.ui.Modifier g(Object modifier, Function0 onClick) {
         return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick, null, true);
     }
 

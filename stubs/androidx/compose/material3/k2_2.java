@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class k2_2 {
     public static final float c = 12f;
@@ -10,7 +11,7 @@ public final class k2_2 {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */
-    public static void a(boolean selected, q8.a_2 onClick, Object modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int mask) {
         q0_2.toggle(composer, "RadioButton", selected, null, onClick, modifier, (mask & 8) != 0 || enabled);
     }

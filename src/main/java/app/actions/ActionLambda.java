@@ -26,7 +26,7 @@ import kotlin.text.RegexOption;
  * renames a file, 5 applies a sort field and order, 6 goes to a typed path, 7 starts a search from
  * a pattern and the regex switch. Each closes its dialog when done; a failure shows a message.
  */
-public final class ActionLambda extends Lambda implements q8.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int classId;
     public final Object context;
     public final Object target;
@@ -51,12 +51,12 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
     }
 
     /** Go to: store receives the path typed into path. */
-    public ActionLambda(Context context, q8.c_2 store, SharedPreferences preferences, q8.a_2 onDismiss, f0.c1_2 path) {
+    public ActionLambda(Context context, q8.c_2 store, SharedPreferences preferences, Function0 onDismiss, f0.c1_2 path) {
         this(6, context, store, null, onDismiss, path, preferences);
     }
 
     /** Search: store receives the regex made from pattern, taken literally unless regex is on. */
-    public ActionLambda(Context context, q8.c_2 store, q8.a_2 onDismiss, f0.c1_2 pattern, f0.c1_2 regex) {
+    public ActionLambda(Context context, q8.c_2 store, Function0 onDismiss, f0.c1_2 pattern, f0.c1_2 regex) {
         this(7, context, store, null, onDismiss, pattern, regex);
     }
 
@@ -112,7 +112,7 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                     return;
                 }
                 ((q8.c_2) this.target).g0(path);
-                ((q8.a_2) this.onDismiss).n();
+                ((Function0) this.onDismiss).invoke();
                 return;
             }
             default: {
@@ -129,13 +129,13 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                     regex = new Regex(Regex.Companion.escape(pattern), RegexOption.IGNORE_CASE);
                 }
                 ((q8.c_2) this.target).g0(new z8.e_2(regex));
-                ((q8.a_2) this.onDismiss).n();
+                ((Function0) this.onDismiss).invoke();
             }
         }
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         run();
         return kotlin.Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ class NodeClickLambda(
     private val viewModel: BrowserViewModel,
     private val onOpen: q8.c_2<StreamEntry, *>,
     @Suppress("unused") private val id: Int
-) : q8.a_2<Any?> {
-    override fun n(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         scope.launch { ResolveEntryAction(node, viewModel) { onOpen.g0(it) }.invoke() }
         return Unit
     }

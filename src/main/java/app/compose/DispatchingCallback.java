@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.u2_2;
@@ -102,7 +103,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 // The entry must be a LocalFileNode, because any other StreamEntry fails this
                 // cast.
                 File file = ((LocalFileNode) ((StreamEntry) first)).getFile();
-                f0.x0_2 fileWatcher = new f0.x0_2((q8.a_2) second, file);
+                f0.x0_2 fileWatcher = new f0.x0_2((Function0) second, file);
                 // Watching starts at most once per watcher. If the flag is already set, the
                 // exception is thrown instead of a second startWatching call.
                 if (!fileWatcher.b) {

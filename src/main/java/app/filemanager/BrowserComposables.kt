@@ -79,7 +79,7 @@ import java.io.File
 // common.TopBarContent, ...) hand on to these.
 
 /** A no-argument action of the type the program's lambdas expect. */
-internal fun action(block: () -> Unit): q8.a_2<Any?> = object : q8.a_2<Any?> {
+internal fun action(block: () -> Unit): Function0<Any?> = object : Function0<Any?> {
     override fun invoke(): Any? {
         block()
         return Unit
@@ -101,7 +101,7 @@ internal fun slot(block: Any) {
 }
 
 /** A button whose label is a compiled button content. */
-internal fun javaButton(onClick: q8.a_2<*>, label: Function3<Any?, Any?, Any?, Any?>) {
+internal fun javaButton(onClick: Function0<*>, label: Function3<Any?, Any?, Any?, Any?>) {
     androidx.compose.material3.button({ onClick.invoke() }, null, true, label, f0.w_2.current())
 }
 
@@ -120,18 +120,18 @@ private fun BrowserViewModel.target(): StreamEntry = (app.filemanager.ui.Browser
 // ---- overflow menu -------------------------------------------------------------------------
 
 /** One overflow-menu entry: closes the menu, then runs [action]. */
-internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: q8.a_2<*>, enabled: Boolean = true) {
-    DropdownMenuItem(text = text, leadingIcon = icon, enabled = enabled, onClick = { ClickAction(switchState, 0, action).n() })
+internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: Function0<*>, enabled: Boolean = true) {
+    DropdownMenuItem(text = text, leadingIcon = icon, enabled = enabled, onClick = { ClickAction(switchState, 0, action).invoke() })
 }
 
 @JvmOverloads
-internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>, enabled: Boolean = true) {
+internal fun menuEntry(switchState: SwitchState, label: Int, action: Function0<*>, enabled: Boolean = true) {
     val text = stringResource(label)
     menuEntry(switchState, { Text(text) }, null, action, enabled)
 }
 
 /** Opens the dialog [flag] shows. */
-internal fun openFlag(flag: f0.c1_2<Boolean>): q8.a_2<Any?> = action { flag.setValue(true) }
+internal fun openFlag(flag: f0.c1_2<Boolean>): Function0<Any?> = action { flag.setValue(true) }
 
 /**
  * The first entries of the overflow menu: "Create", opening the folder and file items registered in
@@ -168,7 +168,7 @@ private fun nestedMenu(switchState: SwitchState, title: Int, content: Any) {
                 text = { Text(item.text) },
                 leadingIcon = item.leadingIcon?.let { { slot(it) } },
                 enabled = item.enabled,
-                onClick = { ClickAction(close, item as MenuEntry).n() },
+                onClick = { ClickAction(close, item as MenuEntry).invoke() },
             )
         }
     }
@@ -248,7 +248,7 @@ internal fun browserDialogs(
     if (viewModel.showRenameDialog.value) {
         val entry = viewModel.target()
         if (entry is LocalFileNode) {
-            p8.a_2.renameDialog(entry.file, action { ActionLambda(viewModel, 14).n(); ActionLambda(viewModel, 20).n() }, cur(), 0)
+            p8.a_2.renameDialog(entry.file, action { ActionLambda(viewModel, 14).invoke(); ActionLambda(viewModel, 20).invoke() }, cur(), 0)
         }
     }
     if (viewModel.showDetailsDialog.value) {
@@ -269,7 +269,7 @@ internal fun browserDialogs(
 }
 
 /** The name pattern, as text or regular expression, to search the shown folder for. */
-internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
+internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val pattern = remember { mutableStateOf("") }
     val regex = remember { mutableStateOf(false) }
@@ -283,7 +283,7 @@ internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
 }
 
 /** A path typed by hand to open. */
-internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
+internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val path = remember { mutableStateOf("") }
     AlertDialog(
@@ -298,7 +298,7 @@ internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
 }
 
 /** The name of a new folder or file in [dir]. */
-internal fun createDialog(dir: File, onDismiss: q8.a_2<*>, kind: EntryKind) {
+internal fun createDialog(dir: File, onDismiss: Function0<*>, kind: EntryKind) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf("") }
@@ -319,7 +319,7 @@ internal fun createDialog(dir: File, onDismiss: q8.a_2<*>, kind: EntryKind) {
 }
 
 /** The new name of [file]. */
-internal fun renameDialog(file: File, onDismiss: q8.a_2<*>) {
+internal fun renameDialog(file: File, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val name = remember(file) { mutableStateOf(file.name) }
     AlertDialog(
@@ -341,7 +341,7 @@ private fun labelled(label: String, value: String) {
     }
 }
 
-private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
+private fun detailsDialog(entry: StreamEntry, onDismiss: Function0<*>) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.ok)) } },
@@ -359,7 +359,7 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
     )
 }
 
-private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: q8.a_2<*>) {
+private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: Function0<*>) {
     val sort = remember { mutableStateOf(config.sortBy) }
     val order = remember { mutableStateOf(config.sortOrder) }
     val apply = object : Function2<Any?, Any?, Any?> {
@@ -378,7 +378,7 @@ private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, A
     )
 }
 
-private fun viewAsDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: q8.a_2<*>) {
+private fun viewAsDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: Function0<*>) {
     val mode = remember { mutableStateOf(config.mode) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
@@ -437,7 +437,7 @@ internal fun openEntry(viewModel: BrowserViewModel, open: q8.c_2<*, *>): q8.c_2<
     override fun invoke(p1: Any?): Any? {
         val entry = p1 as StreamEntry
         if (entry is LocalFileNode && entry.extension.equals("apk", ignoreCase = true)) {
-            RetryLambda(viewModel, entry, 0).n()
+            RetryLambda(viewModel, entry, 0).invoke()
         } else {
             @Suppress("UNCHECKED_CAST")
             (open as q8.c_2<Any?, Any?>).g0(entry)

@@ -104,7 +104,7 @@ object FileManagerUtils {
         val context = LocalContext.current
         val granted = remember { mutableStateOf(false) }
         val check = remember { ClickAction(context, 1, granted) }
-        remember { check.n() }
+        remember { check.invoke() }
         ComposableFunctions.activityLifecycleEffect(null, check, null, null, null, composer, 0, 29)
         // The settings screen, opened from the overflow menu, in place of the browser.
         val settings = viewModel.showSettings
@@ -289,13 +289,13 @@ object FileManagerUtils {
 
     /** A row of composable slots; [icon] shows at its end. */
     @JvmStatic
-    fun showStateItem(scope: NodeScope, icon: q8.e_2<Any?, Any?, Any?>?, title: q8.e_2<Any?, Any?, Any?>, subtitle: q8.e_2<Any?, Any?, Any?>?, order: Int, onClick: q8.a_2<Any?>, composer: Composer, changed: Int, default: Int) {
+    fun showStateItem(scope: NodeScope, icon: q8.e_2<Any?, Any?, Any?>?, title: q8.e_2<Any?, Any?, Any?>, subtitle: q8.e_2<Any?, Any?, Any?>?, order: Int, onClick: Function0<Any?>, composer: Composer, changed: Int, default: Int) {
         addNode(scope, remember(icon, title, subtitle, order, onClick) { nodeFactory { SettingNode(title, subtitle, icon, onClick, it, order) } })
     }
 
     /** A row with a title and a subtitle. */
     @JvmStatic
-    fun showClickableItem(scope: NodeScope, title: String, subtitle: String?, icon: q8.e_2<Any?, Any?, Any?>?, order: Int, onClick: q8.a_2<Any?>, composer: Composer, changed: Int, default: Int) {
+    fun showClickableItem(scope: NodeScope, title: String, subtitle: String?, icon: q8.e_2<Any?, Any?, Any?>?, order: Int, onClick: Function0<Any?>, composer: Composer, changed: Int, default: Int) {
         key(title) {
             val titleSlot = remember(title) { SettingTitle(0, 2, title) }
             val subtitleSlot = remember(subtitle) { subtitle?.let { SettingTitle(0, 2, it) } }

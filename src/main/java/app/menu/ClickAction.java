@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import java.text.DateFormat;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument action whose behaviour depends on mode. first and second must hold whatever type
  * that mode casts them to.
  */
-public final class ClickAction extends Lambda implements q8.a_2 {
+public final class ClickAction extends Lambda implements Function0 {
    public final int mode;
    public final Object first;
    public final Object second;
@@ -29,7 +30,7 @@ public final class ClickAction extends Lambda implements q8.a_2 {
    /**
     * In mode 3, onDone always runs before the entry's own onClick.
     */
-   public ClickAction(q8.a_2 onDone, MenuEntry entry) {
+   public ClickAction(Function0 onDone, MenuEntry entry) {
       super(0);
       this.mode = 3;
       this.second = onDone;
@@ -40,7 +41,7 @@ public final class ClickAction extends Lambda implements q8.a_2 {
       switch(this.mode) {
          case 0:
             ((SwitchState)this.first).value.setValue(false);
-            ((q8.a_2)this.second).n();
+            ((Function0)this.second).invoke();
             return;
          // first must be a Context, and second must be the state that receives the permission
          // result.
@@ -60,7 +61,7 @@ public final class ClickAction extends Lambda implements q8.a_2 {
             ((c1_2)this.second).setValue((a9.d_2)this.first);
             return;
          case 3:
-            ((q8.a_2)this.second).n();
+            ((Function0)this.second).invoke();
             ((MenuItem)this.first).onClick.invoke();
             return;
          // Any mode above 3 needs second to be a ScreenNode, or the cast throws
@@ -76,7 +77,7 @@ public final class ClickAction extends Lambda implements q8.a_2 {
    }
 
    @Override
-   public Object n() {
+   public Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
          case 0:

@@ -1,19 +1,20 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls onChange with the inverse of value when condition holds, and otherwise runs fallback.
  * Every mode behaves the same.
  */
-public final class ConditionalAction extends Lambda implements q8.a_2 {
+public final class ConditionalAction extends Lambda implements Function0 {
    public final int mode;
    public final boolean condition;
    public final q8.c_2 onChange;
    public final boolean value;
-   public final q8.a_2 fallback;
+   public final Function0 fallback;
 
-   public ConditionalAction(boolean condition, q8.c_2 onChange, boolean value, q8.a_2 fallback, int mode) {
+   public ConditionalAction(boolean condition, q8.c_2 onChange, boolean value, Function0 fallback, int mode) {
       super(0);
       this.mode = mode;
       this.condition = condition;
@@ -32,28 +33,28 @@ public final class ConditionalAction extends Lambda implements q8.a_2 {
             if (this.condition) {
                this.onChange.g0(!this.value);
             } else {
-               this.fallback.n();
+               this.fallback.invoke();
             }
             break;
          case 1:
             if (this.condition) {
                this.onChange.g0(!this.value);
             } else {
-               this.fallback.n();
+               this.fallback.invoke();
             }
             break;
          default:
             if (this.condition) {
                this.onChange.g0(!this.value);
             } else {
-               this.fallback.n();
+               this.fallback.invoke();
             }
       }
 
    }
 
    @Override
-   public Object n() {
+   public Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
          case 0:

@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
    public final Object subtitle;
     public final q8.e_2 icon;
    public final int order;
-    public final q8.a_2 onClick;
+    public final Function0 onClick;
    public final int changed;
    public final int changedDefault;
 
@@ -26,7 +27,7 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
     * Sets kind 0, so title and subtitle must stay q8.e_2.
     */
    public SettingItemContent(NodeScope modifier, q8.e_2 icon, q8.e_2 title, q8.e_2 subtitle, int order,
-                             q8.a_2 onClick, int changed, int changedDefault) {
+                             Function0 onClick, int changed, int changedDefault) {
       super(2);
       this.kind = 0;
       this.modifier = modifier;
@@ -43,7 +44,7 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
     * Sets kind 1, so title and subtitle must stay String.
     */
    public SettingItemContent(NodeScope modifier, String title, String subtitle, q8.e_2 icon,
-                             int order, q8.a_2 onClick, int changed, int changedDefault) {
+                             int order, Function0 onClick, int changed, int changedDefault) {
       super(2);
       this.kind = 1;
       this.modifier = modifier;

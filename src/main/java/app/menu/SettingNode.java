@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public final class SettingNode extends SortableNode {
    public final q8.e_2 title;
    public final q8.e_2 subtitle;
    public final q8.e_2 badge;
-   public final q8.a_2 onClick;
+   public final Function0 onClick;
    public final a9.d_2 path;
    public final int order;
    public final int kind;
@@ -19,7 +20,7 @@ public final class SettingNode extends SortableNode {
     * Title, onClick and path are hashed with no null guard, so all three must be non-null.
     * Subtitle and badge may be null.
     */
-   public SettingNode(q8.e_2 title, q8.e_2 subtitle, q8.e_2 badge, q8.a_2 onClick, a9.d_2 path, int order) {
+   public SettingNode(q8.e_2 title, q8.e_2 subtitle, q8.e_2 badge, Function0 onClick, a9.d_2 path, int order) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");

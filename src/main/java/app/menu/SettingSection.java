@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,14 +13,14 @@ public final class SettingSection extends Lambda implements q8.e_2 {
    public final long size;
    public final long modified;
    public final boolean isDirectory;
-    public final q8.a_2 onClick;
+    public final Function0 onClick;
    public final androidx.compose.ui.Modifier icon;
-    public final q8.a_2 onLongClick;
-    public final q8.a_2 onMenuClick;
+    public final Function0 onLongClick;
+    public final Function0 onMenuClick;
    public final int changed;
    public final int changed2;
 
-   public SettingSection(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, androidx.compose.ui.Modifier icon, q8.a_2 onLongClick, q8.a_2 onMenuClick, int changed, int changed2) {
+   public SettingSection(String name, String details, long size, long modified, boolean isDirectory, Function0 onClick, androidx.compose.ui.Modifier icon, Function0 onLongClick, Function0 onMenuClick, int changed, int changed2) {
       super(2);
       this.name = name;
       this.details = details;

@@ -68,7 +68,7 @@ fun appearanceSection(scope: NodeScope) {
                 val select = remember {
                     action { FileManagerUtils.getDefaultPreferences(context).edit().putString("com.alif.filemanager.pref.dark_mode", mode.key).apply() }
                 }
-                val radio = remember(current) { content2 { RadioButton(selected = current == mode, onClick = { select.n() }) } }
+                val radio = remember(current) { content2 { RadioButton(selected = current == mode, onClick = { select.invoke() }) } }
                 FileManagerUtils.showClickableItem(inner as NodeScope, stringResource(label), null, radio, 1, select, composer, 0, 0)
             }
         }

@@ -1,11 +1,12 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips checked through onChange. Every mode performs the same two steps.
  */
-public final class ToggleAction extends Lambda implements q8.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
    public final int mode;
    public final b1.a_2 host;
    public final q8.c_2 onChange;
@@ -40,7 +41,7 @@ public final class ToggleAction extends Lambda implements q8.a_2 {
    }
 
    @Override
-   public Object n() {
+   public Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.mode) {
          case 0:

@@ -10,6 +10,7 @@ import app.scroll.coroutines.TreeStateHolder;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import nodes.FileNodes;
 
@@ -17,7 +18,7 @@ import nodes.FileNodes;
  * A single class for the browser's no-argument actions. classId picks the action, and every id
  * above 21 falls to the default branch.
  */
-public final class ActionLambda extends Lambda implements q8.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int classId;
     public final BrowserViewModel viewModel;
 
@@ -147,7 +148,7 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         run();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
     public final int flags;
     public final boolean expanded;
     public final float width;
-    public final q8.a_2 onAction;
+    public final Function0 onAction;
     public final q8.c_2 onSelect;
     public final q8.c_2 onDismiss;
     public final int changed;
@@ -30,7 +31,7 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
                                 int flags,
                                 boolean expanded,
                                 float width,
-                                q8.a_2 onAction,
+                                Function0 onAction,
                                 q8.c_2 onSelect,
                                 q8.c_2 onDismiss,
                                 int changed,

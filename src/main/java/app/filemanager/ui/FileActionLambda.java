@@ -4,6 +4,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import f0.i_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class FileActionLambda extends Lambda implements q8.e_2 {
     // Selects which composable render() calls
     public final int variant;
-    public final q8.a_2 callbacks;
+    public final Function0 callbacks;
     public final int changedFlags;
     public final File file;
 
-    public FileActionLambda(File file, q8.a_2 callbacks, int changedFlags, int variant) {
+    public FileActionLambda(File file, Function0 callbacks, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.file = file;
@@ -46,7 +47,7 @@ public final class FileActionLambda extends Lambda implements q8.e_2 {
      * 5.
      */
     public final void render(i_2 composer, int changed) {
-        q8.a_2 callbacks = this.callbacks;
+        Function0 callbacks = this.callbacks;
         File file = this.file;
         int changedFlags = this.changedFlags;
         switch (this.variant) {

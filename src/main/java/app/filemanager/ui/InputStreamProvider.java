@@ -1,13 +1,14 @@
 package app.filemanager.ui;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Every caseIndex opens node.openStream() the same way, so the value changes nothing about the
  * result.
  */
-public final class InputStreamProvider extends Lambda implements q8.a_2 {
+public final class InputStreamProvider extends Lambda implements Function0 {
     public final int caseIndex;
     public final StreamEntry node;
 
@@ -32,7 +33,7 @@ public final class InputStreamProvider extends Lambda implements q8.a_2 {
      * Returns whatever openStream gives for this node.
      */
     @Override
-    public Object n() {
+    public Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return this.openStream();

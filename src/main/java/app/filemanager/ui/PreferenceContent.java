@@ -13,6 +13,7 @@ import app.compose.o1_2;
 
 import app.ui.a1_2;
 import app.ui.y0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -285,7 +286,7 @@ public final class PreferenceContent extends Lambda
 			// carries its own callback.
 			final androidx.compose.ui.Modifier nameRowClickable =
 					androidx.compose.foundation.a_2.g(nameRowModifier,
-							(q8.a_2) nameRowClick);
+							(Function0) nameRowClick);
 			it.d0(693286680);
 			final s.d_2 rowArrangement = s.h_2.a;
 			final i1.j0_2 nameRowPolicy =
@@ -334,7 +335,7 @@ public final class PreferenceContent extends Lambda
 			// The selected flag comes first, then its callback; the label follows as separate
 			// text.
 			androidx.compose.material3.k2_2
-					.a(nameSelected, (q8.a_2) nameSelect, null,
+					.a(nameSelected, (Function0) nameSelect, null,
 							false, null, null, it, 0, 60);
 			m4_2.b(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -354,7 +355,7 @@ public final class PreferenceContent extends Lambda
 			it.u(false);
 			final androidx.compose.ui.Modifier sizeRowClickable =
 					androidx.compose.foundation.a_2.g(sizeRowModifier,
-							(q8.a_2) sizeRowClick);
+							(Function0) sizeRowClick);
 			it.d0(693286680);
 			final i1.j0_2 sizeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
@@ -398,7 +399,7 @@ public final class PreferenceContent extends Lambda
 							sizeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
-					.a(sizeSelected, (q8.a_2) sizeSelect, null,
+					.a(sizeSelected, (Function0) sizeSelect, null,
 							false, null, null, it, 0, 60);
 			m4_2.b(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -418,7 +419,7 @@ public final class PreferenceContent extends Lambda
 			it.u(false);
 			final androidx.compose.ui.Modifier timeRowClickable =
 					androidx.compose.foundation.a_2.g(timeRowModifier,
-							(q8.a_2) timeRowClick);
+							(Function0) timeRowClick);
 			it.d0(693286680);
 			final i1.j0_2 timeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
@@ -462,7 +463,7 @@ public final class PreferenceContent extends Lambda
 							timeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
-					.a(timeSelected, (q8.a_2) timeSelect, null,
+					.a(timeSelected, (Function0) timeSelect, null,
 							false, null, null, it, 0, 60);
 			m4_2.b(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -482,7 +483,7 @@ public final class PreferenceContent extends Lambda
 			it.u(false);
 			final androidx.compose.ui.Modifier typeRowClickable =
 					androidx.compose.foundation.a_2.g(typeRowModifier,
-							(q8.a_2) typeRowClick);
+							(Function0) typeRowClick);
 			it.d0(693286680);
 			final i1.j0_2 typeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
@@ -526,7 +527,7 @@ public final class PreferenceContent extends Lambda
 							typeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
-					.a(typeSelected, (q8.a_2) typeSelect, null,
+					.a(typeSelected, (Function0) typeSelect, null,
 							false, null, null, it, 0, 60);
 			m4_2.b(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -557,7 +558,7 @@ public final class PreferenceContent extends Lambda
 			it.u(false);
 			final androidx.compose.ui.Modifier ascendingRowClickable =
 					androidx.compose.foundation.a_2.g(ascendingRowModifier,
-							(q8.a_2) ascendingRowClick);
+							(Function0) ascendingRowClick);
 			it.d0(693286680);
 			final i1.j0_2 ascendingRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
@@ -604,7 +605,7 @@ public final class PreferenceContent extends Lambda
 							ascendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
-					.a(ascendingSelected, (q8.a_2) ascendingSelect, null,
+					.a(ascendingSelected, (Function0) ascendingSelect, null,
 							false, null, null, it, 0, 60);
 			m4_2.b(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -624,7 +625,7 @@ public final class PreferenceContent extends Lambda
 			it.u(false);
 			final androidx.compose.ui.Modifier descendingRowClickable =
 					androidx.compose.foundation.a_2.g(descendingRowModifier,
-							(q8.a_2) descendingRowClick);
+							(Function0) descendingRowClick);
 			it.d0(693286680);
 			final i1.j0_2 descendingRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
@@ -669,7 +670,7 @@ public final class PreferenceContent extends Lambda
 							descendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
-					.a(descendingSelected, (q8.a_2) descendingSelect, null,
+					.a(descendingSelected, (Function0) descendingSelect, null,
 							false, null, null, it, 0, 60);
 			m4_2.b(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

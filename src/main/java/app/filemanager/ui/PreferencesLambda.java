@@ -8,6 +8,7 @@ import kotlin.Unit;
 import f0.c1_2;
 import f0.i_2;
 import f0.w_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
     public final int variant;
     // SharedPreferences for variant 0, c1_2 for variant 1
     public final Object extra;
-    public final q8.a_2 callbacks;
+    public final Function0 callbacks;
     public final c1_2 handler;
     public final q8.c_2 store;
     public final Context context;
@@ -27,7 +28,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
     /**
      * Variant 0: extra holds the preferences, and render casts it back to SharedPreferences.
      */
-    public PreferencesLambda(Context context, q8.c_2 store, SharedPreferences preferences, q8.a_2 callbacks, c1_2 handler) {
+    public PreferencesLambda(Context context, q8.c_2 store, SharedPreferences preferences, Function0 callbacks, c1_2 handler) {
         super(2);
         this.variant = 0;
         this.context = context;
@@ -40,7 +41,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
     /**
      * Variant 1: extra holds extraState, and render casts it back to c1_2.
      */
-    public PreferencesLambda(Context context, q8.c_2 store, q8.a_2 callbacks, c1_2 handler, c1_2 extraState) {
+    public PreferencesLambda(Context context, q8.c_2 store, Function0 callbacks, c1_2 handler, c1_2 extraState) {
         super(2);
         this.variant = 1;
         this.context = context;

@@ -4,12 +4,13 @@ import app.scroll.coroutines.ToggleContinuation2Kt;
 import app.scroll.coroutines.TreeStateHolder;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two actions on one node, chosen by classId. Any id other than 0 takes the default branch.
  */
-public final class RetryLambda extends Lambda implements q8.a_2 {
+public final class RetryLambda extends Lambda implements Function0 {
     public final int classId;
     public final BrowserViewModel viewModel;
     public final StreamEntry node;
@@ -34,7 +35,7 @@ public final class RetryLambda extends Lambda implements q8.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         run();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.filemanager.ui;
 
 import kotlin.Unit;
 import f0.i_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class StorageActionLambda extends Lambda implements q8.e_2 {
     // Selects which composable render() calls
     public final int variant;
-    public final q8.a_2 callbacks;
+    public final Function0 callbacks;
     public final int changedFlags;
     public final q8.c_2 state;
 
-    public StorageActionLambda(q8.c_2 state, q8.a_2 callbacks, int changedFlags, int variant) {
+    public StorageActionLambda(q8.c_2 state, Function0 callbacks, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -40,7 +41,7 @@ public final class StorageActionLambda extends Lambda implements q8.e_2 {
      * becomes 7 and 7 stays 7.
      */
     public final void render(i_2 composer, int changed) {
-        q8.a_2 callbacks = this.callbacks;
+        Function0 callbacks = this.callbacks;
         q8.c_2 state = this.state;
         int changedFlags = this.changedFlags;
         switch (this.variant) {

@@ -48,7 +48,7 @@ class MainActivity : Activity() {
         when {
             viewModel.showSettings.value -> viewModel.showSettings.value = false
             (mode == BrowseMode.NORMAL_MODE || mode == BrowseMode.PASTE_MODE) && !viewModel.treeState.tree.canGoBack() -> super.onBackPressed()
-            else -> ActionLambda(viewModel, 19).n()
+            else -> ActionLambda(viewModel, 19).invoke()
         }
     }
 
