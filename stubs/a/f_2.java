@@ -2,9 +2,12 @@
 // J is a library-internal outline that always throws.
 package a;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class f_2 {
-    public static void I(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+    public static void I(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.end(first);
         c.end(second);
         c.end(third);

@@ -3,6 +3,7 @@
 package f0;
 
 import java.util.Objects;
+import androidx.compose.runtime.ComposerImpl;
 
 public class i1_2<T> implements c1_2<T>, runtime.Holder<T>, runtime.PreferenceState<T>,
         app.compose.runtime.StateHolder<T>, androidx.compose.runtime.MutableState<T> {
@@ -22,7 +23,7 @@ public class i1_2<T> implements c1_2<T>, runtime.Holder<T>, runtime.PreferenceSt
         T old = this.value;
         this.value = value;
         if (!Objects.equals(old, value)) {
-            w_2.stateChanged();
+            ComposerImpl.stateChanged();
         }
     }
 

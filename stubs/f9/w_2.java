@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class w_2 {
     public static <T> f0.i1_2<T> E1(T value) {
@@ -16,15 +17,15 @@ public final class w_2 {
 
     /** Updater.set: keeps value in the node group's slot and sets it on the node through setter. */
     public static void b2(Composer composer, Object value, Object setter) {
-        f0.w_2 c = (f0.w_2) composer;
-        if (c.M || !Objects.equals(c.F(), value)) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.inserting || !Objects.equals(c.F(), value)) {
             c.q0(value);
         }
         c.apply(value, setter);
     }
 
     public static String j2(int id, Composer composer) {
-        return ((Context) ((f0.w_2) composer).consume(AndroidCompositionLocals.LocalContext)).getString(id);
+        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext)).getString(id);
     }
 
     // Library-internal: Size, Offset, TextRange, key test, font style, lerp and Saver outlines.

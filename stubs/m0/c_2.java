@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function8;
+import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 implements app.compose.state.ComposeSlotImpl, app.compose.state.ComposableBlock {
@@ -18,11 +19,11 @@ public class c_2 implements app.compose.state.ComposeSlotImpl, app.compose.state
     }
 
     private void open(Object composer) {
-        ((runtime.ComposerImpl) composer).startGroup(key);
+        ((ComposerImpl) composer).startGroup(key);
     }
 
     private Object close(Object composer, Object result) {
-        ((runtime.ComposerImpl) composer).end(false);
+        ((ComposerImpl) composer).end(false);
         return result;
     }
 

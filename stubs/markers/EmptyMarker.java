@@ -1,5 +1,7 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (an invented spelling).
+// Stand-in for the type of Composer.Empty (an invented spelling).
 package markers;
+
+import androidx.compose.runtime.Composer;
 
 public interface EmptyMarker {
 }

@@ -1,9 +1,11 @@
 // Stand-in for the compound-key outline of androidx.compose.runtime.Updater.set (an invented spelling).
 package node;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeUpdater {
-    public static void updateCompoundKey(int hash, runtime.ComposerImpl composer, int value, update.NodeUpdate setter) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void updateCompoundKey(int hash, ComposerImpl composer, int value, update.NodeUpdate setter) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.q0(hash);
         c.apply(value, setter);
     }

@@ -5,6 +5,7 @@ package o0;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.runtime.ComposerImpl;
 
 public class t_2<E> extends AbstractList<E> implements RandomAccess {
     private final CopyOnWriteArrayList<E> items = new CopyOnWriteArrayList<>();
@@ -22,26 +23,26 @@ public class t_2<E> extends AbstractList<E> implements RandomAccess {
     @Override
     public E set(int index, E element) {
         E old = items.set(index, element);
-        f0.w_2.stateChanged();
+        ComposerImpl.stateChanged();
         return old;
     }
 
     @Override
     public void add(int index, E element) {
         items.add(index, element);
-        f0.w_2.stateChanged();
+        ComposerImpl.stateChanged();
     }
 
     @Override
     public E remove(int index) {
         E old = items.remove(index);
-        f0.w_2.stateChanged();
+        ComposerImpl.stateChanged();
         return old;
     }
 
     @Override
     public void clear() {
         items.clear();
-        f0.w_2.stateChanged();
+        ComposerImpl.stateChanged();
     }
 }

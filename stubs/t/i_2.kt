@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.emit
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 /** One item scope for lists and grids alike. */
 private object ItemScope : c_2, u.m_2
@@ -12,7 +14,7 @@ private object ItemScope : c_2, u.m_2
 /** Records the items a list's content declares; [compose] then composes every one of them at once. */
 @Suppress("UNCHECKED_CAST")
 class i_2 : w_2 {
-    private class Interval(val count: Int, val key: ((Int) -> Any?)?, val content: (Int, f0.w_2) -> Unit)
+    private class Interval(val count: Int, val key: ((Int) -> Any?)?, val content: (Int, ComposerImpl) -> Unit)
 
     private val intervals = ArrayList<Interval>()
 
@@ -34,7 +36,7 @@ class i_2 : w_2 {
     }
 
     /** Composes every item, each in a group keyed by its key, or by its position when it has none. */
-    private fun compose(composer: f0.w_2) {
+    private fun compose(composer: ComposerImpl) {
         var position = 0
         for (interval in intervals) {
             for (i in 0 until interval.count) {
@@ -49,10 +51,10 @@ class i_2 : w_2 {
     companion object {
         /** LazyColumn / LazyRow: a List node holding all the items [content] declares. */
         @JvmStatic
-        fun list(modifier: Any?, content: (i_2) -> Any?, composer: androidx.compose.runtime.Composer) {
+        fun list(modifier: Any?, content: (i_2) -> Any?, composer: Composer) {
             val scope = i_2()
             content(scope)
-            emit("List", modifier) { scope.compose(composer as f0.w_2) }
+            emit("List", modifier) { scope.compose(composer as ComposerImpl) }
         }
 
         /** LazyVerticalGrid: a List node holding all the cells [content] declares. */
@@ -60,7 +62,7 @@ class i_2 : w_2 {
         fun grid(modifier: Any?, content: (LazyGridScope) -> Unit) {
             val scope = i_2()
             content(scope.grid)
-            emit("List", modifier) { scope.compose(f0.w_2.current()) }
+            emit("List", modifier) { scope.compose(ComposerImpl.current()) }
         }
     }
 }

@@ -2,6 +2,8 @@
 // is material3's Button.
 package app.runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class UiHelpers {
     public static app.compose.state.ComposableBlock composableBlock(int key, Object block, boolean tracked) {
         return new m0.c_2(key, block);
@@ -10,7 +12,7 @@ public final class UiHelpers {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void button(app.functions.Callback onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            app.compose.state.ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            app.compose.state.ComposableBlock content, Composer composer, int changed, int mask) {
         androidx.compose.material3.MaterialKt.button(onClick, (mask & 2) != 0 ? null : modifier,
                 (mask & 4) != 0 || enabled, content, composer);
     }

@@ -14,6 +14,8 @@ import app.menu.StringPreferenceListener;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Intrinsics {
     private Intrinsics() {
@@ -32,24 +34,24 @@ public final class Intrinsics {
     }
 
     /** The string preference key, followed while the caller stays in the composition. */
-    public static runtime.PreferenceState rememberPreferenceState(Context context, String key, String defaultValue, androidx.compose.runtime.Composer composer, int changed) {
+    public static runtime.PreferenceState rememberPreferenceState(Context context, String key, String defaultValue, Composer composer, int changed) {
         return rememberPreference(context, preferences -> preferences.getString(key, defaultValue),
                 (state, preferences) -> new StringPreferenceListener(key, state, preferences, key, defaultValue), composer);
     }
 
     /** The boolean preference key (false when unset), followed likewise. */
-    public static runtime.PreferenceState rememberPreferenceFlag(Context context, String key, androidx.compose.runtime.Composer composer) {
+    public static runtime.PreferenceState rememberPreferenceFlag(Context context, String key, Composer composer) {
         return rememberPreference(context, preferences -> preferences.getBoolean(key, false),
                 (state, preferences) -> new BooleanPreferenceListener(key, state, preferences, key), composer);
     }
 
     private static runtime.PreferenceState rememberPreference(Context context, Function<SharedPreferences, Object> read,
-            BiFunction<f0.c1_2, SharedPreferences, SharedPreferences.OnSharedPreferenceChangeListener> listener, androidx.compose.runtime.Composer composer) {
+            BiFunction<f0.c1_2, SharedPreferences, SharedPreferences.OnSharedPreferenceChangeListener> listener, Composer composer) {
         SharedPreferences preferences = FileManagerUtils.getDefaultPreferences(context);
-        f0.w_2 composerImpl = (f0.w_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1496357713);
         Object state = composerImpl.rememberedValue();
-        if (state == runtime.ComposerImpl.EMPTY) {
+        if (state == ComposerImpl.EMPTY) {
             state = new f0.i1_2<>(read.apply(preferences));
             composerImpl.updateRememberedValue(state);
         }
@@ -59,12 +61,12 @@ public final class Intrinsics {
         return (runtime.PreferenceState) state;
     }
 
-    public static void showSettingsSection(NodeScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showSettingsSection(NodeScope scope, Composer composer, int changed) {
         SettingsKt.appearanceSection(scope);
     }
 
-    public static android.content.Context currentContext(androidx.compose.runtime.Composer composer) {
-        return (android.content.Context) ((runtime.ComposerImpl) composer)
+    public static android.content.Context currentContext(Composer composer) {
+        return (android.content.Context) ((ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
     }
 }

@@ -1,6 +1,8 @@
 // Merged class. checkNotNullParameter stands in for kotlin.jvm.internal.Intrinsics; emptyText is the file manager's own.
 package common;
 
+import androidx.compose.runtime.Composer;
+
 public final class Utils {
     private Utils() {
     }
@@ -10,7 +12,7 @@ public final class Utils {
     }
 
     /** Shown in place of an empty list. */
-    public static void emptyText(String text, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void emptyText(String text, long color, Composer composer, int changed, int defaults) {
         app.filemanager.BrowserComposablesKt.emptyText(text);
     }
 }

@@ -4,15 +4,18 @@
 // l and p are R8 outlines of generated hashCode and toString.
 package k1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class w_2 {
-    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void s(int hash, Composer composer, int value, Object setter) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.q0(hash);
         c.apply(value, setter);
     }
 
     /** The setter is remembered as the click handler type its callers cast to. */
-    public static q8.a_2 r(f0.c1_2 state, int variant, androidx.compose.runtime.Composer composer) {
+    public static q8.a_2 r(f0.c1_2 state, int variant, Composer composer) {
         app.menu.StateSetter setter = new app.menu.StateSetter(state, variant);
         q8.a_2 action = new q8.a_2<Object>() {
             @Override
@@ -20,7 +23,7 @@ public final class w_2 {
                 return setter.invoke();
             }
         };
-        ((f0.w_2) composer).q0(action);
+        ((ComposerImpl) composer).q0(action);
         return action;
     }
 

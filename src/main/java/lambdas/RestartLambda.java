@@ -4,6 +4,7 @@ package lambdas;
 import android.app.Activity;
 
 import app.theme.AppColorSchemes;
+import androidx.compose.runtime.Composer;
 
 public final class RestartLambda extends r8.i_2 implements q8.e_2 {
 	public final Object activity;
@@ -21,7 +22,7 @@ public final class RestartLambda extends r8.i_2 implements q8.e_2 {
 
 	@Override
 	public final Object b0(Object composer, Object changed) {
-		AppColorSchemes.setupActivityContent((Activity) activity, (q8.e_2) content, (f0.i_2) composer, this.changed | 1);
+		AppColorSchemes.setupActivityContent((Activity) activity, (q8.e_2) content, (Composer) composer, this.changed | 1);
 		return e8.j_2.a;
 	}
 }

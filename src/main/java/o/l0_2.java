@@ -2,6 +2,7 @@
 package o;
 
 import app.scroll.coroutines.TreeEffectHolder;
+import androidx.compose.runtime.Composer;
 
 public final class l0_2 extends r8.i_2 implements q8.e_2 {
 	public final int changed;
@@ -17,7 +18,7 @@ public final class l0_2 extends r8.i_2 implements q8.e_2 {
 
 	@Override
 	public final Object b0(Object composer, Object changed) {
-		((TreeEffectHolder) holder).renderContent((f0.i_2) composer, this.changed | 1);
+		((TreeEffectHolder) holder).renderContent((Composer) composer, this.changed | 1);
 		return e8.j_2.a;
 	}
 }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.zip.GZIPInputStream;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -32,37 +33,37 @@ public final class a_2 {
     // The file manager's own composables (the composer and change flags are not needed).
 
     /** A top-bar icon button. */
-    public static void a(Object icon, String label, q8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(Object icon, String label, q8.a_2 onClick, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.topBarButton((vector.ImageVector) icon, label, onClick);
     }
 
     /** The search dialog. */
-    public static void h(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(q8.c_2 onResult, q8.a_2 onDismiss, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.searchDialog(onResult, onDismiss);
     }
 
     /** The go-to dialog. */
-    public static void s(q8.c_2 onResult, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void s(q8.c_2 onResult, q8.a_2 onDismiss, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.goToDialog(onResult, onDismiss);
     }
 
     /** The new-folder dialog. */
-    public static void n(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void n(java.io.File dir, q8.a_2 onDismiss, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.createDialog(dir, onDismiss, app.filemanager.ui.EntryKind.DIRECTORY);
     }
 
     /** The new-file dialog. */
-    public static void o(java.io.File dir, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void o(java.io.File dir, q8.a_2 onDismiss, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.createDialog(dir, onDismiss, app.filemanager.ui.EntryKind.FILE);
     }
 
     /** The rename dialog. */
-    public static void r(java.io.File file, q8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void r(java.io.File file, q8.a_2 onDismiss, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.renameDialog(file, onDismiss);
     }
 
     /** A label and a size. */
-    public static void l(String text, long value, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void l(String text, long value, Composer composer, int changed, int defaults) {
         app.filemanager.BrowserComposablesKt.valueRow(text, value);
     }
 

@@ -15,6 +15,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
@@ -35,51 +36,51 @@ public final class b_2 {
     // The overflow-menu entries of the file manager: each closes the menu and runs one action;
     // Back and Forward are offered only while their stack holds a state.
 
-    public static void f(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void f(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_back, new ActionLambda(viewModel, 0), viewModel.treeState.tree.canGoBack());
     }
 
-    public static void n(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void n(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_mark, new ActionLambda(viewModel, 3));
     }
 
-    public static void o(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void o(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_clear_marks, new ActionLambda(viewModel, 12));
     }
 
-    public static void q(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void q(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_storage, new ActionLambda(viewModel, 7));
     }
 
-    public static void s(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void s(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_forward, new ActionLambda(viewModel, 5), !viewModel.treeState.tree.removedNodes.isEmpty());
     }
 
-    public static void t(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void t(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_refresh, new ActionLambda(viewModel, 8));
     }
 
-    public static void u(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void u(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_go_to, app.filemanager.BrowserComposablesKt.openFlag(viewModel.showGoToDialog));
     }
 
-    public static void x(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void x(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_sorting, new ActionLambda(viewModel, 10));
     }
 
-    public static void y(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void y(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_cut, new ActionLambda(viewModel, 2));
     }
 
-    public static void z(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void z(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_search, app.filemanager.BrowserComposablesKt.openFlag(viewModel.showSearchDialog));
     }
 
-    public static void A(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void A(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_copy, new ActionLambda(viewModel, 1));
     }
 
-    public static void B(app.menu.SwitchState menu, BrowserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void B(app.menu.SwitchState menu, BrowserViewModel viewModel, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.menuEntry(menu, R.string.action_view_as, app.filemanager.BrowserComposablesKt.openFlag(viewModel.showViewAsDialog));
     }
 

@@ -3,12 +3,14 @@
 // f (CornerRadius); y and r1 are the file manager's own.
 package r8;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 {
     public static void Z0() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static m0.c_2 k0(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static m0.c_2 k0(Composer composer, int key, Object block) {
         return new m0.c_2(key, block);
     }
 
@@ -17,7 +19,7 @@ public final class h_2 {
     }
 
     /** The app theme: the dark or light colours around the content. */
-    public static void y(android.app.Activity activity, boolean dark, androidx.compose.material3.s0_2 darkScheme, androidx.compose.material3.s0_2 lightScheme, q8.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void y(android.app.Activity activity, boolean dark, androidx.compose.material3.s0_2 darkScheme, androidx.compose.material3.s0_2 lightScheme, q8.e_2 content, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.appTheme(dark ? darkScheme : lightScheme, content);
     }
 
@@ -29,7 +31,7 @@ public final class h_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void e(q8.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         androidx.compose.material3.MaterialKt.button(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
                 content, composer);
     }

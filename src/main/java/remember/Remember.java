@@ -1,8 +1,10 @@
 // An R8 outline of the program's remember { StateSetter(state, variant) } (Compose's remember around its own lambda).
 package remember;
 
+import androidx.compose.runtime.Composer;
+
 public final class Remember {
-    public static functions.Function0 createAction(runtime.Holder state, int variant, androidx.compose.runtime.Composer composer) {
+    public static functions.Function0 createAction(runtime.Holder state, int variant, Composer composer) {
         return k1.w_2.r((f0.c1_2) state, variant, composer);
     }
 }

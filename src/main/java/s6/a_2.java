@@ -3,6 +3,7 @@
 package s6;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -17,12 +18,12 @@ public final class a_2 {
     }
 
     /** A tree slot shown as a list. */
-    public static void p(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void p(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, Composer composer, int changed) {
         ui.UiUtils.renderFlat(frame, items, content, composer, changed);
     }
 
     /** A tree slot shown as a grid. */
-    public static void q(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void q(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, Composer composer, int changed) {
         ui.UiUtils.renderFolded(frame, items, content, composer, changed);
     }
 
@@ -33,7 +34,7 @@ public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void h(q0.m_2 modifier, app.ui2.b0_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            q8.c_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            q8.c_2 content, Composer composer, int changed, int mask) {
         t.i_2.list(modifier, content, composer);
     }
 }

@@ -2,6 +2,8 @@
 // (Compose's composableLambdaInstance) and throwNotComposing (invalidApplier).
 package support;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelper {
     public static composition.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return new m0.c_2(key, block);
@@ -12,6 +14,6 @@ public final class ComposeHelper {
     }
 
     /** The settings sections after the file manager's: the program adds none. */
-    public static void showSettingsExtras(app.menu.NodeScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showSettingsExtras(app.menu.NodeScope scope, Composer composer, int changed) {
     }
 }

@@ -2,6 +2,9 @@
 // updateChangedFlags for Compose's; renderFolded, renderFlat and renderTree are the file manager's own.
 package ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class UiUtils {
     private UiUtils() {
     }
@@ -12,11 +15,11 @@ public final class UiUtils {
 
     // The file list in its three forms: a grid of icons, a list and a tree.
 
-    public static void renderFolded(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderFolded(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.renderGrid(new java.util.ArrayList(topLevel(items)), content);
     }
 
-    public static void renderFlat(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderFlat(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
         androidx.compose.foundation.layout.c_2.a(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, topLevel(items), content, changed, 2), composer, 3072, 7);
     }
 
@@ -31,8 +34,8 @@ public final class UiUtils {
         return new nodes.NodeList<>(rows);
     }
 
-    public static void renderTree(Object frame, Object items, q8.j_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) ((f0.w_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+    public static void renderTree(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         androidx.compose.foundation.layout.c_2.a(null, null, false, new app.ui3.ScreenContentLambda(frame, items, context, content, changed, 4), composer, 3072, 7);
     }
 
@@ -43,7 +46,7 @@ public final class UiUtils {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void buildTreeList(modifier.Modifier modifier, app.ui2.b0_2 state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, q8.c_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            boolean userScrollEnabled, q8.c_2 content, Composer composer, int changed, int mask) {
         t.i_2.list(modifier, content, composer);
     }
 }

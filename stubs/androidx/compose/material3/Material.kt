@@ -12,8 +12,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
-private fun current() = f0.w_2.current()
+private fun current() = ComposerImpl.current()
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     g1_2.b(imageVector, contentDescription, modifier, tint.value, current(), 0, 0)
@@ -29,7 +31,7 @@ private inline fun buttonNode(noinline onClick: () -> Any?, modifier: Any?, enab
     }
 
 /** Button for Java callers (r8.h_2.e, UiHelpers.button): content is invoked as content(rowScope, composer, 0). */
-fun button(onClick: () -> Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer) =
+fun button(onClick: () -> Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: Composer) =
     buttonNode(onClick, modifier, enabled) {
         (content as functions.Function3<Any?, Any?, Any?, Any?>).invoke(app.ui.a1_2.a, composer, 0)
     }

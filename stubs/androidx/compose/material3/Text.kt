@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.runtime.ComposerImpl
 
 fun Text(
     text: String,
@@ -18,7 +19,7 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = MaterialTheme.typography.bodyLarge,
-) = m4_2.text(f0.w_2.current(), text, modifier, overflow.value, maxLines)
+) = m4_2.text(ComposerImpl.current(), text, modifier, overflow.value, maxLines)
 
 /** The invented Java spelling, the same arguments as m4_2.b. */
 fun Text(

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class c2_2 {
     private c2_2() {
@@ -17,12 +18,12 @@ public final class c2_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int mask) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         textField(c, value, onValueChange, modifier, (mask & 8) != 0 || enabled, (mask & 0x10) == 0 && readOnly,
                 () -> invoke(label, c), () -> invoke(leadingIcon, c), () -> invoke(trailingIcon, c));
     }
 
-    private static kotlin.Unit invoke(Object slot, f0.w_2 c) {
+    private static kotlin.Unit invoke(Object slot, ComposerImpl c) {
         if (slot != null) {
             ((Function2) slot).invoke(c, 0);
         }
@@ -33,7 +34,7 @@ public final class c2_2 {
     public static void textField(Composer composer, String value, Function1 onValueChange, Object modifier,
             boolean enabled, boolean readOnly, kotlin.jvm.functions.Function0 label,
             kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode("TextField");
         node.value = value;
         node.enabled = enabled;

@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class g1_2 {
     private g1_2() {
@@ -16,7 +17,7 @@ public final class g1_2 {
 
     /** An Icon or Image node: text is the picture's name, description what a reader is told. */
     public static void icon(Composer composer, String kind, String name, String contentDescription, Object modifier) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode(kind);
         node.text = name;
         node.description = contentDescription;

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class m4_2 {
     private m4_2() {
@@ -22,7 +23,7 @@ public final class m4_2 {
         if (lines.length > maxLines) {
             text = String.join("\n", java.util.Arrays.copyOf(lines, Math.max(maxLines, 1))) + (overflow == 2 ? "…" : "");
         }
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode("Text");
         node.text = text;
         node.setModifier(modifier);

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class o_2 {
     private o_2() {
@@ -14,13 +15,13 @@ public final class o_2 {
     /** AlertDialog(onDismissRequest, modifier, properties, content). */
     public static void a(Function0 onDismissRequest, Object modifier, Object properties, Function2 content,
             Composer composer, int changed, int mask) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         overlay(c, "Dialog", onDismissRequest, modifier, () -> content.invoke(c, 0));
     }
 
     /** A Dialog, Menu or Popup node that records its dismiss handler and composes its content. */
     public static void overlay(Composer composer, String kind, Function0 onDismissRequest, Object modifier, Function0 content) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode(kind);
         node.onDismiss = onDismissRequest;
         node.setModifier(modifier);

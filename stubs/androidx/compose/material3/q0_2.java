@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class q0_2 {
     public static final float c = 2f;
@@ -20,7 +21,7 @@ public final class q0_2 {
     /** A Checkbox, Switch or RadioButton node: the state a person sees and the handler a toggle runs. */
     public static void toggle(Composer composer, String kind, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode(kind);
         node.checked = checked;
         node.enabled = enabled;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer: the root of every composer spelling.
+// Stand-in for Composer: the root of every composer spelling.
 package androidx.compose.runtime;
 
 public interface Composer {

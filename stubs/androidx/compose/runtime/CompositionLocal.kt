@@ -7,7 +7,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : f0.d0_
     /** The value of this CompositionLocal where the caller is composed. */
     @Suppress("UNCHECKED_CAST")
     val current: T
-        @Composable get() = f0.w_2.current().consume(this) as T
+        @Composable get() = ComposerImpl.current().consume(this) as T
 }
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {

@@ -35,7 +35,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    val composer = f0.w_2.current()
+    val composer = ComposerImpl.current()
     composer.startProviders(values)
     content()
     composer.endProviders()
@@ -50,12 +50,12 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(keys, 
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberAt(keys: Array<out Any?>, calculation: () -> T): T {
-    val composer = f0.w_2.current()
+    val composer = ComposerImpl.current()
     composer.startGroup(calculation.javaClass.name.hashCode())
     var changed = false
     for (key in keys) changed = composer.changed(key) or changed
     var value = composer.rememberedValue()
-    if (changed || value === runtime.ComposerImpl.EMPTY) {
+    if (changed || value === ComposerImpl.EMPTY) {
         value = calculation()
         composer.updateRememberedValue(value)
     }
@@ -66,7 +66,7 @@ private fun <T> rememberAt(keys: Array<out Any?>, calculation: () -> T): T {
 /** Composes block in a group keyed by the given values, so its state follows them. */
 @Composable
 fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
-    val composer = f0.w_2.current()
+    val composer = ComposerImpl.current()
     composer.startKeyGroup(if (keys.size == 1) keys[0] else keys.toList())
     return block().also { composer.end(false) }
 }
@@ -84,8 +84,8 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     atCallSite(effect) { disposableEffect(key1, effect) }
 
 /** Like remember, each effect call site keeps its own group, keyed by the class of its block. */
-private inline fun atCallSite(block: Any, body: f0.w_2.() -> Unit) {
-    val composer = f0.w_2.current()
+private inline fun atCallSite(block: Any, body: ComposerImpl.() -> Unit) {
+    val composer = ComposerImpl.current()
     composer.startGroup(block.javaClass.name.hashCode())
     composer.body()
     composer.end(false)
@@ -93,4 +93,4 @@ private inline fun atCallSite(block: Any, body: f0.w_2.() -> Unit) {
 
 /** The composition's scope: its coroutines run on the main thread until the composition ends. */
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = f0.w_2.current().scope
+fun rememberCoroutineScope(): CoroutineScope = ComposerImpl.current().scope

@@ -16,6 +16,8 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposableFunctions {
     public static m0.c_2 composableLambda(int key, Object block, boolean tracked) {
@@ -24,22 +26,22 @@ public final class ComposableFunctions {
 
     /** Adds a menu entry under the menu's path while this call stays in the composition. */
     public static void treeNode(PathNodes nodes, String text, Function2 leadingIcon, Function2 trailingIcon, int order, boolean enabled,
-            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         MenuItem item = new MenuItem(text, (defaults & 2) != 0 ? null : leadingIcon, (defaults & 4) != 0 ? null : trailingIcon,
                 (defaults & 16) != 0 || enabled, onClick, nodes.path, (defaults & 8) != 0 ? 0 : order);
-        ((f0.w_2) composer).disposableEffect(Arrays.asList(nodes, item), new EffectComposable(item, 1, nodes));
+        ((ComposerImpl) composer).disposableEffect(Arrays.asList(nodes, item), new EffectComposable(item, 1, nodes));
     }
 
     /** treeNode with its text given as a string resource. */
     public static void listNode(PathNodes nodes, int text, Function2 leadingIcon, Function2 trailingIcon, int order, boolean enabled,
-            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         treeNode(nodes, f9.w_2.j2(text, composer), leadingIcon, trailingIcon, order, enabled, onClick, composer, changed, defaults);
     }
 
     /** Runs the callbacks (each optional) as the composition's activity starts, resumes, pauses, stops and is destroyed. */
     public static void activityLifecycleEffect(Function0 onStarted, Function0 onResumed, Function0 onPaused, Function0 onStopped,
-            Function0 onDestroyed, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        f0.w_2 composerImpl = (f0.w_2) composer;
+            Function0 onDestroyed, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Activity activity = (Activity) composerImpl.consume(AndroidCompositionLocals.LocalContext);
         composerImpl.disposableEffect(activity, new MultiLambda(activity, orNone(onStarted), orNone(onResumed), orNone(onPaused),
                 orNone(onStopped), orNone(onDestroyed), 2));

@@ -74,6 +74,7 @@ import app.ui3.ScreenContentLambda
 import com.qamar.filemanager.R
 import kotlinx.coroutines.launch
 import java.io.File
+import androidx.compose.runtime.ComposerImpl
 
 // Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, p8.b_2,
 // common.TopBarContent, ...) hand on to these.
@@ -97,12 +98,12 @@ internal fun content2(body: () -> Unit): q8.e_2<Any?, Any?, Any?> = object : q8.
 /** Composes a compiled slot (composer and change flags). */
 @Suppress("UNCHECKED_CAST")
 internal fun slot(block: Any) {
-    (block as Function2<Any?, Any?, Any?>).invoke(f0.w_2.current(), 0)
+    (block as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.current(), 0)
 }
 
 /** A button whose label is a compiled button content. */
 internal fun javaButton(onClick: q8.a_2<*>, label: Any) {
-    androidx.compose.material3.button({ onClick.invoke() }, null, true, label, f0.w_2.current())
+    androidx.compose.material3.button({ onClick.invoke() }, null, true, label, ComposerImpl.current())
 }
 
 /** A one-argument callback of the type the program's lambdas expect. */
@@ -159,7 +160,7 @@ private fun nestedMenu(switchState: SwitchState, title: Int, content: Any) {
     val pathNodes = remember { PathNodes(d9.PersistentListWrapper<Any?>(), o0.t_2<Any?>()) }
     val open = remember { mutableStateOf(false) }
     // The items register themselves in pathNodes.
-    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(pathNodes, f0.w_2.current(), 0)
+    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(pathNodes, ComposerImpl.current(), 0)
     DropdownMenuItem(text = { Text(stringResource(title)) }, onClick = { open.value = !open.value })
     if (open.value) {
         val close = action { switchState.value.setValue(false) }
@@ -216,7 +217,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
         val files = p8.b_2.F(viewModel)
         AlertDialog(
             onDismissRequest = { close.invoke() },
-            confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(f0.w_2.current(), 0) },
+            confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(ComposerImpl.current(), 0) },
             dismissButton = { javaButton(close, FileKeys.fileKey16) },
             title = { slot(FileKeys.fileKey17) },
         )
@@ -238,7 +239,7 @@ internal fun browserDialogs(
     newFile: f0.i1_2<Boolean>,
     dir: File,
 ) {
-    val cur = { f0.w_2.current() }
+    val cur = { ComposerImpl.current() }
     if (viewModel.showNewFolderDialog.value) {
         p8.a_2.n(dir, ActionLambda(viewModel, 13), cur(), 0)
     }
@@ -275,10 +276,10 @@ internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
     val regex = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { PreferencesLambda(context, onResult, onDismiss, pattern, regex).b0(f0.w_2.current(), 0) },
+        confirmButton = { PreferencesLambda(context, onResult, onDismiss, pattern, regex).b0(ComposerImpl.current(), 0) },
         dismissButton = { javaButton(onDismiss, FileKeys.fileKey5) },
         title = { slot(FileKeys.fileKey6) },
-        text = { PreferenceContent(pattern, regex, 0).b0(f0.w_2.current(), 0) },
+        text = { PreferenceContent(pattern, regex, 0).b0(ComposerImpl.current(), 0) },
     )
 }
 
@@ -289,7 +290,7 @@ internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = {
-            PreferencesLambda(context, onResult, FileManagerUtils.getDefaultPreferences(context), onDismiss, path).b0(f0.w_2.current(), 0)
+            PreferencesLambda(context, onResult, FileManagerUtils.getDefaultPreferences(context), onDismiss, path).b0(ComposerImpl.current(), 0)
         },
         dismissButton = { javaButton(onDismiss, FileKeys.fileKey9) },
         title = { slot(FileKeys.fileKey10) },
@@ -324,7 +325,7 @@ internal fun renameDialog(file: File, onDismiss: q8.a_2<*>) {
     val name = remember(file) { mutableStateOf(file.name) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { ComposableLambda(context, file, onDismiss, name, 1).invoke(f0.w_2.current(), 0) },
+        confirmButton = { ComposableLambda(context, file, onDismiss, name, 1).invoke(ComposerImpl.current(), 0) },
         dismissButton = { javaButton(onDismiss, FileKeys.fileKey13) },
         title = { Text(stringResource(R.string.action_rename)) },
         text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.fileKey14) }) },
@@ -351,7 +352,7 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
                 labelled(stringResource(R.string.label_name), entry.name)
                 labelled(stringResource(R.string.label_path), entry.path)
                 if (!entry.isDirectory) {
-                    p8.a_2.l(stringResource(R.string.pref_size), entry.size, f0.w_2.current(), 0, 0)
+                    p8.a_2.l(stringResource(R.string.pref_size), entry.size, ComposerImpl.current(), 0, 0)
                 }
                 FileMetadata(entry.lastModified, -1L)
             }
@@ -371,10 +372,10 @@ private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, A
     }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { ComposableLambda(apply, sort, order, onDismiss).invoke(f0.w_2.current(), 0) },
+        confirmButton = { ComposableLambda(apply, sort, order, onDismiss).invoke(ComposerImpl.current(), 0) },
         dismissButton = { javaButton(onDismiss, FileKeys.fileKey19) },
         title = { slot(FileKeys.fileKey20) },
-        text = { PreferenceContent(sort, order, 1).b0(f0.w_2.current(), 0) },
+        text = { PreferenceContent(sort, order, 1).b0(ComposerImpl.current(), 0) },
     )
 }
 
@@ -419,7 +420,7 @@ internal fun installPendingApk(viewModel: BrowserViewModel) {
     val install = remember { DispatchingCallback(context, 25, viewModel.pendingAction) }
     val asked = remember { mutableStateOf(false) }
     val onResumed = remember { action { if (asked.value) install.g0(androidx.activity.result.b_2()) } }
-    ComposableFunctions.activityLifecycleEffect(null, onResumed, null, null, null, f0.w_2.current(), 0, 29)
+    ComposableFunctions.activityLifecycleEffect(null, onResumed, null, null, null, ComposerImpl.current(), 0, 29)
     LaunchedEffect(file) {
         if (Build.VERSION.SDK_INT < 26 || context.packageManager.canRequestPackageInstalls()) {
             install.g0(androidx.activity.result.b_2())
@@ -460,13 +461,13 @@ internal fun installApk(context: Context, file: File) {
 /** The app's colours around [content]. */
 internal fun appTheme(colorScheme: ColorScheme, content: q8.e_2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
-    MaterialTheme(colorScheme = colorScheme) { (content as Function2<Any?, Any?, Any?>).invoke(f0.w_2.current(), 0) }
+    MaterialTheme(colorScheme = colorScheme) { (content as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.current(), 0) }
 }
 
 /** The icon view: the entries in a grid. */
 internal fun renderGrid(items: ArrayList<Any?>, content: q8.j_2<*, *, *, *, *, *, *, *, *>) {
     LazyVerticalGrid(columns = GridCells.Adaptive(100.dp)) {
-        items(items.size) { index -> TreeItemsContent(items, content, 0).R(this, index, f0.w_2.current(), 0) }
+        items(items.size) { index -> TreeItemsContent(items, content, 0).R(this, index, ComposerImpl.current(), 0) }
     }
 }
 
@@ -474,13 +475,13 @@ internal fun renderGrid(items: ArrayList<Any?>, content: q8.j_2<*, *, *, *, *, *
 
 /** The entries a search found so far, in place of the folder's list while it is shown. */
 internal fun searchResults(search: TreeEffectHolder, itemContent: q8.j_2<*, *, *, *, *, *, *, *, *>) {
-    val composer = f0.w_2.current()
+    val composer = ComposerImpl.current()
     // Collects the search's results into its items while it is shown.
     search.renderContent(composer, 0)
     val body = object : q8.f_2<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val rows = callback<t.i_2> { it.O1(search.items.size, null, null, TreeListItems(search.items, itemContent, p1 as b_2, 0)) }
-            s6.a_2.h(d_2.d(), search.scrollState, null, false, null, null, null, true, rows, f0.w_2.current(), 0, 0)
+            s6.a_2.h(d_2.d(), search.scrollState, null, false, null, null, null, true, rows, ComposerImpl.current(), 0, 0)
             return Unit
         }
     }

@@ -72,6 +72,7 @@ import app.ui3.ScreenContentLambda
 import com.qamar.filemanager.R
 import common.Intrinsics
 import java.io.File
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * The file manager's own screens and helpers, called by Kotlin as members and by Java as static
@@ -150,14 +151,14 @@ object FileManagerUtils {
         val dir = (node as? LocalFileNode)?.file ?: config.home
 
         Column {
-            val normalTitle = content2 { SharedFunctions.title(node.name.ifEmpty { node.path }, f0.w_2.current(), 0, 0) }
+            val normalTitle = content2 { SharedFunctions.title(node.name.ifEmpty { node.path }, ComposerImpl.current(), 0, 0) }
             val menu = newEntryMenu(viewModel, newFile, dir, settings)
             TopAppBar(
-                title = { SelectionActionsContent(viewModel, normalTitle, 0, 0).b0(f0.w_2.current(), 0) },
-                navigationIcon = { SelectionActionsContent(viewModel, content2 {}, 0, 1).b0(f0.w_2.current(), 0) },
+                title = { SelectionActionsContent(viewModel, normalTitle, 0, 0).b0(ComposerImpl.current(), 0) },
+                navigationIcon = { SelectionActionsContent(viewModel, content2 {}, 0, 1).b0(ComposerImpl.current(), 0) },
                 actions = {
                     ScreenContentLambda(viewModel, 0, StorageKeys.storageKey, config, BrowserSectionContent(menu, 0, viewModel, config))
-                        .invoke(this, f0.w_2.current(), 0)
+                        .invoke(this, ComposerImpl.current(), 0)
                 },
             )
             val storageMenu = remember { mutableStateOf(false) }
@@ -173,7 +174,7 @@ object FileManagerUtils {
             // The list of the current folder: hidden entries left out unless asked for, ordered
             // by the saved field and order.
             val repository = viewModel.repository
-            repository.renderFiltered(EntryFilter(config.showHiddenFiles), EntryOrder(config.sortBy, config.sortOrder), composer as f0.i_2, 0)
+            repository.renderFiltered(EntryFilter(config.showHiddenFiles), EntryOrder(config.sortBy, config.sortOrder), composer as Composer, 0)
             val itemContent = NodeContentLambda(viewModel, config, 0, repository.scope, onOpenEntry)
             val search = repository.scrollState
             if (search != null) {
@@ -181,7 +182,7 @@ object FileManagerUtils {
                 key(search) { searchResults(search, itemContent) }
             } else {
                 ScreenContentLambda(stringResource(R.string.message_empty_folder), 0, config.mode, repository, itemContent)
-                    .invoke(repository.tree.items.value, f0.w_2.current(), 0)
+                    .invoke(repository.tree.items.value, ComposerImpl.current(), 0)
             }
         }
 
@@ -220,7 +221,7 @@ object FileManagerUtils {
             Row(modifier = Modifier.padding(start = (level * 16).dp)) {
                 if (node.isDirectory) {
                     IconButton(onClick = { onExpanded(!expanded) }) {
-                        app.filemanager.ui.ExpandCollapseIcon(expanded).b0(f0.w_2.current(), 0)
+                        app.filemanager.ui.ExpandCollapseIcon(expanded).b0(ComposerImpl.current(), 0)
                     }
                 }
                 item()
@@ -245,7 +246,7 @@ object FileManagerUtils {
             Icon(imageVector = Icons.Filled.MoreVert, contentDescription = stringResource(R.string.action_more))
         }
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            menuContent.invoke(switchState, f0.w_2.current(), 0)
+            menuContent.invoke(switchState, ComposerImpl.current(), 0)
         }
     }
 

@@ -1,5 +1,8 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
    public final boolean visible;
    public final q8.c_2 onDismiss;
@@ -16,10 +19,10 @@ public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
    public Object V(Object scope, Object composerArg, Object changedArg) {
       ((Number)changedArg).intValue();
       n.k_2 visibilityScope = (n.k_2)scope;
-      f0.i_2 composer = (f0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       p8.a_2.M(visibilityScope, "$this$AnimatedVisibility");
       boolean visible = this.visible;
-      f0.w_2 composerImpl = (f0.w_2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.d0(1157296644);
       q8.c_2 onDismiss = this.onDismiss;
       boolean invalid = composerImpl.f(onDismiss);

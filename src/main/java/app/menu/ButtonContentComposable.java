@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.z0_2;
 
 import z.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button content lambda. The first argument is the button scope and must be non-null, the second
@@ -31,12 +33,12 @@ public final class ButtonContentComposable extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       z0_2 scope = (z0_2)first;
-      f0.i_2 composer = (f0.i_2)second;
+      Composer composer = (Composer)second;
       int changed = ((Number)third).intValue();
       // A null scope fails here, before any bit check or text call.
       SharedFunctions.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 81) == 16) {
-         f0.w_2 composerImpl = (f0.w_2)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.C()) {
             composerImpl.X();
             return Unit.INSTANCE;

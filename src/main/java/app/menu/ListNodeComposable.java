@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one listNode call, including the index and both changed words, so the
@@ -36,7 +37,7 @@ public final class ListNodeComposable extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      f0.i_2 composer = (f0.i_2)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       // Only the first changed word gets its lowest bit set. The index, the defaults and the
       // second word pass through unchanged.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one activityLifecycleEffect call so the same call can be run again later
@@ -32,7 +33,7 @@ public final class MenuItemComposable extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      f0.i_2 composer = (f0.i_2)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       // The int argument is read and discarded. The captured changed flags get their lowest bit
       // set before being passed on, and the defaults are passed through unchanged.

@@ -1,6 +1,7 @@
 package app.menu;
 
 import android.app.Activity;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the activity, the visibility flag, two s0_2 values and an action for one r8.h_2.y call
@@ -28,7 +29,7 @@ public final class PermissionBanner extends r8.i_2 implements q8.e_2 {
    public Object b0(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       // The low bit of changed is set before the call.
-      r8.h_2.y(this.activity, this.visible, this.colors, this.shapes, this.action, (f0.i_2)composer, s6.a_2.w0(this.changed | 1));
+      r8.h_2.y(this.activity, this.visible, this.colors, this.shapes, this.action, (Composer)composer, s6.a_2.w0(this.changed | 1));
       return e8.j_2.a;
    }
 }

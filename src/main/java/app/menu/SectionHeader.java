@@ -4,6 +4,9 @@ import f0.k2_2;
 import f0.n1_2;
 
 import app.ui.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
@@ -24,18 +27,18 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
 
    @Override
    public Object b0(Object composerArg, Object changedArg) {
-      f0.i_2 composer = (f0.i_2)composerArg;
-      f0.w_2 skipping;
+      Composer composer = (Composer)composerArg;
+      ComposerImpl skipping;
       // When changedArg & 11 is 2 and C() returns true, X() is called and the row is not emitted.
       if ((((Number)changedArg).intValue() & 11) == 2) {
-         skipping = (f0.w_2)composer;
+         skipping = (ComposerImpl)composer;
          if (skipping.C()) {
             skipping.X();
             return e8.j_2.a;
          }
       }
 
-      f0.w_2 composerImpl = (f0.w_2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       long size = this.size;
       long modified = this.modified;
       // row holding the optional file metadata
@@ -43,18 +46,18 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
       q0.j_2 modifier = q0.j_2.c;
       i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, f9.s_2.N, composerImpl);
       composerImpl.d0(-1323940314);
-      int compositeKeyHash = composerImpl.N;
+      int compositeKeyHash = composerImpl.compoundKeyHash;
       n1_2 localMap = composerImpl.o();
       k1.h_2.h.getClass();
       k1.l_2 factory = k1.g_2.b;
       m0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
-      // If a_3 is not an f0.c_2, the method always ends by throwing.
-      if (!(composerImpl.a_3 instanceof f0.c_2)) {
+      // If applier is not an Applier, the method always ends by throwing.
+      if (!(composerImpl.applier instanceof Applier)) {
          r8.h_2.Z0();
          throw null;
       } else {
          composerImpl.g0();
-         if (composerImpl.M) {
+         if (composerImpl.inserting) {
             composerImpl.n(factory);
          } else {
             composerImpl.s0();
@@ -64,7 +67,7 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
          f9.w_2.b2(composerImpl, localMap, k1.g_2.e);
          z0.f0_2 setCompositeKeyHash = k1.g_2.i;
          // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
-         if (composerImpl.M || !p8.a_2.y(composerImpl.F(), compositeKeyHash)) {
+         if (composerImpl.inserting || !p8.a_2.y(composerImpl.F(), compositeKeyHash)) {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

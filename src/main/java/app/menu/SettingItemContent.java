@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two layouts behind one class. Kind 0 passes q8.e_2 title and subtitle to showStateItem, and kind
@@ -55,7 +56,7 @@ public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
       this.changedDefault = changedDefault;
    }
 
-   public void content(f0.i_2 composer, int changedFlags) {
+   public void content(Composer composer, int changedFlags) {
       switch(this.kind) {
          case 0:
             // Both branches set the low bit of changed and pass changedDefault unchanged.
@@ -73,10 +74,10 @@ public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
       e8.j_2 unit = e8.j_2.a;
       switch(this.kind) {
          case 0:
-            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            this.content((Composer)composer, ((Number)changedArg).intValue());
             return unit;
          default:
-            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            this.content((Composer)composer, ((Number)changedArg).intValue());
             return unit;
       }
    }

@@ -3,6 +3,8 @@ package app.menu;
 import androidx.compose.material3.m4_2;
 
 import app.filemanager.FileManagerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three text layouts chosen by kind. Kind 0 and the default draw with m4_2.b, while kind 1 uses
@@ -20,13 +22,13 @@ public final class SettingTitle extends r8.i_2 implements q8.e_2 {
       this.changed = changed;
    }
 
-   public void content(f0.i_2 composer, int changedFlags) {
+   public void content(Composer composer, int changedFlags) {
       switch(this.kind) {
          case 0:
             // When changedFlags & 11 is 2 and C() returns true, X() is called and nothing is
             // drawn.
             if ((changedFlags & 11) == 2) {
-               f0.w_2 composerImpl = (f0.w_2)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.C()) {
                   composerImpl.X();
                   return;
@@ -41,7 +43,7 @@ public final class SettingTitle extends r8.i_2 implements q8.e_2 {
             break;
          default:
             if ((changedFlags & 11) == 2) {
-               f0.w_2 composerImpl = (f0.w_2)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.C()) {
                   composerImpl.X();
                   return;
@@ -59,13 +61,13 @@ public final class SettingTitle extends r8.i_2 implements q8.e_2 {
       e8.j_2 unit = e8.j_2.a;
       switch(this.kind) {
          case 0:
-            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            this.content((Composer)composer, ((Number)changedArg).intValue());
             return unit;
          case 1:
-            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            this.content((Composer)composer, ((Number)changedArg).intValue());
             return unit;
          default:
-            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            this.content((Composer)composer, ((Number)changedArg).intValue());
             return unit;
       }
    }

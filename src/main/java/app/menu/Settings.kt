@@ -18,13 +18,14 @@ import app.settings.AppPreferences
 import app.settings.DarkMode
 import app.settings.LambdaRegistry
 import com.qamar.filemanager.R
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * The settings screen: a top bar with the title and a back arrow that runs [onBack], over the
  * list that common.FooterHolder.showFooter shows.
  */
 fun SettingsScreen(onBack: () -> Unit) {
-    val composer = f0.w_2.current()
+    val composer = ComposerImpl.current()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -50,14 +51,14 @@ internal fun addNode(scope: NodeScope, factory: q8.c_2<Any?, Any?>) {
     val screen = scope as ScreenNodes
     val current = remember(screen) { mutableStateOf(factory) }
     val node = remember(screen) { mutableStateOf(factory.g0(screen.path)) }
-    val composer = f0.w_2.current()
+    val composer = ComposerImpl.current()
     composer.disposableEffect(screen, EffectComposable(screen, 3, node))
     composer.launchedEffect(factory, NodeSelectCoroutine(factory, screen, current, node, null))
 }
 
 /** common.Intrinsics.showSettingsSection: dark mode on, off or following the system, on a screen of its own. */
 fun appearanceSection(scope: NodeScope) {
-    val composer = f0.w_2.current()
+    val composer = ComposerImpl.current()
     FileManagerUtils.settingsItem(scope, stringResource(R.string.pref_appearance), 0, { inner, _, _ ->
         val name = stringResource(R.string.pref_dark_mode)
         key(name) { addNode(inner as NodeScope, remember { nodeFactory { CategoryNode(name, it, 1) } }) }

@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one FileManagerUtils.settingsItem call, made each time b0 runs with a
@@ -28,7 +29,7 @@ public final class SettingsItem extends r8.i_2 implements q8.e_2 {
     public Object b0(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         // Only changed gets its low bit set. changedDefault is passed unchanged.
-        FileManagerUtils.settingsItem(this.modifier, this.title, this.icon, this.content, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+        FileManagerUtils.settingsItem(this.modifier, this.title, this.icon, this.content, (Composer)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
         return e8.j_2.a;
     }
 }

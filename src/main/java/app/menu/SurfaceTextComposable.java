@@ -5,6 +5,8 @@ import androidx.compose.material3.m4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Passes the entry's text on for display. The variant is stored, but every variant runs exactly
@@ -20,7 +22,7 @@ public final class SurfaceTextComposable extends Lambda implements Function2 {
       this.entry = entry;
    }
 
-   public final void surfaceText(f0.i_2 composer, int changed) {
+   public final void surfaceText(Composer composer, int changed) {
       int variant = this.variant;
       MenuEntry entry = this.entry;
       switch (variant) {
@@ -28,7 +30,7 @@ public final class SurfaceTextComposable extends Lambda implements Function2 {
             // On this bit pattern, when composerImpl.C() is true, composerImpl.X() is called and
             // the text call is skipped entirely.
             if ((changed & 11) == 2) {
-               f0.w_2 composerImpl = (f0.w_2)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.C()) {
                   composerImpl.X();
                   return;
@@ -39,7 +41,7 @@ public final class SurfaceTextComposable extends Lambda implements Function2 {
             return;
          default:
             if ((changed & 11) == 2) {
-               f0.w_2 composerImpl = (f0.w_2)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.C()) {
                   composerImpl.X();
                   return;
@@ -58,10 +60,10 @@ public final class SurfaceTextComposable extends Lambda implements Function2 {
       // starts to differ.
       switch (this.variant) {
          case 0:
-            this.surfaceText((f0.i_2)first, ((Number)second).intValue());
+            this.surfaceText((Composer)first, ((Number)second).intValue());
             return unit;
          default:
-            this.surfaceText((f0.i_2)first, ((Number)second).intValue());
+            this.surfaceText((Composer)first, ((Number)second).intValue());
             return unit;
       }
    }

@@ -4,6 +4,7 @@ import app.shared.SharedFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one title call so it can be repeated with the same text, changed flags
@@ -23,7 +24,7 @@ public final class TitleComposable extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      f0.i_2 composer = (f0.i_2)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       // The int argument is discarded. Only the captured changed flags get their lowest bit set.
       SharedFunctions.title(this.$text, composer, s6.a_2.w0(this.$$changed | 1), this.$$default);

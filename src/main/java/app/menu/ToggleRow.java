@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one FileManagerUtils.showSwitchItem call. checked is the value captured
@@ -32,7 +33,7 @@ public final class ToggleRow extends r8.i_2 implements q8.e_2 {
    public Object b0(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       // The low bit of changed is set on every call, and changedDefault goes through unchanged.
-      FileManagerUtils.showSwitchItem(this.modifier, this.title, this.subtitle, this.checked, this.icon, this.onCheckedChange, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+      FileManagerUtils.showSwitchItem(this.modifier, this.title, this.subtitle, this.checked, this.icon, this.onCheckedChange, (Composer)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
       return e8.j_2.a;
    }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one treeNode call, including both changed words, so the call can be
@@ -36,7 +37,7 @@ public final class TreeNodeComposable extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      f0.i_2 composer = (f0.i_2)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       // Only the first changed word gets its lowest bit set. The second word and the defaults are
       // passed through as captured.

@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps the arguments for one call to p8.a_2.l, made each time b0 runs.
  */
@@ -21,7 +23,7 @@ public final class ValueLabel extends r8.i_2 implements q8.e_2 {
     public Object b0(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         // The low bit of changed is always set before it is passed on.
-        p8.a_2.l(this.text, this.value, (f0.i_2)composer, s6.a_2.w0(this.changed | 1), this.defaultFlags);
+        p8.a_2.l(this.text, this.value, (Composer)composer, s6.a_2.w0(this.changed | 1), this.defaultFlags);
         return e8.j_2.a;
     }
 }

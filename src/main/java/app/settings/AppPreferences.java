@@ -9,8 +9,8 @@ import common.Intrinsics;
 
 import app.filemanager.FileManagerUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.PreferenceState;
 
 import app.filemanager.ui.SortField;

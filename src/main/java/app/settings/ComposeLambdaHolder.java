@@ -33,9 +33,9 @@ import node.ComposeNodeFns;
 import node.ComposeUpdater;
 import node.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentWrapper;
 import runtime.ScopeState;
 
@@ -164,7 +164,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 composerImpl2.startGroup(-1323940314);
                 // The compound key and current scope state are read before startNode, so they
                 // describe this position; both are written into the node below.
-                int compoundKey = composerImpl2.compoundKey;
+                int compoundKey = composerImpl2.compoundKeyHash;
                 ScopeState currentState = composerImpl2.currentState();
                 ComposeNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeFns.NodeConstructor;

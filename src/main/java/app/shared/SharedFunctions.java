@@ -1,6 +1,8 @@
 // Merged class. checkNotNullParameter, areEqual and compareValues stand in for kotlin.jvm.internal.Intrinsics.
 package app.shared;
 
+import androidx.compose.runtime.Composer;
+
 public final class SharedFunctions {
     private SharedFunctions() {
     }
@@ -17,7 +19,7 @@ public final class SharedFunctions {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    public static void title(String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void title(String text, Composer composer, int changed, int defaults) {
         app.menu.SettingsKt.screenTitle(text);
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.material3.t0_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.fragment.app.q_2;
 
-import f0.i_2;
+import androidx.compose.runtime.Composer;
 import f0.s1_2;
-import f0.w_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.settings.AppPreferences;
 import app.settings.DarkMode;
@@ -84,10 +84,10 @@ public abstract class AppColorSchemes {
         darkScheme = t0_2.b(tokenAD, tokenAE, tokenAF, tokenAG, ColorTokens.colorTokenBC, tokenAH, tokenAI, tokenAJ, tokenAK, tokenAL, tokenAM, tokenAN, tokenAO, tokenAT, tokenAU, tokenAV, tokenAW, tokenAX, tokenAY, ColorTokens.colorTokenBD, tokenBB, tokenBA, tokenAP, tokenAR, tokenAQ, tokenAS, tokenAZ, ColorTokens.colorTokenBE, ColorTokens.colorTokenBF);
     }
 
-    public static final void setupActivityContent(Activity activity, e_2 content, i_2 composer, int changed) {
+    public static final void setupActivityContent(Activity activity, e_2 content, Composer composer, int changed) {
         p8.a_2.M(activity, "activity");
         p8.a_2.M(content, "content");
-        w_2 composerImpl = (w_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1127508677);
         String prefsName = AppPreferences.NAME;
         composerImpl.d0(114045275);

@@ -5,7 +5,7 @@ import androidx.compose.material3.p4_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u2_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Holder;
 
 import subcompose.SubcomposeState;

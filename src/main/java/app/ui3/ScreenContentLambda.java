@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.qamar.filemanager.R;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Holder;
 import runtime.State;
 

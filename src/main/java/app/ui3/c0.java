@@ -4,6 +4,7 @@ package app.ui3;
 import app.scroll.coroutines.TreeStateHolder;
 
 import java.util.Comparator;
+import androidx.compose.runtime.Composer;
 
 public final class c0 extends r8.i_2 implements q8.e_2 {
 	public final Object holder;
@@ -23,7 +24,7 @@ public final class c0 extends r8.i_2 implements q8.e_2 {
 
 	@Override
 	public final Object b0(Object composer, Object changed) {
-		((TreeStateHolder) holder).renderFiltered((q8.c_2) filter, (Comparator) comparator, (f0.i_2) composer, this.changed | 1);
+		((TreeStateHolder) holder).renderFiltered((q8.c_2) filter, (Comparator) comparator, (Composer) composer, this.changed | 1);
 		return e8.j_2.a;
 	}
 }

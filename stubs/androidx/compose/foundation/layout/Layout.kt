@@ -5,10 +5,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.ComposerImpl
 
 /** Opens a node of [kind] in the running composition, lets [body] fill and compose it, and closes it. */
 internal inline fun emit(kind: String, modifier: Any?, body: (LayoutNode) -> Unit) {
-    val composer = f0.w_2.current()
+    val composer = ComposerImpl.current()
     val node = composer.startNode(kind)
     node.setModifier(modifier)
     body(node)
@@ -17,7 +18,7 @@ internal inline fun emit(kind: String, modifier: Any?, body: (LayoutNode) -> Uni
 
 /** Composes [body] in a group of its own, so that content shown or left out keeps the slots around it. */
 internal inline fun group(key: Int, body: () -> Unit) {
-    val composer = f0.w_2.current()
+    val composer = ComposerImpl.current()
     composer.startGroup(key)
     body()
     composer.end(false)

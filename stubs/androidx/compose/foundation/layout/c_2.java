@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class c_2 {
     private c_2() {
@@ -9,7 +10,7 @@ public final class c_2 {
 
     /** Spacer(modifier): an empty node. */
     public static void c(Object modifier, Composer composer, int changed) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode("Spacer").setModifier(modifier);
         c.endNode();
     }
@@ -17,7 +18,7 @@ public final class c_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int mask) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode("Box").setModifier(modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(b_2.a, c, 0);
         c.endNode();

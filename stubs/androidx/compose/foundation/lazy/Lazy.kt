@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
 
 interface LazyListScope {
     fun items(count: Int, itemContent: LazyItemScope.(index: Int) -> Unit)
@@ -19,4 +20,4 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int): LazyListState =
     remember { app.ui2.b0_2(initialFirstVisibleItemIndex, 0) }
 
 fun LazyRow(modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) =
-    t.i_2.list(modifier, content, f0.w_2.current())
+    t.i_2.list(modifier, content, ComposerImpl.current())

@@ -2,18 +2,21 @@
 // SubcomposeLayout, which only the lazy-layout bodies reach (the stand-in lazy lists compose their items directly).
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     /** The block that, invoked with (updater, composer, changed), puts modifier on the current node. */
     public static m0.c_2 n(Object modifier) {
         return new m0.c_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((runtime.ComposerImpl) composer).currentNode().setModifier(modifier);
+            ((ComposerImpl) composer).currentNode().setModifier(modifier);
             return e8.j_2.a;
         });
     }
 
-    public static void b(Object state, Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(Object state, Object modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
     }
 
-    public static void c(Object state, Object modifier, Object intermediateMeasurePolicy, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void c(Object state, Object modifier, Object intermediateMeasurePolicy, Object measurePolicy, Composer composer, int changed, int defaults) {
     }
 }

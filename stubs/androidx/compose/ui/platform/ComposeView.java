@@ -9,9 +9,10 @@ import java.util.List;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeView extends FrameLayout {
-    private f0.w_2 composer;
+    private ComposerImpl composer;
     private Function2 content;
 
     public ComposeView(Context context) {
@@ -26,7 +27,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         this.content = content;
         if (composer == null) {
-            composer = new f0.w_2(this);
+            composer = new ComposerImpl(this);
         }
         composer.setContent(content);
     }

@@ -4,6 +4,7 @@ package androidx.compose.ui.res
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.ComposerImpl
 
 private class ResourcePainter(val name: String, override val intrinsicSize: Size) : Painter() {
     override fun toString() = name
@@ -18,4 +19,4 @@ fun painterResource(id: Int): Painter {
     )
 }
 
-fun stringResource(id: Int): String = f9.w_2.j2(id, f0.w_2.current())
+fun stringResource(id: Int): String = f9.w_2.j2(id, ComposerImpl.current())

@@ -5,6 +5,7 @@ import e8.j_2;
 import r8.i_2;
 
 import q8.e_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds six arguments and the flags so target.invoke can be rerun later with a new nc.
@@ -33,7 +34,7 @@ public final class ReplayLambda extends i_2 implements e_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2) {
-        f0.i_2 nc = (f0.i_2) obj;
+        Composer nc = (Composer) obj;
         ((Number) obj2).intValue();
         p8.a_2.M(nc, "nc");
         // The lowest flag bit is always set here, whatever w0 returns.

@@ -1,6 +1,7 @@
 package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * All three caseIndex values make the same checkStoragePermission call.
@@ -26,7 +27,7 @@ public final class ActionsSectionContent extends r8.i_2 implements q8.e_2 {
     /**
      * The incoming $changed is ignored; only flags with bit 0 set is passed on.
      */
-    public final void render(f0.i_2 p1, int $changed) {
+    public final void render(Composer p1, int $changed) {
         switch (this.caseIndex) {
             case 0:
                 // OR 1 always sets bit 0, so flags = 6 becomes 7 before w0.
@@ -55,13 +56,13 @@ public final class ActionsSectionContent extends r8.i_2 implements q8.e_2 {
         int $changed = ((Number) p2).intValue();
         switch (this.caseIndex) {
             case 0:
-                this.render((f0.i_2) p1, $changed);
+                this.render((Composer) p1, $changed);
                 return e8.j_2.a;
             case 1:
-                this.render((f0.i_2) p1, $changed);
+                this.render((Composer) p1, $changed);
                 return e8.j_2.a;
             default:
-                this.render((f0.i_2) p1, $changed);
+                this.render((Composer) p1, $changed);
                 return e8.j_2.a;
         }
     }

@@ -2,6 +2,7 @@ package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores every argument and passes them unchanged to showFileItem on each invocation.
@@ -60,7 +61,7 @@ public final class BrowserScreenContent extends r8.i_2 implements q8.e_2 {
         // passed without that bit.
         FileManagerUtils.showFileItem(this.viewModel, this.selection, this.viewType, this.pathNode,
                 this.textStyle, this.flags, this.expanded, this.width, this.onAction,
-                this.onSelect, this.onDismiss, (f0.i_2) p1,
+                this.onSelect, this.onDismiss, (Composer) p1,
                 s6.a_2.w0(this.changed | 1), s6.a_2.w0(this.changedDefault));
         return e8.j_2.a;
     }

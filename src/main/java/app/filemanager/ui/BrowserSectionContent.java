@@ -5,6 +5,8 @@ import app.scroll.coroutines.TreeFrame;
 import app.scroll.coroutines.TreeItem;
 import app.scroll.coroutines.TreeNode;
 import app.scroll.coroutines.ViewMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * caseIndex 0 fills the overflow menu per mode, 1 draws one list item, and any other value fills a
@@ -48,7 +50,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 SwitchState switchState = (SwitchState) p1;
-                f0.i_2 composer = (f0.i_2) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // The V call below passes ((flags >> 3) & 112) | 8. For example, flags = 896 gives
                 // 112 | 8 = 120.
@@ -56,7 +58,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                 ((q8.f_2) this.content).V(switchState, composer, (((this.flags >> 3) & 112) | 8));
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
                 int ordinal = browserViewModel.getMode().ordinal();
-                f0.w_2 composerImpl = (f0.w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ordinal == 0) {
                     composerImpl.d0(1750759273);
                     composerImpl.d0(1750759291);
@@ -125,12 +127,12 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
             }
             case 1: {
                 t.c_2 item = (t.c_2) p1;
-                f0.i_2 composer = (f0.i_2) p2;
+                Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 p8.a_2.M(item, "$this$item");
                 // Mask 81 keeps bits 0, 4 and 6. The item is skipped only when those bits equal 16
                 // and C() holds.
-                if (!(($changed & 81) == 16 && ((f0.w_2) composer).C())) {
+                if (!(($changed & 81) == 16 && ((ComposerImpl) composer).C())) {
                     ViewMode viewMode = ViewMode.LIST;
                     // state, node children, the LIST mode, 0 and FALSE are fixed here; only the
                     // width comes from extra.
@@ -144,20 +146,20 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                     float maxWidth = ((androidx.compose.foundation.layout.b_2) extra).b();
                     ((q8.j_2) content).F(viewMode, node, children, num, bool, new c2.d_2(maxWidth), composer, ((flags << 12) & 3670016) | 27654);
                 } else {
-                    ((f0.w_2) composer).X();
+                    ((ComposerImpl) composer).X();
                 }
                 return e8.j_2.a;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
-                f0.i_2 composer = (f0.i_2) p2;
+                Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 p8.a_2.M(scope, "$this$BoxWithConstraints");
                 // When bits 1 to 3 of $changed are clear, 4 or 2 is added first, depending on
                 // f(scope). For example, $changed = 0 with f true gives 4, and 4 & 91 = 0, which
                 // is not 18, so the body runs.
-                if (!(((($changed & 14) == 0 ? $changed | (((f0.w_2) composer).f(scope) ? 4 : 2) : $changed) & 91) == 18
-                        && ((f0.w_2) composer).C())) {
+                if (!(((($changed & 14) == 0 ? $changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : $changed) & 91) == 18
+                        && ((ComposerImpl) composer).C())) {
                     // content must be a TreeFrame, state an a9.b_2 and extra a q8.j_2, or these
                     // casts throw.
                     s6.a_2.h(androidx.compose.foundation.layout.d_2.d(), ((TreeFrame) content).listState, null, false,
@@ -165,7 +167,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                             new z.i0_2((a9.b_2) state, (q8.j_2) extra, scope, flags, 2), composer,
                             6, 252);
                 } else {
-                    ((f0.w_2) composer).X();
+                    ((ComposerImpl) composer).X();
                 }
                 return e8.j_2.a;
             }

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import app.actions.ActionLambda;
 import app.bytes.ByteSource;
-import app.compose.runtime.ComposerHandle;
-import app.compose.runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.StateHolder;
 import app.compose.slots.SlotValues;
 import app.core.UnitValue;
@@ -52,7 +52,7 @@ public final class ComposableLambda extends AbstractLambda implements BiCallback
 		this.arg2 = arg2;
 	}
 
-	public final void renderContent(ComposerHandle composer, int changed) {
+	public final void renderContent(Composer composer, int changed) {
 		int caseId = this.caseId;
 		Object arg3 = this.arg3;
 		Object arg2 = this.arg2;
@@ -63,7 +63,7 @@ public final class ComposableLambda extends AbstractLambda implements BiCallback
 				// Drawing is skipped only when the changed flags allow it and the composer is
 				// currently skipping.
 				if ((changed & 11) == 2) {
-					ComposerState composerState = (ComposerState) composer;
+					ComposerImpl composerState = (ComposerImpl) composer;
 					if (composerState.isSkipping()) {
 						composerState.skipToGroupEnd();
 						return;
@@ -73,7 +73,7 @@ public final class ComposableLambda extends AbstractLambda implements BiCallback
 				return;
 			case 1:
 				if ((changed & 11) == 2) {
-					ComposerState composerState = (ComposerState) composer;
+					ComposerImpl composerState = (ComposerImpl) composer;
 					if (composerState.isSkipping()) {
 						composerState.skipToGroupEnd();
 						return;
@@ -83,7 +83,7 @@ public final class ComposableLambda extends AbstractLambda implements BiCallback
 				return;
 			default:
 				if ((changed & 11) == 2) {
-					ComposerState composerState = (ComposerState) composer;
+					ComposerImpl composerState = (ComposerImpl) composer;
 					if (composerState.isSkipping()) {
 						composerState.skipToGroupEnd();
 						return;
@@ -94,7 +94,7 @@ public final class ComposableLambda extends AbstractLambda implements BiCallback
 				StateHolder secondState = (StateHolder) arg3;
 				Callback callback = (Callback) arg2;
 				Object[] objArr = {biCallback, firstState, secondState, callback};
-				ComposerState composerState = (ComposerState) composer;
+				ComposerImpl composerState = (ComposerImpl) composer;
 				composerState.startGroup(-568225417);
 				boolean anyChanged = false;
 				// Uses |= rather than a short-circuit, so changed() is called for all four inputs
@@ -124,13 +124,13 @@ public final class ComposableLambda extends AbstractLambda implements BiCallback
 		int i = this.caseId;
 		switch (i) {
 			case 0:
-				renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+				renderContent((Composer) obj, ((Number) obj2).intValue());
 				break;
 			case 1:
-				renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+				renderContent((Composer) obj, ((Number) obj2).intValue());
 				break;
 			case 2:
-				renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+				renderContent((Composer) obj, ((Number) obj2).intValue());
 				break;
 			// Header ids other than 21589 read nothing and return at once.
 			default:

@@ -5,6 +5,8 @@ import androidx.compose.material3.g1_2;
 import com.qamar.filemanager.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * When expanded, shows the arrow-down icon with the collapse label. Otherwise it shows p8.a_2.w0()
@@ -20,13 +22,13 @@ public final class ExpandCollapseIcon extends r8.i_2 implements q8.e_2 {
 
     @Override
     public Object b0(Object p1, Object p2) {
-        f0.i_2 composer = (f0.i_2) p1;
+        Composer composer = (Composer) p1;
         // The same mask-11 test is used: the body is skipped only when the masked bits equal 2 and
         // C() holds.
-        if ((((Number) p2).intValue() & 11) == 2 && ((f0.w_2) composer).C()) {
-            ((f0.w_2) composer).X();
+        if ((((Number) p2).intValue() & 11) == 2 && ((ComposerImpl) composer).C()) {
+            ((ComposerImpl) composer).X();
         } else {
-            f0.w_2 composerImpl = (f0.w_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             z0.f_2 icon;
             int descriptionRes;
             if (this.expanded) {

@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import java.io.File;
 
 import e8.j_2;
-import f0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 calls p8.a_2.n, 1 calls p8.a_2.o, any other value calls p8.a_2.r, each with the same
@@ -29,13 +29,13 @@ public final class FileActionLambda extends r8.i_2 implements q8.e_2 {
         j_2 result = j_2.a;
         switch (this.variant) {
             case 0:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
@@ -44,7 +44,7 @@ public final class FileActionLambda extends r8.i_2 implements q8.e_2 {
      * changed is ignored; changedFlags goes on with bit 0 forced on, so 0 becomes 1 and 4 becomes
      * 5.
      */
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         q8.a_2 callbacks = this.callbacks;
         File file = this.file;
         int changedFlags = this.changedFlags;

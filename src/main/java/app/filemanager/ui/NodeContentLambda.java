@@ -3,6 +3,8 @@ package app.filemanager.ui;
 import app.actions.NodeClickLambda;
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content with eight arguments. It hands the six item arguments, the captured view model and
@@ -23,37 +25,37 @@ public final class NodeContentLambda extends r8.i_2 implements q8.j_2 {
         int index = ((Number) obj4).intValue();
         boolean enabled = (Boolean) object;
         float density = ((c2.d_2) object2).q;
-        f0.i_2 composer = (f0.i_2) object3;
+        Composer composer = (Composer) object3;
         // Each argument has a 3-bit slot starting at bit 1: mode 0xe, node 0x70, item 0x380, index
         // 0x1c00, enabled 0xe000, density 0x70000. A slot the caller already filled is kept.
         int composite = object4.intValue();
         // Compose change flags: for each parameter not already known, ask the composer whether it changed
         int comp;
         if ((composite & 0xe) == 0) {
-            comp = (((f0.w_2) composer).f(mode) ? 4 : 2) | composite;
+            comp = (((ComposerImpl) composer).f(mode) ? 4 : 2) | composite;
         } else {
             comp = composite;
         }
         if ((composite & 0x70) == 0) {
-            comp |= ((f0.w_2) composer).f(node) ? 32 : 16;
+            comp |= ((ComposerImpl) composer).f(node) ? 32 : 16;
         }
         if ((composite & 0x380) == 0) {
-            comp |= ((f0.w_2) composer).f(item) ? 256 : 128;
+            comp |= ((ComposerImpl) composer).f(item) ? 256 : 128;
         }
         if ((composite & 0x1c00) == 0) {
-            comp |= ((f0.w_2) composer).d(index) ? 2048 : 1024;
+            comp |= ((ComposerImpl) composer).d(index) ? 2048 : 1024;
         }
         if ((composite & 0xe000) == 0) {
-            comp |= ((f0.w_2) composer).g(enabled) ? 16384 : 8192;
+            comp |= ((ComposerImpl) composer).g(enabled) ? 16384 : 8192;
         }
         if ((composite & 0x70000) == 0) {
-            comp |= ((f0.w_2) composer).c(density) ? 131072 : 65536;
+            comp |= ((ComposerImpl) composer).c(density) ? 131072 : 65536;
         }
         // The skip test needs 599186 (0x92492) under the mask. That means bit 0 is clear and the
         // low bit of each slot is set, which only the "same" answers (2, 16, 128, ...) give.
-        f0.w_2 composerImpl;
+        ComposerImpl composerImpl;
         // Nothing changed and the composer may skip: skip this group
-        if ((0x2db6db & comp) == 599186 && (composerImpl = (f0.w_2) composer).C()) {
+        if ((0x2db6db & comp) == 599186 && (composerImpl = (ComposerImpl) composer).C()) {
             composerImpl.X();
         } else {
             BrowserViewModel viewModel = this.viewModel;

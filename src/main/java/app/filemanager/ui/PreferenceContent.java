@@ -13,6 +13,9 @@ import app.compose.o1_2;
 
 import app.ui.a1_2;
 import app.ui.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -36,7 +39,7 @@ public final class PreferenceContent extends r8.i_2
 		this.secondaryState = secondaryState;
 	}
 
-	public final void renderContent(final f0.i_2 composer,
+	public final void renderContent(final Composer composer,
 			final int changed)
 	{
 		final q0.e_2 rowAlignment = f9.s_2.O;
@@ -58,7 +61,7 @@ public final class PreferenceContent extends r8.i_2
 			// not.
 			if ((changed & 0xb) == 2)
 			{
-				final f0.w_2 skipComposer = (f0.w_2) composer;
+				final ComposerImpl skipComposer = (ComposerImpl) composer;
 				// If C() is false, the body renders in full even though the bit test passed.
 				if (skipComposer.C())
 				{
@@ -67,13 +70,13 @@ public final class PreferenceContent extends r8.i_2
 				}
 			}
 
-			// composer must be an f0.w_2; any other f0.i_2 fails this cast.
-			final f0.w_2 it = (f0.w_2) composer;
+			// composer must be a ComposerImpl; any other Composer fails this cast.
+			final ComposerImpl it = (ComposerImpl) composer;
 			it.d0(-483455358);
 			final i1.j0_2 columnMeasurePolicy =
 					s.t_2.a(s.h_2.c, columnAlignment, it);
 			it.d0(-1323940314);
-			final int columnKeyHash = it.N;
+			final int columnKeyHash = it.compoundKeyHash;
 			final n1_2 columnLocalMap = it.o();
 			k1.h_2.h.getClass();
 			final k1.l_2 nodeConstructor = k1.g_2.b;
@@ -81,7 +84,7 @@ public final class PreferenceContent extends r8.i_2
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
 			// raises a NullPointerException if Z0 returns.
-			final boolean validApplier = it.a_3 instanceof f0.c_2;
+			final boolean validApplier = it.applier instanceof Applier;
 			if (!validApplier)
 			{
 				r8.h_2.Z0();
@@ -89,9 +92,9 @@ public final class PreferenceContent extends r8.i_2
 			}
 
 			it.g0();
-			// With M set, a node is created from nodeConstructor; otherwise s0 is called. The
+			// With inserting set, a node is created from nodeConstructor; otherwise s0 is called. The
 			// measure policy, local map and key hash are set after this in both cases.
-			if (it.M)
+			if (it.inserting)
 			{
 				it.n(nodeConstructor);
 			} else
@@ -104,9 +107,9 @@ public final class PreferenceContent extends r8.i_2
 			final z0.f0_2 setLocalMap = k1.g_2.e;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
 			final z0.f0_2 setKeyHash = k1.g_2.i;
-			// The key hash is written when M is set or when the value from F() differs by
+			// The key hash is written when inserting is set or when the value from F() differs by
 			// p8.a_2.y. An equal stored value skips the write.
-			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
+			if (it.inserting || !p8.a_2.y(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
@@ -143,7 +146,7 @@ public final class PreferenceContent extends r8.i_2
 			final i1.j0_2 rowMeasurePolicy =
 					y0_2.a(s.h_2.a, rowAlignment, it);
 			it.d0(-1323940314);
-			final int rowKeyHash = it.N;
+			final int rowKeyHash = it.compoundKeyHash;
 			final n1_2 rowLocalMap = it.o();
 			final m0.c_2 rowContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
@@ -154,7 +157,7 @@ public final class PreferenceContent extends r8.i_2
 			}
 
 			it.g0();
-			if (it.M)
+			if (it.inserting)
 			{
 				it.n(nodeConstructor);
 			} else
@@ -164,7 +167,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, rowMeasurePolicy, setMeasurePolicy);
 			f9.w_2.b2(it, rowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), rowKeyHash))
+			if (it.inserting || !p8.a_2.y(it.F(), rowKeyHash))
 			{
 				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
 			}
@@ -207,7 +210,7 @@ public final class PreferenceContent extends r8.i_2
 			// must be made in both.
 			if ((changed & 0xb) == 2)
 			{
-				final f0.w_2 skipComposer = (f0.w_2) composer;
+				final ComposerImpl skipComposer = (ComposerImpl) composer;
 				if (skipComposer.C())
 				{
 					skipComposer.X();
@@ -215,12 +218,12 @@ public final class PreferenceContent extends r8.i_2
 				}
 			}
 
-			final f0.w_2 it = (f0.w_2) composer;
+			final ComposerImpl it = (ComposerImpl) composer;
 			it.d0(-483455358);
 			final i1.j0_2 columnMeasurePolicy =
 					s.t_2.a(s.h_2.c, columnAlignment, it);
 			it.d0(-1323940314);
-			final int columnKeyHash = it.N;
+			final int columnKeyHash = it.compoundKeyHash;
 			final n1_2 columnLocalMap = it.o();
 			k1.h_2.h.getClass();
 			final k1.l_2 nodeConstructor = k1.g_2.b;
@@ -228,15 +231,15 @@ public final class PreferenceContent extends r8.i_2
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
 			// or the first one throws.
-			final f0.c_2 nodeApplier = it.a_3;
-			if (!(nodeApplier instanceof f0.c_2))
+			final Applier nodeApplier = it.applier;
+			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
 				throw null;
 			}
 
 			it.g0();
-			if (it.M)
+			if (it.inserting)
 			{
 				it.n(nodeConstructor);
 			} else
@@ -249,7 +252,7 @@ public final class PreferenceContent extends r8.i_2
 			final z0.f0_2 setLocalMap = k1.g_2.e;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
 			final z0.f0_2 setKeyHash = k1.g_2.i;
-			if (it.M || !p8.a_2.y(it.F(), columnKeyHash))
+			if (it.inserting || !p8.a_2.y(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
@@ -289,18 +292,18 @@ public final class PreferenceContent extends r8.i_2
 			final i1.j0_2 nameRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
-			final int nameRowKeyHash = it.N;
+			final int nameRowKeyHash = it.compoundKeyHash;
 			final n1_2 nameRowLocalMap = it.o();
 			final m0.c_2 nameRowContent =
 					androidx.compose.ui.layout.a_2.n(nameRowClickable);
-			if (!(nodeApplier instanceof f0.c_2))
+			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
 				throw null;
 			}
 
 			it.g0();
-			if (it.M)
+			if (it.inserting)
 			{
 				it.n(nodeConstructor);
 			} else
@@ -310,7 +313,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, nameRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, nameRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), nameRowKeyHash))
+			if (it.inserting || !p8.a_2.y(it.F(), nameRowKeyHash))
 			{
 				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
 			}
@@ -357,18 +360,18 @@ public final class PreferenceContent extends r8.i_2
 			final i1.j0_2 sizeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
-			final int sizeRowKeyHash = it.N;
+			final int sizeRowKeyHash = it.compoundKeyHash;
 			final n1_2 sizeRowLocalMap = it.o();
 			final m0.c_2 sizeRowContent =
 					androidx.compose.ui.layout.a_2.n(sizeRowClickable);
-			if (!(nodeApplier instanceof f0.c_2))
+			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
 				throw null;
 			}
 
 			it.g0();
-			if (it.M)
+			if (it.inserting)
 			{
 				it.n(nodeConstructor);
 			} else
@@ -378,7 +381,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, sizeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, sizeRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), sizeRowKeyHash))
+			if (it.inserting || !p8.a_2.y(it.F(), sizeRowKeyHash))
 			{
 				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
 			}
@@ -421,18 +424,18 @@ public final class PreferenceContent extends r8.i_2
 			final i1.j0_2 timeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
-			final int timeRowKeyHash = it.N;
+			final int timeRowKeyHash = it.compoundKeyHash;
 			final n1_2 timeRowLocalMap = it.o();
 			final m0.c_2 timeRowContent =
 					androidx.compose.ui.layout.a_2.n(timeRowClickable);
-			if (!(nodeApplier instanceof f0.c_2))
+			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
 				throw null;
 			}
 
 			it.g0();
-			if (it.M)
+			if (it.inserting)
 			{
 				it.n(nodeConstructor);
 			} else
@@ -442,7 +445,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, timeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, timeRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), timeRowKeyHash))
+			if (it.inserting || !p8.a_2.y(it.F(), timeRowKeyHash))
 			{
 				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
 			}
@@ -485,18 +488,18 @@ public final class PreferenceContent extends r8.i_2
 			final i1.j0_2 typeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
-			final int typeRowKeyHash = it.N;
+			final int typeRowKeyHash = it.compoundKeyHash;
 			final n1_2 typeRowLocalMap = it.o();
 			final m0.c_2 typeRowContent =
 					androidx.compose.ui.layout.a_2.n(typeRowClickable);
-			if (!(nodeApplier instanceof f0.c_2))
+			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
 				throw null;
 			}
 
 			it.g0();
-			if (it.M)
+			if (it.inserting)
 			{
 				it.n(nodeConstructor);
 			} else
@@ -506,7 +509,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, typeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, typeRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), typeRowKeyHash))
+			if (it.inserting || !p8.a_2.y(it.F(), typeRowKeyHash))
 			{
 				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
 			}
@@ -560,18 +563,18 @@ public final class PreferenceContent extends r8.i_2
 			final i1.j0_2 ascendingRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
-			final int ascendingRowKeyHash = it.N;
+			final int ascendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 ascendingRowLocalMap = it.o();
 			final m0.c_2 ascendingRowContent =
 					androidx.compose.ui.layout.a_2.n(ascendingRowClickable);
-			if (!(nodeApplier instanceof f0.c_2))
+			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
 				throw null;
 			}
 
 			it.g0();
-			if (it.M)
+			if (it.inserting)
 			{
 				it.n(nodeConstructor);
 			} else
@@ -581,7 +584,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, ascendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, ascendingRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), ascendingRowKeyHash))
+			if (it.inserting || !p8.a_2.y(it.F(), ascendingRowKeyHash))
 			{
 				k1.w_2.s(ascendingRowKeyHash, it, ascendingRowKeyHash,
 						setKeyHash);
@@ -627,18 +630,18 @@ public final class PreferenceContent extends r8.i_2
 			final i1.j0_2 descendingRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
-			final int descendingRowKeyHash = it.N;
+			final int descendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 descendingRowLocalMap = it.o();
 			final m0.c_2 descendingRowContent =
 					androidx.compose.ui.layout.a_2.n(descendingRowClickable);
-			if (!(nodeApplier instanceof f0.c_2))
+			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
 				throw null;
 			}
 
 			it.g0();
-			if (it.M)
+			if (it.inserting)
 			{
 				it.n(nodeConstructor);
 			} else
@@ -648,7 +651,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, descendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, descendingRowLocalMap, setLocalMap);
-			if (it.M || !p8.a_2.y(it.F(), descendingRowKeyHash))
+			if (it.inserting || !p8.a_2.y(it.F(), descendingRowKeyHash))
 			{
 				k1.w_2.s(descendingRowKeyHash, it, descendingRowKeyHash,
 						setKeyHash);
@@ -680,7 +683,7 @@ public final class PreferenceContent extends r8.i_2
 	}
 
 	/**
-	 * p1 must be an f0.i_2 and p2 a Number. Both cases do the same thing and return the same
+	 * p1 must be a Composer and p2 a Number. Both cases do the same thing and return the same
 	 * e8.j_2.a, so the result does not depend on kind.
 	 */
 	@Override
@@ -692,11 +695,11 @@ public final class PreferenceContent extends r8.i_2
 		switch (kind)
 		{
 		case 0:
-			renderContent((f0.i_2) p1,
+			renderContent((Composer) p1,
 					((Number) p2).intValue());
 			return unit;
 		default:
-			renderContent((f0.i_2) p1,
+			renderContent((Composer) p1,
 					((Number) p2).intValue());
 			return unit;
 		}

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import app.actions.ActionLambda;
 import e8.j_2;
 import f0.c1_2;
-import f0.i_2;
-import f0.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Runs one of two bodies, chosen by which constructor built it; each builds an ActionLambda and
@@ -54,23 +54,23 @@ public final class PreferencesLambda extends r8.i_2 implements q8.e_2 {
         j_2 result = j_2.a;
         switch (this.variant) {
             case 0:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
 
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         Object extra = this.extra;
         switch (this.variant) {
             case 0:
                 // Nothing changed: skip to the end of the group if the composer allows it
                 if ((changed & 11) == 2) {
-                    // Only this path casts to w_2; when C() returns false, the call below still
+                    // Only this path casts to ComposerImpl; when C() returns false, the call below still
                     // runs.
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.X();
                         return;
@@ -80,7 +80,7 @@ public final class PreferencesLambda extends r8.i_2 implements q8.e_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.X();
                         return;

@@ -1,6 +1,7 @@
 package app.filemanager.ui;
 
 import app.menu.SwitchState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback. classId picks which p8.b_2 function to re-run with the captured panel
@@ -14,7 +15,7 @@ public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2) {
-        invoke((f0.i_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return e8.j_2.a;
     }
 
@@ -22,7 +23,7 @@ public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
      * Every branch passes the same arguments. Bit 0 is ORed into the captured flags, so it is set
      * whatever the caller stored.
      */
-    public final void invoke(f0.i_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int classId = this.classId;
         BrowserViewModel viewModel = this.viewModel;
         SwitchState panel = this.panel;

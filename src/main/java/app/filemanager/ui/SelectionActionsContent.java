@@ -11,6 +11,9 @@ import f0.k2_2;
 import f0.n1_2;
 
 import app.ui.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 
 /**
  * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
@@ -33,8 +36,8 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
         this.flags = flags;
     }
 
-    public final void render(f0.i_2 composer, int $changed) {
-        f0.w_2 composerImpl = (f0.w_2) composer;
+    public final void render(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (this.caseIndex) {
             case 0:
                 // Mask 11 is binary 1011, so it keeps bits 0, 1 and 3. The body is skipped only
@@ -90,20 +93,20 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                             q0.j_2 modifier = q0.j_2.c;
                             i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, alignment, composerImpl);
                             composerImpl.d0(-1323940314);
-                            int keyHash = composerImpl.N;
+                            int keyHash = composerImpl.compoundKeyHash;
                             n1_2 localMap = composerImpl.o();
                             k1.h_2.h.getClass();
                             k1.l_2 nodeFactory = k1.g_2.b;
                             m0.c_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
-                            // If composerImpl.a_3 is not an f0.c_2, Z0() runs and null is thrown.
+                            // If composerImpl.applier is not an Applier, Z0() runs and null is thrown.
                             // Even if Z0 returns, the branch ends in a NullPointerException, so it
                             // never falls into default.
-                            if (!(composerImpl.a_3 instanceof f0.c_2)) {
+                            if (!(composerImpl.applier instanceof Applier)) {
                                 r8.h_2.Z0();
                                 throw null;
                             } else {
                                 composerImpl.g0();
-                                if (composerImpl.M) {
+                                if (composerImpl.inserting) {
                                     composerImpl.n(nodeFactory);
                                 } else {
                                     composerImpl.s0();
@@ -111,9 +114,9 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                                 f9.w_2.b2(composerImpl, measurePolicy, k1.g_2.f);
                                 f9.w_2.b2(composerImpl, localMap, k1.g_2.e);
                                 z0.f0_2 setKeyHash = k1.g_2.i;
-                                // keyHash is written when M is set or when the value from F()
+                                // keyHash is written when inserting is set or when the value from F()
                                 // differs from it.
-                                if (composerImpl.M || !p8.a_2.y(composerImpl.F(), Integer.valueOf(keyHash))) {
+                                if (composerImpl.inserting || !p8.a_2.y(composerImpl.F(), Integer.valueOf(keyHash))) {
                                     k1.w_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 wa.c_2.a(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -201,10 +204,10 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
         int $changed = ((Number) p2).intValue();
         switch (this.caseIndex) {
             case 0:
-                render((f0.i_2) p1, $changed);
+                render((Composer) p1, $changed);
                 return e8.j_2.a;
             default:
-                render((f0.i_2) p1, $changed);
+                render((Composer) p1, $changed);
                 return e8.j_2.a;
         }
     }

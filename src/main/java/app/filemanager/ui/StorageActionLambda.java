@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import e8.j_2;
-import f0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 calls p8.a_2.h; any other value calls p8.a_2.s.
@@ -26,10 +26,10 @@ public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
         j_2 result = j_2.a;
         switch (this.variant) {
             case 0:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
@@ -38,7 +38,7 @@ public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
      * The changed argument is unused; the stored changedFlags goes on with its low bit set, so 6
      * becomes 7 and 7 stays 7.
      */
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         q8.a_2 callbacks = this.callbacks;
         q8.c_2 state = this.state;
         int changedFlags = this.changedFlags;

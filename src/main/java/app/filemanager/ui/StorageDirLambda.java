@@ -7,6 +7,7 @@ import f0.e1_2;
 import java.io.File;
 
 import z.y0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds no state, so the one shared INSTANCE serves every caller.
@@ -21,7 +22,7 @@ public final class StorageDirLambda extends r8.i_2 implements q8.g_2 {
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
         PathNodes receiver = (PathNodes) obj;
         File file = (File) obj2;
-        f0.i_2 composer = (f0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         e1_2 local = y0_2.k;
         return e8.j_2.a;

@@ -1,5 +1,7 @@
 package app.scroll.coroutines;
 
+import androidx.compose.runtime.Composer;
+
 public final class TreeContentLambda extends r8.i_2 implements q8.e_2 {
 	public final int flags;
 	public final a9.b_2 child;
@@ -19,7 +21,7 @@ public final class TreeContentLambda extends r8.i_2 implements q8.e_2 {
 	/**
 	 * Type 0 calls p and any other type calls q. Both receive flags | 1 passed through w0.
 	 */
-	public final void renderSlot(f0.i_2 composer, int changed) {
+	public final void renderSlot(Composer composer, int changed) {
 		switch (this.type) {
 			case 0: {
 				s6.a_2.p(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
@@ -34,7 +36,7 @@ public final class TreeContentLambda extends r8.i_2 implements q8.e_2 {
 	@Override
 	public final Object b0(Object arg1, Object arg2) {
 		// arg2 must be a Number. Every call returns e8.j_2.a.
-		renderSlot((f0.i_2) arg1, ((Number) arg2).intValue());
+		renderSlot((Composer) arg1, ((Number) arg2).intValue());
 		return e8.j_2.a;
 	}
 }

@@ -6,6 +6,8 @@ import f0.s1_2;
 import o.l0_2;
 
 import app.ui2.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds a coroutine scope, a snapshot list, a boolean state and a list state, and runs an effect
@@ -25,8 +27,8 @@ public final class TreeEffectHolder {
 		this.scrollState = new b0_2(0, 0);
 	}
 
-	public final void renderContent(f0.i_2 composer, int changed) {
-		f0.w_2 composerImpl = (f0.w_2) composer;
+	public final void renderContent(Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.e0(223406715);
 		// reset() runs for this holder once, keyed by the unit value.
 		ResetContinuationKt.launchReset(this);

@@ -2,6 +2,8 @@ package app.scroll.coroutines;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
 	public final List items;
@@ -23,20 +25,20 @@ public final class TreeItemsContent extends r8.i_2 implements q8.g_2 {
 	public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
 		u.m_2 scope = (u.m_2) arg1;
 		int index = ((Number) arg2).intValue();
-		f0.i_2 composer = (f0.i_2) arg3;
+		Composer composer = (Composer) arg3;
 		int param = ((Number) arg4).intValue();
 		p8.a_2.M(scope, "$this$items");
 		int dirty;
 		if ((param & 14) == 0) {
-			dirty = (((f0.w_2) composer).f(scope) ? 4 : 2) | param;
+			dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | param;
 		} else {
 			dirty = param;
 		}
-		f0.w_2 composerImpl;
+		ComposerImpl composerImpl;
 		// 731 = 512+128+64+16+8+2+1 and 146 = 128+16+2. C() is consulted only on that exact match,
 		// and otherwise the row is composed.
-		if ((((param & 112) == 0 ? dirty | (((f0.w_2) composer).d(index) ? 32 : 16) : dirty) & 731) == 146
-				&& (composerImpl = (f0.w_2) composer).C()) {
+		if ((((param & 112) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 731) == 146
+				&& (composerImpl = (ComposerImpl) composer).C()) {
 			composerImpl.X();
 		} else {
 			// items must hold TreeItem, and index must be below items.size().

@@ -1,6 +1,8 @@
 package app.scroll.coroutines;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TreeListItems extends r8.i_2 implements q8.g_2 {
 	public final List items;
@@ -20,21 +22,21 @@ public final class TreeListItems extends r8.i_2 implements q8.g_2 {
 	public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
 		t.c_2 scope = (t.c_2) arg1;
 		int index = ((Number) arg2).intValue();
-		f0.i_2 composer = (f0.i_2) arg3;
+		Composer composer = (Composer) arg3;
 		int param = ((Number) arg4).intValue();
 		p8.a_2.M(scope, "$this$items");
 		int dirty;
 		if ((param & 14) == 0) {
-			dirty = (((f0.w_2) composer).f(scope) ? 4 : 2) | param;
+			dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | param;
 		} else {
 			dirty = param;
 		}
 		// The index flags are merged into dirty before the 731 mask test.
 		if ((param & 112) == 0) {
-			dirty |= ((f0.w_2) composer).d(index) ? 32 : 16;
+			dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
 		}
-		f0.w_2 composerImpl;
-		if ((dirty & 731) == 146 && (composerImpl = (f0.w_2) composer).C()) {
+		ComposerImpl composerImpl;
+		if ((dirty & 731) == 146 && (composerImpl = (ComposerImpl) composer).C()) {
 			composerImpl.X();
 		} else {
 			// List mode: each node gets null children, level 0, not expanded, and the padding

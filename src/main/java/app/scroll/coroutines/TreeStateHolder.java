@@ -7,6 +7,8 @@ import f9.d0_2;
 import java.util.Comparator;
 
 import app.ui3.c0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TreeStateHolder {
 	public final k9.c_2 scope;
@@ -25,9 +27,9 @@ public final class TreeStateHolder {
 	/**
 	 * Composes the tree with the given filter and ordering.
 	 */
-	public final void renderFiltered(q8.c_2 filter, Comparator comparator, f0.i_2 composer, int changed) {
+	public final void renderFiltered(q8.c_2 filter, Comparator comparator, Composer composer, int changed) {
 		p8.a_2.M(filter, "filter");
-		f0.w_2 composerImpl = (f0.w_2) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.e0(1261753604);
 		// Bits 14 and 112 of changed pass through, and 512 is always added.
 		this.tree.render(filter, comparator, composerImpl, changed & 14 | 512 | changed & 112);

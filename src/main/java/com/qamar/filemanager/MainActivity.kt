@@ -32,7 +32,7 @@ class MainActivity : Activity() {
         viewModel = BrowserViewModel()
         screen = ComposeView(this)
         screen.setContent { composer: Composer, _: Int ->
-            AppColorSchemes.setupActivityContent(this, Browser(), composer as f0.i_2, 0)
+            AppColorSchemes.setupActivityContent(this, Browser(), composer as Composer, 0)
         }
         setContentView(screen)
     }
@@ -54,7 +54,7 @@ class MainActivity : Activity() {
     /** The top screen, with the configuration the saved preferences give. */
     private inner class Browser : r8.i_2<Any?>(2), q8.e_2<Any?, Any?, Any?> {
         override fun b0(composer: Any?, changed: Any?): Any? {
-            val c = composer as runtime.Composer
+            val c = composer as Composer
             val config = FileConfiguration(
                 AppPreferences.getShowFilesAs(c), Environment.getExternalStorageDirectory(),
                 AppPreferences.getSortBy(c), AppPreferences.getSortOrder(c),

@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Starts MainActivity on the emulated external storage and uses its screen as a person would. */
 final class AppDriver {
@@ -85,7 +86,7 @@ final class AppDriver {
         try {
             Field composer = ComposeView.class.getDeclaredField("composer");
             composer.setAccessible(true);
-            return working(((f0.w_2) composer.get(activity.screen)).scope) || working(activity.getViewModel().repository.scope);
+            return working(((ComposerImpl) composer.get(activity.screen)).scope) || working(activity.getViewModel().repository.scope);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

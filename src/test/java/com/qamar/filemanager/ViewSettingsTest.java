@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewSettingsTest {
@@ -131,7 +132,7 @@ public class ViewSettingsTest {
                     seen[0] = MaterialTheme.INSTANCE.getColorScheme();
                     return Unit.INSTANCE;
                 }
-            }, (f0.i_2) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return seen[0];

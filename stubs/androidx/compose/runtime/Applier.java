@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Applier (an invented spelling): attaches nodes to their parent.
-package runtime;
+// Stand-in for Applier: attaches nodes to their parent.
+package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 

@@ -1,26 +1,53 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (an invented spelling): a plain composer that never skips,
+// Stand-in for ComposerImpl: the one composer class, a plain composer that never skips,
 // keeps remembered values in slots keyed by the path of group keys and builds a tree of plain nodes on every pass.
-package runtime;
+// It holds one composition (its root content, CompositionLocals, effects and coroutine scope) and re-runs it after
+// state writes.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-public class ComposerImpl implements Composer, app.compose.runtime.ComposerState {
+public class ComposerImpl implements Composer {
     /** Composer.Empty: what an unwritten slot reads as. */
     public static final Object EMPTY = o6.i_2.G;
 
-    protected static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+    private static final Set<ComposerImpl> LIVE = new LinkedHashSet<>();
+    private static final int EFFECT_KEY = -1371986847;
+    private static final f0.p0_2 DISPOSABLE_SCOPE = new f0.p0_2();
 
     public boolean inserting;
-    public int compoundKey;
-    public final Applier applier;
+    public int compoundKeyHash;
+    public final Applier applier = new Applier() {
+    };
+    /** The composition's coroutine scope: on the main thread, cancelled when the composition ends. */
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private Function2<Object, Object, Object> content;
 
     /** A value kept in a slot that must be told when its group leaves the tree. */
     public interface Leaving {
@@ -56,21 +83,39 @@ public class ComposerImpl implements Composer, app.compose.runtime.ComposerState
     private Group group;
     private LayoutNode node;
     private f0.n1_2 locals;
-    protected LayoutNode root = new LayoutNode("Root");
+    private LayoutNode root = new LayoutNode("Root");
 
-    protected ComposerImpl(Applier applier, Map<Object, Object> rootLocals) {
-        this.applier = applier;
-        this.locals = new f0.n1_2(new HashMap<>(rootLocals));
+    public ComposerImpl(View view) {
+        this.locals = new f0.n1_2(rootLocals(view));
+    }
+
+    private static HashMap<Object, Object> rootLocals(View view) {
+        HashMap<Object, Object> map = new HashMap<>();
+        map.put(AndroidCompositionLocals.LocalContext, view.getContext());
+        map.put(AndroidCompositionLocals.LocalConfiguration, view.getResources().getConfiguration());
+        map.put(AndroidCompositionLocals.LocalDensity,
+                androidx.compose.ui.unit.DensityKt.Density(view.getResources().getDisplayMetrics().density));
+        map.put(AndroidCompositionLocals.LocalHapticFeedback, new b1.b_2(view));
+        return map;
     }
 
     /** Copies the group state into the fields that callers read directly. */
-    protected void sync() {
+    private void sync() {
         inserting = group.inserting;
-        compoundKey = group.path.hashCode();
+        compoundKeyHash = group.path.hashCode();
+    }
+
+    /** The composer of the composition running on this thread. */
+    public static ComposerImpl current() {
+        ComposerImpl c = CURRENT.get();
+        if (c == null) {
+            throw new IllegalStateException("Not composing");
+        }
+        return c;
     }
 
     /** One pass: runs content from the root with a fresh node tree, then drops the groups it did not reach. */
-    protected void runPass(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    private void runPass(Function2<Object, Object, Object> content) {
         f0.n1_2 rootLocals = locals;
         visited.clear();
         ArrayList<Object> rootSlots = table.get("");
@@ -110,7 +155,7 @@ public class ComposerImpl implements Composer, app.compose.runtime.ComposerState
     }
 
     /** Forgets every group, telling each kept value that it leaves. */
-    protected void forgetAll() {
+    private void forgetAll() {
         for (ArrayList<Object> slots : table.values()) {
             leave(slots);
         }
@@ -128,6 +173,122 @@ public class ComposerImpl implements Composer, app.compose.runtime.ComposerState
     /** Runs the action once the current pass is over (effects start after the tree is built). */
     public void afterPass(Runnable action) {
         afterPass.add(action);
+    }
+
+    // ---- the composition ----
+
+    /** Sets the root content and runs a pass at once; later passes follow state writes. */
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2<?, ?, ?> content) {
+        this.content = (Function2<Object, Object, Object>) content;
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
+        recompose();
+    }
+
+    /** Runs the root content again now. */
+    public void recompose() {
+        pending.set(false);
+        if (content != null) {
+            runPass(content);
+        }
+    }
+
+    /** Schedules one re-run of the root on the main looper (coalesced). */
+    public void schedule() {
+        if (pending.compareAndSet(false, true)) {
+            handler.post(() -> {
+                if (pending.get()) {
+                    recompose();
+                }
+            });
+        }
+    }
+
+    public boolean isPending() {
+        return pending.get();
+    }
+
+    /** Ends the composition: effects are cancelled or disposed and remembered values forgotten. */
+    public void dispose() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        content = null;
+        pending.set(false);
+        forgetAll();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Called on every state write, from any thread: each live composition runs again. */
+    public static void stateChanged() {
+        List<ComposerImpl> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (ComposerImpl c : live) {
+            c.schedule();
+        }
+    }
+
+    // ---- effects ----
+
+    private static final class Effect implements Leaving {
+        final Object key;
+        Job job;
+        f0.o0_2 result;
+        boolean left;
+
+        Effect(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void onLeave() {
+            left = true;
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+            if (result != null) {
+                result.a();
+                result = null;
+            }
+        }
+    }
+
+    private Effect effect(Object key) {
+        startGroup(EFFECT_KEY);
+        Object old = rememberedValue();
+        Effect e = null;
+        if (!(old instanceof Effect) || !Objects.equals(((Effect) old).key, key)) {
+            e = new Effect(key);
+            updateRememberedValue(e);
+        }
+        end(false);
+        return e;
+    }
+
+    /** LaunchedEffect: launches block (a suspend lambda) once per key; cancels it on a new key or when it leaves. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void launchedEffect(Object key, Function2 block) {
+        Effect e = effect(key);
+        if (e != null) {
+            e.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    /** DisposableEffect: runs effect once per key after the pass; disposes its result on a new key or when it leaves. */
+    @SuppressWarnings("rawtypes")
+    public void disposableEffect(Object key, Function1 effect) {
+        Effect e = effect(key);
+        if (e != null) {
+            afterPass(() -> {
+                if (!e.left) {
+                    e.result = (f0.o0_2) effect.invoke(DISPOSABLE_SCOPE);
+                }
+            });
+        }
     }
 
     // ---- groups ----
@@ -296,7 +457,7 @@ public class ComposerImpl implements Composer, app.compose.runtime.ComposerState
 
     // ---- CompositionLocals ----
 
-    public ScopeState currentState() {
+    public runtime.ScopeState currentState() {
         return locals;
     }
 
@@ -312,5 +473,83 @@ public class ComposerImpl implements Composer, app.compose.runtime.ComposerState
 
     public void endProviders() {
         end(false);
+    }
+
+    // ---- the renamed members ----
+
+    public boolean C() {
+        return false;
+    }
+
+    public void X() {
+    }
+
+    public void d0(int key) {
+        startGroup(key);
+    }
+
+    public void u(boolean isNode) {
+        end(isNode);
+    }
+
+    public ComposerImpl e0(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public f0.s1_2 w() {
+        end(false);
+        return new f0.s1_2();
+    }
+
+    public Object F() {
+        return rememberedValue();
+    }
+
+    public void q0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public f0.n1_2 o() {
+        return (f0.n1_2) currentState();
+    }
+
+    public void g0() {
+        startNode();
+    }
+
+    public void n(k1.l_2 factory) {
+        createNode(factory);
+    }
+
+    public void s0() {
+        useNode();
+    }
+
+    public Object l(Object local) {
+        return consume(local);
+    }
+
+    /** Applies a node setter (z0.f0_2, node.* setters) to the current node. */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object setter) {
+        LayoutNode n = currentNode();
+        ((Function2<Object, Object, Object>) setter).invoke(n, value);
     }
 }
