@@ -2,6 +2,7 @@
 // is material3's Button.
 package app.runtime;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public final class UiHelpers {
@@ -10,7 +11,7 @@ public final class UiHelpers {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void button(app.functions.Callback onClick, Object modifier, boolean enabled, Object shape,
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             app.compose.state.ComposableBlock content, Composer composer, int changed, int mask) {
         androidx.compose.material3.MaterialKt.button(onClick, (mask & 2) != 0 ? null : modifier,

@@ -3,8 +3,9 @@ package f0;
 
 import app.scroll.coroutines.TreeItem;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.internal.Lambda;
 
-public final class m_2 extends r8.i_2 implements q8.f_2 {
+public final class m_2 extends Lambda implements q8.f_2 {
 	public final Object itemContent;
 	public final Object item;
 	public final int flags;
@@ -23,6 +24,6 @@ public final class m_2 extends r8.i_2 implements q8.f_2 {
 		TreeItem row = (TreeItem) item;
 		float width = ((androidx.compose.foundation.layout.b_2) scope).b();
 		((q8.j_2) itemContent).F(ViewMode.ICONS, row.node, row.children, row.level, row.expanded, new c2.d_2(width), composer, flags << 12 & 3670016 | 6);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,9 +4,10 @@ package lambdas;
 import android.app.Activity;
 
 import app.theme.AppColorSchemes;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class RestartLambda extends r8.i_2 implements q8.e_2 {
+public final class RestartLambda extends Lambda implements q8.e_2 {
 	public final Object activity;
 	public final Object content;
 	public final int changed;
@@ -23,6 +24,6 @@ public final class RestartLambda extends r8.i_2 implements q8.e_2 {
 	@Override
 	public final Object b0(Object composer, Object changed) {
 		AppColorSchemes.setupActivityContent((Activity) activity, (q8.e_2) content, (Composer) composer, this.changed | 1);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

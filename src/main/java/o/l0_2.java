@@ -2,9 +2,10 @@
 package o;
 
 import app.scroll.coroutines.TreeEffectHolder;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class l0_2 extends r8.i_2 implements q8.e_2 {
+public final class l0_2 extends Lambda implements q8.e_2 {
 	public final int changed;
 	public final int id;
 	public final Object holder;
@@ -19,6 +20,6 @@ public final class l0_2 extends r8.i_2 implements q8.e_2 {
 	@Override
 	public final Object b0(Object composer, Object changed) {
 		((TreeEffectHolder) holder).renderContent((Composer) composer, this.changed | 1);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

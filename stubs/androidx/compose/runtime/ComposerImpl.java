@@ -415,10 +415,6 @@ public class ComposerImpl implements Composer {
         attach((LayoutNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke());
     }
 
-    public void createNode(node.NodeFactory factory) {
-        createNode((Object) factory);
-    }
-
     /** The tree is rebuilt on every pass, so the node at this place is a new one with the same setters applied. */
     public void useNode() {
         attach(new LayoutNode());
@@ -534,7 +530,7 @@ public class ComposerImpl implements Composer {
         startNode();
     }
 
-    public void n(k1.l_2 factory) {
+    public void n(kotlin.jvm.functions.Function0 factory) {
         createNode(factory);
     }
 
@@ -546,7 +542,7 @@ public class ComposerImpl implements Composer {
         return consume(local);
     }
 
-    /** Applies a node setter (z0.f0_2, node.* setters) to the current node. */
+    /** Applies a node setter (one of ComposeUiNode.Companion's) to the current node. */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object setter) {
         LayoutNode n = currentNode();

@@ -76,7 +76,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import androidx.compose.runtime.ComposerImpl
 
-// Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, p8.b_2,
+// Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, app.filemanager.ui.BrowserActions,
 // common.TopBarContent, ...) hand on to these.
 
 /** A no-argument action of the type the program's lambdas expect. */
@@ -102,7 +102,7 @@ internal fun slot(block: Any) {
 }
 
 /** A button whose label is a compiled button content. */
-internal fun javaButton(onClick: q8.a_2<*>, label: Any) {
+internal fun javaButton(onClick: q8.a_2<*>, label: Function3<Any?, Any?, Any?, Any?>) {
     androidx.compose.material3.button({ onClick.invoke() }, null, true, label, ComposerImpl.current())
 }
 
@@ -116,7 +116,7 @@ internal fun <T> callback(block: (T) -> Unit): q8.c_2<Any?, Any?> = object : q8.
 }
 
 /** The first selected entry, else the shown folder. */
-private fun BrowserViewModel.target(): StreamEntry = (p8.b_2.F(this).firstOrNull() as StreamEntry?) ?: node
+private fun BrowserViewModel.target(): StreamEntry = (app.filemanager.ui.BrowserActions.selectedEntries(this).firstOrNull() as StreamEntry?) ?: node
 
 // ---- overflow menu -------------------------------------------------------------------------
 
@@ -214,7 +214,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
     topBarButton(Icons.Filled.Delete, stringResource(R.string.action_delete), action { deleting.value = true })
     if (deleting.value) {
         val close = action { deleting.value = false }
-        val files = p8.b_2.F(viewModel)
+        val files = app.filemanager.ui.BrowserActions.selectedEntries(viewModel)
         AlertDialog(
             onDismissRequest = { close.invoke() },
             confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(ComposerImpl.current(), 0) },
@@ -241,15 +241,15 @@ internal fun browserDialogs(
 ) {
     val cur = { ComposerImpl.current() }
     if (viewModel.showNewFolderDialog.value) {
-        p8.a_2.n(dir, ActionLambda(viewModel, 13), cur(), 0)
+        p8.a_2.newFolderDialog(dir, ActionLambda(viewModel, 13), cur(), 0)
     }
     if (newFile.value) {
-        p8.a_2.o(dir, action { newFile.value = false }, cur(), 0)
+        p8.a_2.newFileDialog(dir, action { newFile.value = false }, cur(), 0)
     }
     if (viewModel.showRenameDialog.value) {
         val entry = viewModel.target()
         if (entry is LocalFileNode) {
-            p8.a_2.r(entry.file, action { ActionLambda(viewModel, 14).n(); ActionLambda(viewModel, 20).n() }, cur(), 0)
+            p8.a_2.renameDialog(entry.file, action { ActionLambda(viewModel, 14).n(); ActionLambda(viewModel, 20).n() }, cur(), 0)
         }
     }
     if (viewModel.showDetailsDialog.value) {
@@ -262,10 +262,10 @@ internal fun browserDialogs(
         viewAsDialog(config, onConfigChange, action { viewModel.showViewAsDialog.value = false })
     }
     if (viewModel.showSearchDialog.value) {
-        p8.a_2.h(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 0), action { viewModel.showSearchDialog.value = false }, cur(), 0)
+        p8.a_2.searchDialog(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 0), action { viewModel.showSearchDialog.value = false }, cur(), 0)
     }
     if (viewModel.showGoToDialog.value) {
-        p8.a_2.s(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 1), action { viewModel.showGoToDialog.value = false }, cur(), 0)
+        p8.a_2.goToDialog(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 1), action { viewModel.showGoToDialog.value = false }, cur(), 0)
     }
 }
 
@@ -352,7 +352,7 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
                 labelled(stringResource(R.string.label_name), entry.name)
                 labelled(stringResource(R.string.label_path), entry.path)
                 if (!entry.isDirectory) {
-                    p8.a_2.l(stringResource(R.string.pref_size), entry.size, ComposerImpl.current(), 0, 0)
+                    p8.a_2.valueRow(stringResource(R.string.pref_size), entry.size, ComposerImpl.current(), 0, 0)
                 }
                 FileMetadata(entry.lastModified, -1L)
             }
@@ -363,7 +363,7 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
 private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: q8.a_2<*>) {
     val sort = remember { mutableStateOf(config.sortBy) }
     val order = remember { mutableStateOf(config.sortOrder) }
-    val apply = object : app.functions.BiCallback<Any?, Any?, Any?> {
+    val apply = object : Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             // Mask 115 keeps everything but the field and the order.
             onConfigChange.g0(FileConfiguration.copy(config, config.mode, p1 as SortField, p2 as SortOrder, 115))

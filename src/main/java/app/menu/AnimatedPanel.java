@@ -1,9 +1,11 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
+public final class AnimatedPanel extends Lambda implements q8.f_2 {
    public final boolean visible;
    public final q8.c_2 onDismiss;
    public final int changed;
@@ -20,7 +22,7 @@ public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
       ((Number)changedArg).intValue();
       n.k_2 visibilityScope = (n.k_2)scope;
       Composer composer = (Composer)composerArg;
-      p8.a_2.M(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       boolean visible = this.visible;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.d0(1157296644);
@@ -37,6 +39,6 @@ public final class AnimatedPanel extends r8.i_2 implements q8.f_2 {
       composerImpl.u(false);
       // Bits 22 to 24 of changed become bits 1 to 3, so changed 0x600000 gives 2.
       androidx.compose.material3.q0_2.a(visible, (q8.c_2)remembered, null, false, null, null, composerImpl, this.changed >> 21 & 14, 60);
-      return e8.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

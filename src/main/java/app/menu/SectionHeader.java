@@ -4,6 +4,8 @@ import f0.k2_2;
 import f0.n1_2;
 
 import app.ui.y0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Applier;
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
  */
-public final class SectionHeader extends r8.i_2 implements q8.e_2 {
+public final class SectionHeader extends Lambda implements q8.e_2 {
    public final boolean hideMetadata;
    public final long size;
    public final long modified;
@@ -34,7 +36,7 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
          skipping = (ComposerImpl)composer;
          if (skipping.C()) {
             skipping.X();
-            return e8.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -43,13 +45,13 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
       long modified = this.modified;
       // row holding the optional file metadata
       composerImpl.d0(693286680);
-      q0.j_2 modifier = q0.j_2.c;
-      i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, f9.s_2.N, composerImpl);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, androidx.compose.ui.Alignment.Top, composerImpl);
       composerImpl.d0(-1323940314);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       n1_2 localMap = composerImpl.o();
-      k1.h_2.h.getClass();
-      k1.l_2 factory = k1.g_2.b;
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
       m0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
       // If applier is not an Applier, the method always ends by throwing.
       if (!(composerImpl.applier instanceof Applier)) {
@@ -63,11 +65,11 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
             composerImpl.s0();
          }
 
-         f9.w_2.b2(composerImpl, measurePolicy, k1.g_2.f);
-         f9.w_2.b2(composerImpl, localMap, k1.g_2.e);
-         z0.f0_2 setCompositeKeyHash = k1.g_2.i;
+         f9.w_2.b2(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+         f9.w_2.b2(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
          // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
-         if (composerImpl.inserting || !p8.a_2.y(composerImpl.F(), compositeKeyHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -80,7 +82,7 @@ public final class SectionHeader extends r8.i_2 implements q8.e_2 {
 
          a.f_2.I(composerImpl, false, false, true, false);
          composerImpl.u(false);
-         return e8.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,13 +1,14 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two layouts behind one class. Kind 0 passes q8.e_2 title and subtitle to showStateItem, and kind
  * 1 passes strings to showClickableItem.
  */
-public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
+public final class SettingItemContent extends Lambda implements q8.e_2 {
    public final int kind;
    public final NodeScope modifier;
    /**
@@ -71,7 +72,7 @@ public final class SettingItemContent extends r8.i_2 implements q8.e_2 {
 
    @Override
    public Object b0(Object composer, Object changedArg) {
-      e8.j_2 unit = e8.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
          case 0:
             this.content((Composer)composer, ((Number)changedArg).intValue());

@@ -1,23 +1,25 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one FileComposablesKt.FileItem call, replayed each time b0 runs with a
  * composer.
  */
-public final class SettingSection extends r8.i_2 implements q8.e_2 {
+public final class SettingSection extends Lambda implements q8.e_2 {
    public final String name;
    public final String details;
    public final long size;
    public final long modified;
    public final boolean isDirectory;
     public final q8.a_2 onClick;
-   public final q0.m_2 icon;
+   public final androidx.compose.ui.Modifier icon;
     public final q8.a_2 onLongClick;
     public final q8.a_2 onMenuClick;
    public final int changed;
    public final int changed2;
 
-   public SettingSection(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, q0.m_2 icon, q8.a_2 onLongClick, q8.a_2 onMenuClick, int changed, int changed2) {
+   public SettingSection(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, androidx.compose.ui.Modifier icon, q8.a_2 onLongClick, q8.a_2 onMenuClick, int changed, int changed2) {
       super(2);
       this.name = name;
       this.details = details;
@@ -36,6 +38,6 @@ public final class SettingSection extends r8.i_2 implements q8.e_2 {
    public Object b0(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       FileComposablesKt.FileItem(this.name, this.details, this.modified, this.size, this.isDirectory, this.onClick, this.icon, this.onLongClick, this.onMenuClick);
-      return e8.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.menu;
 import androidx.compose.material3.m4_2;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Three text layouts chosen by kind. Kind 0 and the default draw with m4_2.b, while kind 1 uses
  * FileManagerUtils.sectionHeader.
  */
-public final class SettingTitle extends r8.i_2 implements q8.e_2 {
+public final class SettingTitle extends Lambda implements q8.e_2 {
    public final int kind;
    public final String text;
    public final int changed;
@@ -35,7 +36,7 @@ public final class SettingTitle extends r8.i_2 implements q8.e_2 {
                }
             }
 
-            m4_2.b(this.text, androidx.compose.foundation.layout.d_2.e(q0.j_2.c), 0L, r8.h_2.U0(18), null, v1.m_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, this.changed & 14 | 0x30c30, 3120, 120788);
+            m4_2.b(this.text, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion), 0L, r8.h_2.U0(18), null, v1.m_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, this.changed & 14 | 0x30c30, 3120, 120788);
             break;
          case 1:
             // Kind 1 has no such skip check.
@@ -58,7 +59,7 @@ public final class SettingTitle extends r8.i_2 implements q8.e_2 {
 
    @Override
    public Object b0(Object composer, Object changedArg) {
-      e8.j_2 unit = e8.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
          case 0:
             this.content((Composer)composer, ((Number)changedArg).intValue());

@@ -1,10 +1,12 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one FileComposablesKt.SelectableFileItem call, including both click
  * callbacks and the selection callback.
  */
-public final class SettingsCard extends r8.i_2 implements q8.e_2 {
+public final class SettingsCard extends Lambda implements q8.e_2 {
     public final String name;
     public final String details;
     public final long size;
@@ -15,12 +17,12 @@ public final class SettingsCard extends r8.i_2 implements q8.e_2 {
     public final boolean enabled;
     public final q8.a_2 onLongClick;
     public final q8.c_2 onSelectedChange;
-    public final q0.m_2 icon;
+    public final androidx.compose.ui.Modifier icon;
     public final int changed;
     public final int changed2;
     public final int changedDefault;
 
-    public SettingsCard(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, boolean selected, boolean enabled, q8.a_2 onLongClick, q8.c_2 onSelectedChange, q0.m_2 icon, int changed, int changed2, int changedDefault) {
+    public SettingsCard(String name, String details, long size, long modified, boolean isDirectory, q8.a_2 onClick, boolean selected, boolean enabled, q8.a_2 onLongClick, q8.c_2 onSelectedChange, androidx.compose.ui.Modifier icon, int changed, int changed2, int changedDefault) {
         super(2);
         this.name = name;
         this.details = details;
@@ -42,6 +44,6 @@ public final class SettingsCard extends r8.i_2 implements q8.e_2 {
     public Object b0(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         FileComposablesKt.SelectableFileItem(this.name, this.details, this.modified, this.size, this.isDirectory, this.onClick, this.selected, this.enabled, this.onLongClick, this.onSelectedChange, this.icon);
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

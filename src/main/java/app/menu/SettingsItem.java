@@ -1,13 +1,14 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one FileManagerUtils.settingsItem call, made each time b0 runs with a
  * composer.
  */
-public final class SettingsItem extends r8.i_2 implements q8.e_2 {
+public final class SettingsItem extends Lambda implements q8.e_2 {
     public final NodeScope modifier;
     public final String title;
     public final int icon;
@@ -30,6 +31,6 @@ public final class SettingsItem extends r8.i_2 implements q8.e_2 {
         ((Number)changedArg).intValue();
         // Only changed gets its low bit set. changedDefault is passed unchanged.
         FileManagerUtils.settingsItem(this.modifier, this.title, this.icon, this.content, (Composer)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one FileManagerUtils.showSwitchItem call. checked is the value captured
  * at construction, not one read at call time.
  */
-public final class ToggleRow extends r8.i_2 implements q8.e_2 {
+public final class ToggleRow extends Lambda implements q8.e_2 {
    public final NodeScope modifier;
    public final String title;
    public final String subtitle;
@@ -34,6 +35,6 @@ public final class ToggleRow extends r8.i_2 implements q8.e_2 {
       ((Number)changedArg).intValue();
       // The low bit of changed is set on every call, and changedDefault goes through unchanged.
       FileManagerUtils.showSwitchItem(this.modifier, this.title, this.subtitle, this.checked, this.icon, this.onCheckedChange, (Composer)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
-      return e8.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

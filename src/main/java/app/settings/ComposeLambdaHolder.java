@@ -10,28 +10,26 @@ import common.FooterHolder;
 import common.Intrinsics;
 
 import compose.ComposeUtils;
-import compose.ContentAlignment;
+import androidx.compose.ui.Alignment;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.filemanager.FileManagerUtils;
 
 import foundation.BoxLayout;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.MeasurePolicy;
 
 import app.menu.NodeScope;
 
-import node.ComposeNode;
-import node.ComposeNodeFns;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUpdater;
-import node.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -42,19 +40,16 @@ import runtime.ScopeState;
 import scaffold.ScaffoldHost;
 
 import support.ComposeHelper;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-
-import update.NodeUpdate;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs many small composable lambdas. Each instance carries an id, and invoke and
  * buttonContent switch on that id to pick the body. Every body takes three arguments: a receiver
  * scope, the Composer and an int of changed flags.
  */
-public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
+public final class ComposeLambdaHolder extends Lambda implements Function3 {
     /**
      * These constants are shared instances, and a name only tells which body its id selects. The
      * CANCEL_TEXT constants have distinct ids but all render the same cancel string. The same
@@ -141,7 +136,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(paddingValues, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When the low flags (mask 14) carry nothing about paddingValues, the composer is
                 // asked: 4 if it changed, 2 if not. Masked with 91, the result equals 18 only when
                 // bit 16 is set, the padding is unchanged, and bits 1, 8 and 64 are clear.
@@ -156,18 +151,18 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                     }
                 }
                 // The received padding is applied to the box as a whole, not to each child.
-                Modifier modifier = PaddingKt.padding(ModifierCompanion.Default, paddingValues);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startGroup(733328855);
                 // Children are placed at the top-start corner.
-                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(ContentAlignment.TopStart, false, composerImpl2);
+                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, composerImpl2);
                 composerImpl2.startGroup(-1323940314);
                 // The compound key and current scope state are read before startNode, so they
                 // describe this position; both are written into the node below.
                 int compoundKey = composerImpl2.compoundKeyHash;
                 ScopeState currentState = composerImpl2.currentState();
-                ComposeNode.Companion.getClass();
-                NodeFactory factory = ComposeNodeFns.NodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
                 // A node can only be emitted through an Applier. Otherwise throwNotComposing
                 // raises the error, and throw null ends the branch, so startNode is never reached
@@ -186,12 +181,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 }
                 // The measure policy and scope state go into the node through their matching
                 // setters.
-                ComposeUtils.setComposeValue(composerImpl2, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
-                ComposeUtils.setComposeValue(composerImpl2, currentState, ComposeNodeFns.SetDensity);
-                NodeUpdate setCompoundKey = ComposeNodeFns.SetCompoundKey;
+                ComposeUtils.setComposeValue(composerImpl2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                ComposeUtils.setComposeValue(composerImpl2, currentState, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The compound key is written only when the node is new or the stored slot holds a
                 // different key. This skips a redundant update on passes where nothing moved.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(compoundKey))) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(compoundKey))) {
                     ComposeUpdater.updateCompoundKey(compoundKey, composerImpl2, compoundKey, setCompoundKey);
                 }
                 // The content materialized from the modifier is shown first, then the footer, both
@@ -212,7 +207,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 NodeScope settingsScope = (NodeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter(settingsScope, "$this$Settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsScope, "$this$Settings");
                 Intrinsics.showSettingsSection(settingsScope, composer2, 8);
                 FileManagerUtils.showFileManagerSection(settingsScope, composer2, 8);
                 ComposeHelper.showSettingsExtras(settingsScope, composer2, 8);
@@ -301,7 +296,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
     public final void buttonContent(RowScope rowScope, Composer composer, int changed) {
         switch (this.id) {
             case 2:
-                Intrinsics.checkParameter(rowScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 // With mask 81 the flags must equal 16: bit 16 set, bits 1 and 64 clear. Example:
                 // 16 & 81 = 16 allows a skip, while 17 & 81 = 17 forces recomposition. Ids 2 and 3
                 // emit nothing either way and return after this check.
@@ -313,7 +308,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 }
                 return;
             case 3:
-                Intrinsics.checkParameter(rowScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -325,7 +320,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
             // show a single Text. The only thing that differs between cases is the string resource
             // id.
             case 4:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -336,7 +331,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -347,7 +342,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -358,7 +353,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -369,7 +364,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -380,7 +375,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -391,7 +386,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -402,7 +397,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -413,7 +408,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -424,7 +419,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_select, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -435,7 +430,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -446,7 +441,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_allow_file_access, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -457,7 +452,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -468,7 +463,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 17:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -479,7 +474,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -490,7 +485,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 19:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -501,7 +496,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -512,7 +507,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 21:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -523,7 +518,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -534,7 +529,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 23:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -545,7 +540,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
                 TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 24:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -558,7 +553,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function3 {
             // Id 25 and any unknown id render the cancel string, so an out-of-range id still shows
             // a label rather than failing.
             default:
-                Intrinsics.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

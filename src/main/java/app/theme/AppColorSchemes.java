@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.settings.AppPreferences;
 import app.settings.DarkMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartLambda;
 
 import q8.e_2;
@@ -85,8 +86,8 @@ public abstract class AppColorSchemes {
     }
 
     public static final void setupActivityContent(Activity activity, e_2 content, Composer composer, int changed) {
-        p8.a_2.M(activity, "activity");
-        p8.a_2.M(content, "content");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1127508677);
         String prefsName = AppPreferences.NAME;
@@ -109,7 +110,7 @@ public abstract class AppColorSchemes {
         composerImpl.u(false);
         // Bits 4 to 6 of changed move to bits 13 to 15 and are ORed with fixed bits below 12.
         // Example: changed 48 gives 24576, plus 3464 makes 28040.
-        h_2.y(activity, useDarkTheme, darkScheme, lightScheme, content, composerImpl, ((changed << 9) & 57344) | 3464);
+        h_2.appTheme(activity, useDarkTheme, darkScheme, lightScheme, content, composerImpl, ((changed << 9) & 57344) | 3464);
         s1_2 scope = composerImpl.w();
         // When a scope exists, it gets a RestartLambda holding the same activity, content and
         // changed.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.qamar.filemanager.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Holder;
@@ -37,15 +38,15 @@ import remember.Remember;
 import common.Utils;
 import common.TopBarContent;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.FileContent;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ItemContent;
 
-import base.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import base.MenuKt;
 
 import ui.UiUtils;
@@ -65,10 +66,10 @@ import composition.ComposerKt;
 
 import markers.EmptyMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 /* Composable lambda bodies sharing one class; classId picks the body. */
-public final class ScreenContentLambda extends LambdaImpl implements Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     /**
      * Selects the body run by invoke: 0 is the subcompose slot, 1 the nested menu items, 2 the top
      * bar content, 3 the item list, and any other value the scrolling tree list.
@@ -140,7 +141,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
+                Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
                 Unit unit = Unit.INSTANCE;
                 State state = (State) this.arg3;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -192,7 +193,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 PathNodes pathNodes = (PathNodes) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(pathNodes, "$this$NestedMenu");
+                Intrinsics.checkNotNullParameter(pathNodes, "$this$NestedMenu");
                 Unit unit2 = Unit.INSTANCE;
                 ComposableBlock stateLabel = SettingsKeys.prefKey2;
                 Holder holder2 = (Holder) this.arg;
@@ -215,13 +216,13 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 }
                 composerImpl.end(false);
                 MenuKt.menuItem(pathNodes, R.string.action_file, stateLabel2, null, 2, false, (Function0) rememberedValue5, composerImpl, 24968, 20);
-                ((FileContent) this.arg2).invoke(pathNodes, (File) this.arg3, composerImpl, ((this.flags << 3) & 896) | 72);
+                ((Function4) this.arg2).invoke(pathNodes, (File) this.arg3, composerImpl, ((this.flags << 3) & 896) | 72);
                 return unit2;
             case 2:
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // Mask 81 tests bits 0, 4 and 6. Only the pattern 16 lets a skipping composer jump
                 // to the group end.
                 if ((intValue2 & 81) == 16) {
@@ -267,7 +268,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 NodeList nodeList = (NodeList) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(nodeList, "items");
+                Intrinsics.checkNotNullParameter(nodeList, "items");
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 // Both branches open a group that the end after the if closes. With an empty list
                 // and a null arg, nothing is drawn.
@@ -304,7 +305,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the caller left the scope's change bits open, ask the composer.
                 int changedFlags = intValue3;
                 if ((intValue3 & 14) == 0) {

@@ -4,9 +4,10 @@ package app.ui3;
 import app.scroll.coroutines.TreeStateHolder;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class c0 extends r8.i_2 implements q8.e_2 {
+public final class c0 extends Lambda implements q8.e_2 {
 	public final Object holder;
 	public final Object filter;
 	public final Object comparator;
@@ -25,6 +26,6 @@ public final class c0 extends r8.i_2 implements q8.e_2 {
 	@Override
 	public final Object b0(Object composer, Object changed) {
 		((TreeStateHolder) holder).renderFiltered((q8.c_2) filter, (Comparator) comparator, (Composer) composer, this.changed | 1);
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

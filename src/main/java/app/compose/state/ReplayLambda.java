@@ -1,8 +1,9 @@
 package app.compose.state;
 
-import e8.j_2;
+import kotlin.Unit;
 
-import r8.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q8.e_2;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Holds six arguments and the flags so target.invoke can be rerun later with a new nc.
  */
-public final class ReplayLambda extends i_2 implements e_2 {
+public final class ReplayLambda extends Lambda implements e_2 {
     public final ComposeSlotImpl target;
     public final Object firstArg;
     public final Object secondArg;
@@ -36,9 +37,9 @@ public final class ReplayLambda extends i_2 implements e_2 {
     public final Object b0(Object obj, Object obj2) {
         Composer nc = (Composer) obj;
         ((Number) obj2).intValue();
-        p8.a_2.M(nc, "nc");
+        Intrinsics.checkNotNullParameter(nc, "nc");
         // The lowest flag bit is always set here, whatever w0 returns.
         this.target.invoke(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, nc, s6.a_2.w0(this.changedFlags) | 1);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

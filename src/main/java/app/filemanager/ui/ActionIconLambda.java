@@ -4,24 +4,23 @@ import androidx.compose.material3.g1_2;
 import androidx.compose.material3.m4_2;
 
 import base.IconVectors;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import context.CombinedContext;
 import context.ContextElement;
 import context.ContinuationInterceptor;
 import context.CoroutineContext;
 import context.EmptyContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import intrinsics.CachedIcons;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.PathBuilder;
 import shared.ComposeResources;
 import shared.InterceptorKey;
-import util.ArgumentChecks;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -601,11 +600,11 @@ public final class ActionIconLambda extends Lambda implements Function2 {
             case 22:
                 // This branch and the others that throw never return a value. checkSecondArgument
                 // throws before the following throw is reached.
-                ArgumentChecks.verifyArgument(obj2);
+                Intrinsics.checkNotNull(obj2);
                 checkSecondArgument();
                 throw null;
             case 23:
-                ArgumentChecks.verifyArgument(obj2);
+                Intrinsics.checkNotNull(obj2);
                 checkSecondArgument();
                 throw null;
             case 24:
@@ -618,11 +617,11 @@ public final class ActionIconLambda extends Lambda implements Function2 {
             case 27:
                 return areEqual(obj, obj2);
             case 28:
-                ArgumentChecks.verifyArgument(obj2);
+                Intrinsics.checkNotNull(obj2);
                 checkSecondArgument();
                 throw null;
             default:
-                ArgumentChecks.verifyArgument(obj2);
+                Intrinsics.checkNotNull(obj2);
                 checkSecondArgument();
                 throw null;
         }

@@ -10,13 +10,14 @@ import app.scroll.coroutines.TreeStateHolder;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Lambda;
 import nodes.FileNodes;
 
 /**
  * A single class for the browser's no-argument actions. classId picks the action, and every id
  * above 21 falls to the default branch.
  */
-public final class ActionLambda extends r8.i_2 implements q8.a_2 {
+public final class ActionLambda extends Lambda implements q8.a_2 {
     public final int classId;
     public final BrowserViewModel viewModel;
 
@@ -33,21 +34,21 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
             // Copy and cut collect the same entries and reset the selection. They differ only in
             // the clipboard type stored.
             case 1: {
-                ArrayList list = p8.b_2.F(viewModel4);
+                ArrayList list = BrowserActions.selectedEntries(viewModel4);
                 viewModel4.setSelection(n5.g_2.b);
                 CopyOperation copyClipboard = new CopyOperation(list);
                 viewModel4.clipboard.setValue(copyClipboard);
                 return;
             }
             case 2: {
-                ArrayList list = p8.b_2.F(viewModel4);
+                ArrayList list = BrowserActions.selectedEntries(viewModel4);
                 viewModel4.setSelection(n5.g_2.b);
                 MoveFiles cutClipboard = new MoveFiles(list);
                 viewModel4.clipboard.setValue(cutClipboard);
                 return;
             }
             case 3: {
-                viewModel4.markedItems.addAll(p8.b_2.F(viewModel4));
+                viewModel4.markedItems.addAll(BrowserActions.selectedEntries(viewModel4));
                 return;
             }
             case 4:
@@ -148,7 +149,7 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
     @Override
     public final Object n() {
         run();
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(BrowserViewModel browserViewModel, int classId) {

@@ -1,12 +1,13 @@
 package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * All three caseIndex values make the same checkStoragePermission call.
  */
-public final class ActionsSectionContent extends r8.i_2 implements q8.e_2 {
+public final class ActionsSectionContent extends Lambda implements q8.e_2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration selection;
     public final q8.c_2 onAction;
@@ -57,13 +58,13 @@ public final class ActionsSectionContent extends r8.i_2 implements q8.e_2 {
         switch (this.caseIndex) {
             case 0:
                 this.render((Composer) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.render((Composer) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.render((Composer) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,13 @@ package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Stores every argument and passes them unchanged to showFileItem on each invocation.
  */
-public final class BrowserScreenContent extends r8.i_2 implements q8.e_2 {
+public final class BrowserScreenContent extends Lambda implements q8.e_2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration selection;
     public final ViewMode viewType;
@@ -63,6 +64,6 @@ public final class BrowserScreenContent extends r8.i_2 implements q8.e_2 {
                 this.textStyle, this.flags, this.expanded, this.width, this.onAction,
                 this.onSelect, this.onDismiss, (Composer) p1,
                 s6.a_2.w0(this.changed | 1), s6.a_2.w0(this.changedDefault));
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

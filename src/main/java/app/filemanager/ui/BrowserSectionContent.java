@@ -5,6 +5,8 @@ import app.scroll.coroutines.TreeFrame;
 import app.scroll.coroutines.TreeItem;
 import app.scroll.coroutines.TreeNode;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -12,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
  * caseIndex 0 fills the overflow menu per mode, 1 draws one list item, and any other value fills a
  * BoxWithConstraints body.
  */
-public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
+public final class BrowserSectionContent extends Lambda implements q8.f_2 {
     public final Object content;
     public final int flags;
     public final Object extra;
@@ -54,7 +56,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                 ((Number) p3).intValue();
                 // The V call below passes ((flags >> 3) & 112) | 8. For example, flags = 896 gives
                 // 112 | 8 = 120.
-                p8.a_2.M(switchState, "$this$OverflowMenu");
+                Intrinsics.checkNotNullParameter(switchState, "$this$OverflowMenu");
                 ((q8.f_2) this.content).V(switchState, composer, (((this.flags >> 3) & 112) | 8));
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
                 int ordinal = browserViewModel.getMode().ordinal();
@@ -69,41 +71,41 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                         // Bits 1 to 3 of flags move to bits 4 to 6, and 72 is always added. flags
                         // = 14 gives 112 | 72 = 120, and flags = 0 gives 72.
                         int $dirty = ((this.flags << 3) & 112) | 72;
-                        p8.b_2.u(switchState, browserViewModel, composerImpl, $dirty);
-                        p8.b_2.q(switchState, browserViewModel, composerImpl, $dirty);
+                        BrowserActions.goToItem(switchState, browserViewModel, composerImpl, $dirty);
+                        BrowserActions.storageItem(switchState, browserViewModel, composerImpl, $dirty);
                     }
                     // This runs whether or not allowFreeAccess is set, matching the inner d0
                     // opened above the test.
                     composerImpl.u(false);
                     int $dirty2 = ((this.flags << 3) & 112) | 72;
-                    p8.b_2.f(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.s(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.x(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.z(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.t(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.B(switchState, browserViewModel, composerImpl, $dirty2);
-                    p8.b_2.o(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.backItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.forwardItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.sortingItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.searchItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.refreshItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.viewAsItem(switchState, browserViewModel, composerImpl, $dirty2);
+                    BrowserActions.clearMarksItem(switchState, browserViewModel, composerImpl, $dirty2);
                 } else if (ordinal == 1) {
                     // Mode 1 lists only A, y and n.
                     composerImpl.d0(1750759683);
                     int $dirty3 = ((this.flags << 3) & 112) | 72;
-                    p8.b_2.A(switchState, browserViewModel, composerImpl, $dirty3);
-                    p8.b_2.y(switchState, browserViewModel, composerImpl, $dirty3);
-                    p8.b_2.n(switchState, browserViewModel, composerImpl, $dirty3);
+                    BrowserActions.copyItem(switchState, browserViewModel, composerImpl, $dirty3);
+                    BrowserActions.cutItem(switchState, browserViewModel, composerImpl, $dirty3);
+                    BrowserActions.markItem(switchState, browserViewModel, composerImpl, $dirty3);
                 } else if (ordinal == 2) {
                     composerImpl.d0(1750759818);
                     composerImpl.d0(1750759836);
                     FileConfiguration fileConfiguration2 = (FileConfiguration) this.extra;
                     if (fileConfiguration2.allowFreeAccess) {
                         int $dirty4 = ((this.flags << 3) & 112) | 72;
-                        p8.b_2.u(switchState, browserViewModel, composerImpl, $dirty4);
-                        p8.b_2.q(switchState, browserViewModel, composerImpl, $dirty4);
+                        BrowserActions.goToItem(switchState, browserViewModel, composerImpl, $dirty4);
+                        BrowserActions.storageItem(switchState, browserViewModel, composerImpl, $dirty4);
                     }
                     composerImpl.u(false);
                     int $dirty5 = ((this.flags << 3) & 112) | 72;
-                    p8.b_2.f(switchState, browserViewModel, composerImpl, $dirty5);
-                    p8.b_2.s(switchState, browserViewModel, composerImpl, $dirty5);
-                    p8.b_2.t(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
+                    BrowserActions.backItem(switchState, browserViewModel, composerImpl, $dirty5);
+                    BrowserActions.forwardItem(switchState, browserViewModel, composerImpl, $dirty5);
+                    BrowserActions.refreshItem(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
                 } else if (ordinal != 3) {
                     // An ordinal above 3 adds no entries, but the u(false) below still runs.
                     composerImpl.d0(1750760390);
@@ -112,24 +114,24 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                     composerImpl.d0(1750760116);
                     if (((FileConfiguration) this.extra).allowFreeAccess) {
                         int $dirty6 = ((this.flags << 3) & 112) | 72;
-                        p8.b_2.u(switchState, browserViewModel, composerImpl, $dirty6);
-                        p8.b_2.q(switchState, browserViewModel, composerImpl, $dirty6);
+                        BrowserActions.goToItem(switchState, browserViewModel, composerImpl, $dirty6);
+                        BrowserActions.storageItem(switchState, browserViewModel, composerImpl, $dirty6);
                     }
                     composerImpl.u(false);
                     int $dirty7 = ((this.flags << 3) & 112) | 72;
-                    p8.b_2.f(switchState, browserViewModel, composerImpl, $dirty7);
-                    p8.b_2.s(switchState, browserViewModel, composerImpl, $dirty7);
-                    p8.b_2.z(switchState, browserViewModel, composerImpl, $dirty7);
-                    p8.b_2.t(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
+                    BrowserActions.backItem(switchState, browserViewModel, composerImpl, $dirty7);
+                    BrowserActions.forwardItem(switchState, browserViewModel, composerImpl, $dirty7);
+                    BrowserActions.searchItem(switchState, browserViewModel, composerImpl, $dirty7);
+                    BrowserActions.refreshItem(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
                 }
                 composerImpl.u(false);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 item = (t.c_2) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                p8.a_2.M(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 81 keeps bits 0, 4 and 6. The item is skipped only when those bits equal 16
                 // and C() holds.
                 if (!(($changed & 81) == 16 && ((ComposerImpl) composer).C())) {
@@ -148,13 +150,13 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                 } else {
                     ((ComposerImpl) composer).X();
                 }
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                p8.a_2.M(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When bits 1 to 3 of $changed are clear, 4 or 2 is added first, depending on
                 // f(scope). For example, $changed = 0 with f true gives 4, and 4 & 91 = 0, which
                 // is not 18, so the body runs.
@@ -169,7 +171,7 @@ public final class BrowserSectionContent extends r8.i_2 implements q8.f_2 {
                 } else {
                     ((ComposerImpl) composer).X();
                 }
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

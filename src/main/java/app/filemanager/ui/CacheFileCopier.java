@@ -2,14 +2,13 @@ package app.filemanager.ui;
 
 import android.content.Context;
 
-import app.continuations.ContinuationHandle;
-import app.core.UnitValue;
-import app.coroutines.SuspendBlock;
-import app.functions.BiCallback;
-import app.scope.TaskScope;
-import app.support.NullChecks;
-import app.support.RuntimeSupport;
-import app.suspension.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.StringUtils;
 
 import java.io.File;
@@ -17,37 +16,39 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a stream entry into a cache folder under filesDir/tmp, mirroring the entry's path beneath
  * that folder. An existing file at that path is truncated and replaced.
  */
-public final class CacheFileCopier extends SuspendBlock implements BiCallback {
+public final class CacheFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Context context;
 	public final StreamEntry entry;
 
-	public CacheFileCopier(Context context, StreamEntry streamEntry, ContinuationHandle continuation) {
+	public CacheFileCopier(Context context, StreamEntry streamEntry, Continuation continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.entry = streamEntry;
 	}
 
 	@Override
-	public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new CacheFileCopier(this.context, this.entry, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CacheFileCopier) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((CacheFileCopier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-		RuntimeSupport.throwOnFailure(obj);
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(obj);
 		Context context = this.context;
-		NullChecks.checkParameterNotNull(context, "<this>");
+		Intrinsics.checkNotNullParameter(context, "<this>");
 		StringBuilder sb = new StringBuilder();
 		File filesDir = context.getFilesDir();
 		sb.append(new File(filesDir, "tmp"));
@@ -87,20 +88,20 @@ public final class CacheFileCopier extends SuspendBlock implements BiCallback {
 				try {
 					throw th;
 				} catch (Throwable th2) {
-					RuntimeSupport.closeFinally(output, th);
+					CloseableKt.closeFinally(output, th);
 					throw th2;
 				}
 			}
-			RuntimeSupport.closeFinally(output, null);
+			CloseableKt.closeFinally(output, null);
 		} catch (Throwable th4) {
 			try {
 				throw th4;
 			} catch (Throwable th5) {
-				RuntimeSupport.closeFinally(input, th4);
+				CloseableKt.closeFinally(input, th4);
 				throw sneakyThrow(th5);
 			}
 		}
-		RuntimeSupport.closeFinally(input, null);
+		CloseableKt.closeFinally(input, null);
 		return file;
 	}
 

@@ -5,6 +5,7 @@ import androidx.compose.material3.g1_2;
 import com.qamar.filemanager.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
  * When expanded, shows the arrow-down icon with the collapse label. Otherwise it shows p8.a_2.w0()
  * with the expand label.
  */
-public final class ExpandCollapseIcon extends r8.i_2 implements q8.e_2 {
+public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
     public final boolean expanded;
 
     public ExpandCollapseIcon(boolean expanded) {
@@ -70,6 +71,6 @@ public final class ExpandCollapseIcon extends r8.i_2 implements q8.e_2 {
             g1_2.b(icon, f9.w_2.j2(descriptionRes, composerImpl), null, 0L, composerImpl, 0, 12);
             composerImpl.u(false);
         }
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

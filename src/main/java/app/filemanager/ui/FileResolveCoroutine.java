@@ -4,41 +4,48 @@ import archive.ArchiveContent;
 
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import stream.StreamContent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The node is tried first as an archive, then as a plain stream. If neither works, the result is
  * null.
  */
-public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
+public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<Object, Object, Object> {
     public final StreamEntry node;
 
-    public FileResolveCoroutine(StreamEntry node, i8.d_2 completion) {
+    public FileResolveCoroutine(StreamEntry node, Continuation completion) {
         super(2, completion);
         this.node = node;
     }
 
     @Override
-    public final i8.d_2 a(Object value, i8.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a new instance with the same node and ignores value.
         return new FileResolveCoroutine(this.node, completion);
     }
 
     @Override
     public final Object b0(Object p1, Object p2) {
-        // Unit is passed to j as its input.
-        return ((FileResolveCoroutine) a((f9.v_2) p1, (i8.d_2) p2))
-                .j(e8.j_2.a);
+        // Unit is passed to invokeSuspend as its input.
+        return ((FileResolveCoroutine) create((CoroutineScope) p1, (Continuation) p2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object p1) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
-        p8.b_2.j1(p1);
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(p1);
         StreamEntry nodeLocal = this.node;
-        p8.a_2.M(nodeLocal, "node");
+        Intrinsics.checkNotNullParameter(nodeLocal, "node");
         // A null reader means the node is not an archive, so only the stream test below remains.
-        ca.c_2 reader = p8.b_2.o0(nodeLocal);
+        ca.c_2 reader = BrowserActions.openZip(nodeLocal);
 
         g8.a_2 fullList;
         if (reader == null) {
@@ -58,10 +65,10 @@ public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
                 } catch (Throwable th) {
                     // V receives the throwable before it is rethrown, and receives null on
                     // success. Either way it runs exactly once.
-                    p8.b_2.V(reader, th);
+                    CloseableKt.closeFinally(reader, th);
                     throw th;
                 }
-                p8.b_2.V(reader, null);
+                CloseableKt.closeFinally(reader, null);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -85,7 +92,7 @@ public final class FileResolveCoroutine extends k8.h_2 implements q8.e_2 {
         try {
             // The stream is opened only to test it and is closed at once. A null stream or any
             // Exception counts as unreadable.
-            InputStream stream = p8.a_2.p0(nodeLocal);
+            InputStream stream = p8.a_2.openGzip(nodeLocal);
             if (stream != null) {
                 stream.close();
                 readable = true;

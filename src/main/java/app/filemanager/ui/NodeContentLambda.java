@@ -3,6 +3,8 @@ package app.filemanager.ui;
 import app.actions.NodeClickLambda;
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -10,11 +12,11 @@ import androidx.compose.runtime.ComposerImpl;
  * Item content with eight arguments. It hands the six item arguments, the captured view model and
  * route, and three callbacks to showFileItem, re-packing the change flags on the way.
  */
-public final class NodeContentLambda extends r8.i_2 implements q8.j_2 {
+public final class NodeContentLambda extends Lambda implements q8.j_2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration route;
     public final int changed;
-    public final f9.v_2 scope;
+    public final CoroutineScope scope;
     public final q8.c_2 content;
 
     @Override
@@ -86,10 +88,10 @@ public final class NodeContentLambda extends r8.i_2 implements q8.j_2 {
                 0
             );
         }
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, f9.v_2 scope, q8.c_2 content) {
+    public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, CoroutineScope scope, q8.c_2 content) {
         super(8);
         this.viewModel = browserViewModel;
         this.route = fileConfiguration;

@@ -13,6 +13,8 @@ import app.compose.o1_2;
 
 import app.ui.a1_2;
 import app.ui.y0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -22,7 +24,7 @@ import androidx.compose.runtime.Applier;
  * secondaryState a Boolean. For any other kind they must hold a SortField and a SortOrder, or the
  * casts in renderContent throw ClassCastException.
  */
-public final class PreferenceContent extends r8.i_2
+public final class PreferenceContent extends Lambda
 		implements q8.e_2
 {
 	public final int kind;
@@ -42,10 +44,10 @@ public final class PreferenceContent extends r8.i_2
 	public final void renderContent(final Composer composer,
 			final int changed)
 	{
-		final q0.e_2 rowAlignment = f9.s_2.O;
+		final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
 		final d0.a0_2 emptySlot = o6.i_2.G;
-		final q0.d_2 columnAlignment = f9.s_2.P;
-		final q0.j_2 modifier = q0.j_2.c;
+		final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
+		final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 		// Boxed once and passed to every V call below.
 		final Integer zero = 0;
 		final int kind = this.kind;
@@ -78,8 +80,8 @@ public final class PreferenceContent extends r8.i_2
 			it.d0(-1323940314);
 			final int columnKeyHash = it.compoundKeyHash;
 			final n1_2 columnLocalMap = it.o();
-			k1.h_2.h.getClass();
-			final k1.l_2 nodeConstructor = k1.g_2.b;
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
@@ -102,14 +104,14 @@ public final class PreferenceContent extends r8.i_2
 				it.s0();
 			}
 
-			final z0.f0_2 setMeasurePolicy = k1.g_2.f;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final z0.f0_2 setLocalMap = k1.g_2.e;
+			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final z0.f0_2 setKeyHash = k1.g_2.i;
+			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The key hash is written when inserting is set or when the value from F() differs by
-			// p8.a_2.y. An equal stored value skips the write.
-			if (it.inserting || !p8.a_2.y(it.F(), columnKeyHash))
+			// Intrinsics.areEqual. An equal stored value skips the write.
+			if (it.inserting || !Intrinsics.areEqual(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
@@ -167,7 +169,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, rowMeasurePolicy, setMeasurePolicy);
 			f9.w_2.b2(it, rowLocalMap, setLocalMap);
-			if (it.inserting || !p8.a_2.y(it.F(), rowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.F(), rowKeyHash))
 			{
 				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
 			}
@@ -180,7 +182,7 @@ public final class PreferenceContent extends r8.i_2
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
 			androidx.compose.foundation.layout.c_2
-					.c(k1.w_2.H(rowScope), it, 0);
+					.c(k1.w_2.weight(rowScope), it, 0);
 			// Unboxing into boolean throws NullPointerException if secondaryState holds null.
 			final boolean regexEnabled =
 					(Boolean) secondaryState.getValue();
@@ -225,8 +227,8 @@ public final class PreferenceContent extends r8.i_2
 			it.d0(-1323940314);
 			final int columnKeyHash = it.compoundKeyHash;
 			final n1_2 columnLocalMap = it.o();
-			k1.h_2.h.getClass();
-			final k1.l_2 nodeConstructor = k1.g_2.b;
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
@@ -247,12 +249,12 @@ public final class PreferenceContent extends r8.i_2
 				it.s0();
 			}
 
-			final z0.f0_2 setMeasurePolicy = k1.g_2.f;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final z0.f0_2 setLocalMap = k1.g_2.e;
+			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final z0.f0_2 setKeyHash = k1.g_2.i;
-			if (it.inserting || !p8.a_2.y(it.F(), columnKeyHash))
+			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+			if (it.inserting || !Intrinsics.areEqual(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
@@ -269,7 +271,7 @@ public final class PreferenceContent extends r8.i_2
 							smallSpacing), it, 6);
 
 			// Sort by name
-			final q0.m_2 nameRowModifier =
+			final androidx.compose.ui.Modifier nameRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			// Each choice builds two callbacks from the same state: one for the row and one for
 			// its k2_2 control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
@@ -279,12 +281,12 @@ public final class PreferenceContent extends r8.i_2
 			final Object nameRowCached = it.F();
 			final Object nameRowClick =
 					nameRowChanged || nameRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 16, it) :
+							k1.w_2.rememberStateSetter(primaryState, 16, it) :
 							nameRowCached;
 			it.u(false);
 			// The row content is built from nameRowClickable rather than modifier, so each row
 			// carries its own callback.
-			final q0.m_2 nameRowClickable =
+			final androidx.compose.ui.Modifier nameRowClickable =
 					androidx.compose.foundation.a_2.g(nameRowModifier,
 							(q8.a_2) nameRowClick);
 			it.d0(693286680);
@@ -313,7 +315,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, nameRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, nameRowLocalMap, setLocalMap);
-			if (it.inserting || !p8.a_2.y(it.F(), nameRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.F(), nameRowKeyHash))
 			{
 				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
 			}
@@ -329,7 +331,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object nameSelectCached = it.F();
 			final Object nameSelect =
 					nameSelectChanged || nameSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 20, it) :
+							k1.w_2.rememberStateSetter(primaryState, 20, it) :
 							nameSelectCached;
 			it.u(false);
 			// The selected flag comes first, then its callback; the label follows as separate
@@ -343,17 +345,17 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by size
-			final q0.m_2 sizeRowModifier =
+			final androidx.compose.ui.Modifier sizeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean sizeRowChanged = it.f(primaryState);
 			final Object sizeRowCached = it.F();
 			final Object sizeRowClick =
 					sizeRowChanged || sizeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 21, it) :
+							k1.w_2.rememberStateSetter(primaryState, 21, it) :
 							sizeRowCached;
 			it.u(false);
-			final q0.m_2 sizeRowClickable =
+			final androidx.compose.ui.Modifier sizeRowClickable =
 					androidx.compose.foundation.a_2.g(sizeRowModifier,
 							(q8.a_2) sizeRowClick);
 			it.d0(693286680);
@@ -381,7 +383,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, sizeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, sizeRowLocalMap, setLocalMap);
-			if (it.inserting || !p8.a_2.y(it.F(), sizeRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.F(), sizeRowKeyHash))
 			{
 				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
 			}
@@ -395,7 +397,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object sizeSelectCached = it.F();
 			final Object sizeSelect =
 					sizeSelectChanged || sizeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 22, it) :
+							k1.w_2.rememberStateSetter(primaryState, 22, it) :
 							sizeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -407,17 +409,17 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by time
-			final q0.m_2 timeRowModifier =
+			final androidx.compose.ui.Modifier timeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean timeRowChanged = it.f(primaryState);
 			final Object timeRowCached = it.F();
 			final Object timeRowClick =
 					timeRowChanged || timeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 23, it) :
+							k1.w_2.rememberStateSetter(primaryState, 23, it) :
 							timeRowCached;
 			it.u(false);
-			final q0.m_2 timeRowClickable =
+			final androidx.compose.ui.Modifier timeRowClickable =
 					androidx.compose.foundation.a_2.g(timeRowModifier,
 							(q8.a_2) timeRowClick);
 			it.d0(693286680);
@@ -445,7 +447,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, timeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, timeRowLocalMap, setLocalMap);
-			if (it.inserting || !p8.a_2.y(it.F(), timeRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.F(), timeRowKeyHash))
 			{
 				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
 			}
@@ -459,7 +461,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object timeSelectCached = it.F();
 			final Object timeSelect =
 					timeSelectChanged || timeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 24, it) :
+							k1.w_2.rememberStateSetter(primaryState, 24, it) :
 							timeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -471,17 +473,17 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by type
-			final q0.m_2 typeRowModifier =
+			final androidx.compose.ui.Modifier typeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean typeRowChanged = it.f(primaryState);
 			final Object typeRowCached = it.F();
 			final Object typeRowClick =
 					typeRowChanged || typeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 25, it) :
+							k1.w_2.rememberStateSetter(primaryState, 25, it) :
 							typeRowCached;
 			it.u(false);
-			final q0.m_2 typeRowClickable =
+			final androidx.compose.ui.Modifier typeRowClickable =
 					androidx.compose.foundation.a_2.g(typeRowModifier,
 							(q8.a_2) typeRowClick);
 			it.d0(693286680);
@@ -509,7 +511,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, typeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, typeRowLocalMap, setLocalMap);
-			if (it.inserting || !p8.a_2.y(it.F(), typeRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.F(), typeRowKeyHash))
 			{
 				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
 			}
@@ -523,7 +525,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object typeSelectCached = it.F();
 			final Object typeSelect =
 					typeSelectChanged || typeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 26, it) :
+							k1.w_2.rememberStateSetter(primaryState, 26, it) :
 							typeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -546,17 +548,17 @@ public final class PreferenceContent extends r8.i_2
 							smallSpacing), it, 6);
 
 			// Ascending order
-			final q0.m_2 ascendingRowModifier =
+			final androidx.compose.ui.Modifier ascendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean ascendingRowChanged = it.f(secondaryState);
 			final Object ascendingRowCached = it.F();
 			final Object ascendingRowClick =
 					ascendingRowChanged || ascendingRowCached == emptySlot ?
-							k1.w_2.r(secondaryState, 27, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 27, it) :
 							ascendingRowCached;
 			it.u(false);
-			final q0.m_2 ascendingRowClickable =
+			final androidx.compose.ui.Modifier ascendingRowClickable =
 					androidx.compose.foundation.a_2.g(ascendingRowModifier,
 							(q8.a_2) ascendingRowClick);
 			it.d0(693286680);
@@ -584,7 +586,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, ascendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, ascendingRowLocalMap, setLocalMap);
-			if (it.inserting || !p8.a_2.y(it.F(), ascendingRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.F(), ascendingRowKeyHash))
 			{
 				k1.w_2.s(ascendingRowKeyHash, it, ascendingRowKeyHash,
 						setKeyHash);
@@ -601,7 +603,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object ascendingSelectCached = it.F();
 			final Object ascendingSelect =
 					ascendingSelectChanged || ascendingSelectCached == emptySlot ?
-							k1.w_2.r(secondaryState, 17, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 17, it) :
 							ascendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -613,17 +615,17 @@ public final class PreferenceContent extends r8.i_2
 			a.f_2.I(it, false, true, false, false);
 
 			// Descending order
-			final q0.m_2 descendingRowModifier =
+			final androidx.compose.ui.Modifier descendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean descendingRowChanged = it.f(secondaryState);
 			final Object descendingRowCached = it.F();
 			final Object descendingRowClick =
 					descendingRowChanged || descendingRowCached == emptySlot ?
-							k1.w_2.r(secondaryState, 18, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 18, it) :
 							descendingRowCached;
 			it.u(false);
-			final q0.m_2 descendingRowClickable =
+			final androidx.compose.ui.Modifier descendingRowClickable =
 					androidx.compose.foundation.a_2.g(descendingRowModifier,
 							(q8.a_2) descendingRowClick);
 			it.d0(693286680);
@@ -651,7 +653,7 @@ public final class PreferenceContent extends r8.i_2
 
 			f9.w_2.b2(it, descendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, descendingRowLocalMap, setLocalMap);
-			if (it.inserting || !p8.a_2.y(it.F(), descendingRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.F(), descendingRowKeyHash))
 			{
 				k1.w_2.s(descendingRowKeyHash, it, descendingRowKeyHash,
 						setKeyHash);
@@ -666,7 +668,7 @@ public final class PreferenceContent extends r8.i_2
 			final Object descendingSelectCached = it.F();
 			final Object descendingSelect =
 					descendingSelectChanged || descendingSelectCached == emptySlot ?
-							k1.w_2.r(secondaryState, 19, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 19, it) :
 							descendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -684,14 +686,14 @@ public final class PreferenceContent extends r8.i_2
 
 	/**
 	 * p1 must be a Composer and p2 a Number. Both cases do the same thing and return the same
-	 * e8.j_2.a, so the result does not depend on kind.
+	 * kotlin.Unit.INSTANCE, so the result does not depend on kind.
 	 */
 	@Override
 	public final Object b0(final Object p1,
 			final Object p2)
 	{
-		final e8.j_2 unit =
-				e8.j_2.a;
+		final kotlin.Unit unit =
+				kotlin.Unit.INSTANCE;
 		switch (kind)
 		{
 		case 0:

@@ -4,16 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.actions.ActionLambda;
-import e8.j_2;
+import kotlin.Unit;
 import f0.c1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two bodies, chosen by which constructor built it; each builds an ActionLambda and
  * passes it to r8.h_2.e.
  */
-public final class PreferencesLambda extends r8.i_2 implements q8.e_2 {
+public final class PreferencesLambda extends Lambda implements q8.e_2 {
     // Selects which of the two bodies in render() this instance runs
     public final int variant;
     // SharedPreferences for variant 0, c1_2 for variant 1
@@ -51,7 +52,7 @@ public final class PreferencesLambda extends r8.i_2 implements q8.e_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-        j_2 result = j_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -1,13 +1,14 @@
 package app.filemanager.ui;
 
 import app.menu.SwitchState;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Recomposition callback. classId picks which p8.b_2 function to re-run with the captured panel
+ * Recomposition callback. classId picks which BrowserActions function to re-run with the captured panel
  * and view model, and every id from 11 up goes to B.
  */
-public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
+public final class ScreenLambda extends Lambda implements q8.e_2 {
     public final int classId;
     public final SwitchState panel;
     public final BrowserViewModel viewModel;
@@ -16,7 +17,7 @@ public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
     @Override
     public final Object b0(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -30,40 +31,40 @@ public final class ScreenLambda extends r8.i_2 implements q8.e_2 {
         int flags = this.flags;
         switch (classId) {
             case 0:
-                p8.b_2.f(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.backItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 1:
-                p8.b_2.n(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.markItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 2:
-                p8.b_2.o(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.clearMarksItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 3:
-                p8.b_2.q(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.storageItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 4:
-                p8.b_2.s(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.forwardItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 5:
-                p8.b_2.t(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.refreshItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 6:
-                p8.b_2.u(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.goToItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 7:
-                p8.b_2.x(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.sortingItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 8:
-                p8.b_2.y(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.cutItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 9:
-                p8.b_2.z(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.searchItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             case 10:
-                p8.b_2.A(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.copyItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
             default:
-                p8.b_2.B(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.viewAsItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
                 return;
         }
     }

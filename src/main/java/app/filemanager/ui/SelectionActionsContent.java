@@ -11,6 +11,8 @@ import f0.k2_2;
 import f0.n1_2;
 
 import app.ui.y0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -19,7 +21,7 @@ import androidx.compose.runtime.Applier;
  * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
  * value renders a per-mode action. Both read the mode fresh on every call.
  */
-public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
+public final class SelectionActionsContent extends Lambda implements q8.e_2 {
     public final q8.e_2 content;
     public final int flags;
     public final BrowserViewModel viewModel;
@@ -65,7 +67,7 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                         case 2:
                             composerImpl.d0(1934770535);
                             FileOperation value = (FileOperation) this.viewModel.clipboard.getValue();
-                            p8.a_2.G(value);
+                            Intrinsics.checkNotNull(value);
                             // Only CopyOperation and MoveFiles get a title. Any other clipboard
                             // value leaves this slot empty.
                             if (value instanceof CopyOperation) {
@@ -88,15 +90,15 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                             break;
                         case 3:
                             composerImpl.d0(1934770822);
-                            q0.e_2 alignment = f9.s_2.O;
+                            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
                             composerImpl.d0(693286680);
-                            q0.j_2 modifier = q0.j_2.c;
+                            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, alignment, composerImpl);
                             composerImpl.d0(-1323940314);
                             int keyHash = composerImpl.compoundKeyHash;
                             n1_2 localMap = composerImpl.o();
-                            k1.h_2.h.getClass();
-                            k1.l_2 nodeFactory = k1.g_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                             m0.c_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                             // If composerImpl.applier is not an Applier, Z0() runs and null is thrown.
                             // Even if Z0 returns, the branch ends in a NullPointerException, so it
@@ -111,12 +113,12 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                                 } else {
                                     composerImpl.s0();
                                 }
-                                f9.w_2.b2(composerImpl, measurePolicy, k1.g_2.f);
-                                f9.w_2.b2(composerImpl, localMap, k1.g_2.e);
-                                z0.f0_2 setKeyHash = k1.g_2.i;
+                                f9.w_2.b2(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                                f9.w_2.b2(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                                 // keyHash is written when inserting is set or when the value from F()
                                 // differs from it.
-                                if (composerImpl.inserting || !p8.a_2.y(composerImpl.F(), Integer.valueOf(keyHash))) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(keyHash))) {
                                     k1.w_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 wa.c_2.a(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -167,14 +169,14 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                             // Modes 1, 2 and 3 pass 20, 21 and 22 to ActionLambda, so each mode's
                             // action keeps its own number.
                             ActionLambda actionLambda = new ActionLambda(this.viewModel, 20);
-                            p8.a_2.a(icon, label, actionLambda, composerImpl, 0);
+                            p8.a_2.topBarButton(icon, label, actionLambda, composerImpl, 0);
                             break;
                         case 2:
                             composerImpl.d0(1934771789);
                             z0.f_2 icon2 = z.y0_2.K();
                             String label2 = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda2 = new ActionLambda(this.viewModel, 21);
-                            p8.a_2.a(icon2, label2, actionLambda2, composerImpl, 0);
+                            p8.a_2.topBarButton(icon2, label2, actionLambda2, composerImpl, 0);
                             break;
                         case 3:
                             composerImpl.d0(1934772005);
@@ -183,7 +185,7 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
                             z0.f_2 icon3 = r8.h_2.I0();
                             String label3 = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda3 = new ActionLambda(this.viewModel, 22);
-                            p8.a_2.a(icon3, label3, actionLambda3, composerImpl, 0);
+                            p8.a_2.topBarButton(icon3, label3, actionLambda3, composerImpl, 0);
                             break;
                         default:
                             composerImpl.d0(1934772206);
@@ -205,10 +207,10 @@ public final class SelectionActionsContent extends r8.i_2 implements q8.e_2 {
         switch (this.caseIndex) {
             case 0:
                 render((Composer) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) p1, $changed);
-                return e8.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.filemanager.ui;
 
-import e8.j_2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 calls p8.a_2.h; any other value calls p8.a_2.s.
+ * Variant 0 calls p8.a_2.searchDialog; any other value calls p8.a_2.goToDialog.
  */
-public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
+public final class StorageActionLambda extends Lambda implements q8.e_2 {
     // Selects which composable render() calls
     public final int variant;
     public final q8.a_2 callbacks;
@@ -23,7 +24,7 @@ public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-        j_2 result = j_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
@@ -44,10 +45,10 @@ public final class StorageActionLambda extends r8.i_2 implements q8.e_2 {
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0:
-                p8.a_2.h(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.searchDialog(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
                 return;
             default:
-                p8.a_2.s(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.goToDialog(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
                 return;
         }
     }

@@ -6,13 +6,14 @@ import f0.e1_2;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Lambda;
 import z.y0_2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds no state, so the one shared INSTANCE serves every caller.
  */
-public final class StorageDirLambda extends r8.i_2 implements q8.g_2 {
+public final class StorageDirLambda extends Lambda implements q8.g_2 {
     public static final StorageDirLambda INSTANCE = new StorageDirLambda();
 
     /**
@@ -25,7 +26,7 @@ public final class StorageDirLambda extends r8.i_2 implements q8.g_2 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         e1_2 local = y0_2.k;
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StorageDirLambda() {

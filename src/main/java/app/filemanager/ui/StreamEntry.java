@@ -2,13 +2,13 @@ package app.filemanager.ui;
 
 import android.content.Context;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.scroll.coroutines.TreeNode;
-import app.support.NullChecks;
 import app.text.StringUtils;
 
 import java.io.File;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamEntry implements TreeNode {
 	/**
@@ -20,12 +20,12 @@ public abstract class StreamEntry implements TreeNode {
 			String name = getName();
 			// reading the field makes sure ByteSizes is initialized
 			int initMarker = ByteSizes.INIT_MARKER;
-			NullChecks.checkParameterNotNull(name, "name");
+			Intrinsics.checkNotNullParameter(name, "name");
 			int dotIndex = StringUtils.lastIndexOf(name, ".", 6);
 			if (dotIndex != -1) {
 				int i = dotIndex + 1;   // skip the dot itself
 				String extension = name.substring(i);
-				NullChecks.checkExpressionNotNull(extension, "this as java.lang.String).substring(startIndex)");
+				Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
 				return extension;
 			}
 		}
@@ -51,11 +51,11 @@ public abstract class StreamEntry implements TreeNode {
 
 	/** A copy of the entry in the app's cache folder (CacheFileCopier), for other apps to open. */
 	public final File cacheFile(Context context) {
-		return (File) new CacheFileCopier(context, this, null).invokeSuspend(UnitValue.INSTANCE);
+		return (File) new CacheFileCopier(context, this, null).invokeSuspend(Unit.INSTANCE);
 	}
 
 	/** The entry as a folder: the entries of an archive or the content of a compressed stream; null if neither. */
 	public final StreamEntry openAsArchive() {
-		return (StreamEntry) new FileResolveCoroutine(this, null).j(e8.j_2.a);
+		return (StreamEntry) new FileResolveCoroutine(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 }

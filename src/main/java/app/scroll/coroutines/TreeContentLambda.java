@@ -1,8 +1,9 @@
 package app.scroll.coroutines;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class TreeContentLambda extends r8.i_2 implements q8.e_2 {
+public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	public final int flags;
 	public final a9.b_2 child;
 	public final TreeFrame frame;
@@ -19,24 +20,24 @@ public final class TreeContentLambda extends r8.i_2 implements q8.e_2 {
 	}
 
 	/**
-	 * Type 0 calls p and any other type calls q. Both receive flags | 1 passed through w0.
+	 * Type 0 calls s6.a_2.showList and any other type calls s6.a_2.showGrid. Both receive flags | 1 passed through w0.
 	 */
 	public final void renderSlot(Composer composer, int changed) {
 		switch (this.type) {
 			case 0: {
-				s6.a_2.p(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
+				s6.a_2.showList(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
 				break;
 			}
 			default: {
-				s6.a_2.q(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
+				s6.a_2.showGrid(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
 			}
 		}
 	}
 
 	@Override
 	public final Object b0(Object arg1, Object arg2) {
-		// arg2 must be a Number. Every call returns e8.j_2.a.
+		// arg2 must be a Number. Every call returns kotlin.Unit.INSTANCE.
 		renderSlot((Composer) arg1, ((Number) arg2).intValue());
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

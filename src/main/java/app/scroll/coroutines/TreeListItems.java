@@ -1,10 +1,12 @@
 package app.scroll.coroutines;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class TreeListItems extends r8.i_2 implements q8.g_2 {
+public final class TreeListItems extends Lambda implements q8.g_2 {
 	public final List items;
 	public final q8.j_2 itemContent;
 	public final androidx.compose.foundation.layout.b_2 padding;
@@ -24,7 +26,7 @@ public final class TreeListItems extends r8.i_2 implements q8.g_2 {
 		int index = ((Number) arg2).intValue();
 		Composer composer = (Composer) arg3;
 		int param = ((Number) arg4).intValue();
-		p8.a_2.M(scope, "$this$items");
+		Intrinsics.checkNotNullParameter(scope, "$this$items");
 		int dirty;
 		if ((param & 14) == 0) {
 			dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | param;
@@ -51,6 +53,6 @@ public final class TreeListItems extends r8.i_2 implements q8.g_2 {
 			float paddingValue = this.padding.b();
 			content.F(mode, node, null, rootLevel, expanded, new c2.d_2(paddingValue), composer, dirty & 14 & 112 | 28038 | this.level << 15 & 3670016);
 		}
-		return e8.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,10 +5,12 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
+public final class TreeRowContent extends Lambda implements q8.g_2 {
     public final Context context;
     public final TreeFrame frame;
     public final List items;
@@ -33,7 +35,7 @@ public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
         int index = ((Number) arg2).intValue();
         Composer composer = (Composer) arg3;
         int param = ((Number) arg4).intValue();
-        p8.a_2.M(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((param & 14) == 0) {
             dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | param;
@@ -53,7 +55,7 @@ public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
             int scrollOffset = this.frame.horizontalScroll.d.b();
             ViewMode[] values = ViewMode.values();
             Context context = this.context;
-            p8.a_2.M(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             // scroll offset in pixels converted to dp, added to the padding
             float width = TypedValue.applyDimension(0, scrollOffset, displayMetrics) / displayMetrics.density + basePadding;
@@ -61,6 +63,6 @@ public final class TreeRowContent extends r8.i_2 implements q8.g_2 {
             // which is then ORed with 6.
             this.content.F(ViewMode.TREE, item.node, item.children, item.level, item.expanded, new c2.d_2(width), composer, this.flags << 12 & 3670016 | 6);
         }
-        return e8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
