@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import app.theme.AppColorSchemes;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class RestartLambda extends Lambda implements q8.e_2 {
 	public final Object activity;
@@ -22,7 +23,7 @@ public final class RestartLambda extends Lambda implements q8.e_2 {
 
 	@Override
 	public final Object b0(Object composer, Object changed) {
-		AppColorSchemes.setupActivityContent((Activity) activity, (q8.e_2) content, (f0.i_2) composer, this.changed | 1);
+		AppColorSchemes.setupActivityContent((Activity) activity, (q8.e_2) content, (Composer) composer, this.changed | 1);
 		return kotlin.Unit.INSTANCE;
 	}
 }

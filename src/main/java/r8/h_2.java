@@ -3,6 +3,7 @@
 // f (CornerRadius); appTheme and installApk are the file manager's own.
 package r8;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
@@ -10,7 +11,7 @@ public final class h_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static m0.c_2 k0(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static m0.c_2 k0(Composer composer, int key, Object block) {
         return new m0.c_2(key, block);
     }
 
@@ -19,7 +20,7 @@ public final class h_2 {
     }
 
     /** The app theme: the dark or light colours around the content. */
-    public static void appTheme(android.app.Activity activity, boolean dark, androidx.compose.material3.s0_2 darkScheme, androidx.compose.material3.s0_2 lightScheme, q8.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void appTheme(android.app.Activity activity, boolean dark, androidx.compose.material3.s0_2 darkScheme, androidx.compose.material3.s0_2 lightScheme, q8.e_2 content, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.appTheme(dark ? darkScheme : lightScheme, content);
     }
 
@@ -31,7 +32,7 @@ public final class h_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         androidx.compose.material3.MaterialKt.button(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
                 (kotlin.jvm.functions.Function3) content, composer);
     }

@@ -2,6 +2,7 @@ package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * All three caseIndex values make the same checkStoragePermission call.
@@ -27,7 +28,7 @@ public final class ActionsSectionContent extends Lambda implements q8.e_2 {
     /**
      * The incoming $changed is ignored; only flags with bit 0 set is passed on.
      */
-    public final void render(f0.i_2 p1, int $changed) {
+    public final void render(Composer p1, int $changed) {
         switch (this.caseIndex) {
             case 0:
                 // OR 1 always sets bit 0, so flags = 6 becomes 7 before w0.
@@ -56,13 +57,13 @@ public final class ActionsSectionContent extends Lambda implements q8.e_2 {
         int $changed = ((Number) p2).intValue();
         switch (this.caseIndex) {
             case 0:
-                this.render((f0.i_2) p1, $changed);
+                this.render((Composer) p1, $changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.render((f0.i_2) p1, $changed);
+                this.render((Composer) p1, $changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.render((f0.i_2) p1, $changed);
+                this.render((Composer) p1, $changed);
                 return kotlin.Unit.INSTANCE;
         }
     }

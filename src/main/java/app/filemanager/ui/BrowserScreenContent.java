@@ -4,6 +4,7 @@ import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores every argument and passes them unchanged to showFileItem on each invocation.
@@ -62,7 +63,7 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
         // passed without that bit.
         FileManagerUtils.showFileItem(this.viewModel, this.selection, this.viewType, this.pathNode,
                 this.textStyle, this.flags, this.expanded, this.width, this.onAction,
-                this.onSelect, this.onDismiss, (f0.i_2) p1,
+                this.onSelect, this.onDismiss, (Composer) p1,
                 s6.a_2.w0(this.changed | 1), s6.a_2.w0(this.changedDefault));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import java.io.File;
 
 import kotlin.Unit;
-import f0.i_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,13 +31,13 @@ public final class FileActionLambda extends Lambda implements q8.e_2 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
@@ -46,7 +46,7 @@ public final class FileActionLambda extends Lambda implements q8.e_2 {
      * changed is ignored; changedFlags goes on with bit 0 forced on, so 0 becomes 1 and 4 becomes
      * 5.
      */
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         Function0 callbacks = this.callbacks;
         File file = this.file;
         int changedFlags = this.changedFlags;
