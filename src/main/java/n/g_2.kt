@@ -2,8 +2,9 @@
 package n
 
 import app.scroll.coroutines.TreeEffectHolder
+import kotlinx.coroutines.flow.FlowCollector
 
-class g_2(@Suppress("unused") private val id: Int, private val target: Any?) : i9.f_2<Any?> {
+class g_2(@Suppress("unused") private val id: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         (target as TreeEffectHolder).items.add(value)
     }

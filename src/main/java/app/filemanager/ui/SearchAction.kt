@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.Flow
 
 class SearchAction(
     private val source: BrowserViewModel,
@@ -17,10 +18,10 @@ class SearchAction(
     }
 
     /** The results as a flow; the tree is walked on the IO dispatcher. */
-    fun asFlow(): i9.g_2<Any?> {
-        val block: suspend (FlowCollector<Any?>) -> Unit = { collector ->
-            flow { invoke(this) }.flowOn(Dispatchers.IO).collect(collector)
+    fun asFlow(): Flow<Any?> {
+        val block: suspend FlowCollector<Any?>.() -> Unit = {
+            flow { invoke(this) }.flowOn(Dispatchers.IO).collect(this)
         }
-        return i9.g_2(block as Function2<*, *, *>)
+        return flow(block)
     }
 }

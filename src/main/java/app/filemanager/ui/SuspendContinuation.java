@@ -2,9 +2,10 @@ package app.filemanager.ui;
 
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public i9.f_2 collector;
+    public FlowCollector collector;
     public z8.e_2 source;
     public Iterator iterator;
     public StreamEntry node;

@@ -6,19 +6,20 @@ import f0.s1_2;
 import o.l0_2;
 
 import app.ui2.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Holds a coroutine scope, a snapshot list, a boolean state and a list state, and runs an effect
+ * Holds a flow, a snapshot list, a boolean state and a list state, and runs an effect
  * while composed.
  */
 public final class TreeEffectHolder {
-	public final i9.e_2 scope;
+	public final Flow flow;
 	public final o0.t_2 items;
 	public final i1_2 expandedFlag;
 	public final b0_2 scrollState;
 
-	public TreeEffectHolder(i9.g_2 coroutineScope) {
-		this.scope = coroutineScope;
+	public TreeEffectHolder(Flow flow) {
+		this.flow = flow;
 		this.items = new o0.t_2();
 		// The flag starts false, and the scroll state is built with zero arguments.
 		this.expandedFlag = f9.w_2.E1(Boolean.FALSE);
