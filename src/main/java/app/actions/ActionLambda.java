@@ -127,7 +127,7 @@ public final class ActionLambda extends r8.i_2 implements q8.a_2 {
                 } else {
                     regex = new Regex(Regex.Companion.escape(pattern), RegexOption.IGNORE_CASE);
                 }
-                ((q8.c_2) this.target).g0(new z8.e_2(regex));
+                ((q8.c_2) this.target).g0(regex);
                 ((q8.a_2) this.onDismiss).n();
             }
         }

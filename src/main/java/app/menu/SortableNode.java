@@ -2,6 +2,8 @@ package app.menu;
 
 import app.paths.NodePath;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Nodes sort by order first, then by title for two ScreenNodes, and otherwise by kind. For
@@ -62,7 +64,7 @@ public abstract class SortableNode implements Comparable {
       } else {
          // Equal orders fall back to title comparison only when both nodes are ScreenNodes. Mixed
          // kinds compare by getKind.
-         return this instanceof ScreenNode && otherNode instanceof ScreenNode ? z8.j_2.B1().compare(((ScreenNode)this).title, ((ScreenNode)otherNode).title) : Intrinsics.compare(this.getKind(), otherNode.getKind());
+         return this instanceof ScreenNode && otherNode instanceof ScreenNode ? StringsKt.getCASE_INSENSITIVE_ORDER(StringCompanionObject.INSTANCE).compare(((ScreenNode)this).title, ((ScreenNode)otherNode).title) : Intrinsics.compare(this.getKind(), otherNode.getKind());
       }
    }
 }

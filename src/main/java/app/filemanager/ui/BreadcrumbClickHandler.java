@@ -8,6 +8,8 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 import nodes.FileNodes;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * caseIndex 0 starts a search, 1 opens p1 directly as a path, and any other value walks up to an
@@ -38,14 +40,14 @@ public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
                 StreamEntry current = this.viewModel.getNode();
                 // The second test compares against p1 with "/" appended, so the check works on
                 // whole path segments.
-                if (z8.j_2.x1(p1, "/", false)
-                        ? !z8.j_2.Y1(current.getPath(), p1, false)
-                        : !z8.j_2.Y1(current.getPath(), p1.concat("/"), false)) {
+                if (StringsKt.endsWith(p1, "/", false)
+                        ? !StringsKt.startsWith(current.getPath(), p1, false)
+                        : !StringsKt.startsWith(current.getPath(), p1.concat("/"), false)) {
                     throw new IllegalArgumentException(("Path '" + p1 + "' is not a parent of " + current).toString());
                 }
                 // p1 equal to "/" is kept unchanged. Otherwise, when x1 matches "/", Q1("/", p1)
                 // is applied before the ancestor walk.
-                String target = !Intrinsics.areEqual(p1, "/") && z8.j_2.x1(p1, "/", false) ? z8.j_2.Q1("/", p1) : p1;
+                String target = !Intrinsics.areEqual(p1, "/") && StringsKt.endsWith(p1, "/", false) ? StringsKt.removeSuffix(p1, "/") : p1;
 
                 // Walk up at least one level until the target path is reached
                 StreamEntry node = current;
@@ -67,10 +69,10 @@ public final class BreadcrumbClickHandler extends r8.i_2 implements q8.c_2 {
             case 0:
                 // Each query creates a new SearchAction and a new TreeEffectHolder, which replaces
                 // whatever pendingFilter held before.
-                z8.e_2 query = (z8.e_2) p1;
+                Regex query = (Regex) p1;
                 Intrinsics.checkNotNullParameter(query, "it");
                 BrowserViewModel viewModel = this.viewModel;
-                SearchAction searchAction = new SearchAction(viewModel, query.regex);
+                SearchAction searchAction = new SearchAction(viewModel, query);
                 TreeStateHolder state = viewModel.repository;
                 TreeEffectHolder effect = new TreeEffectHolder(searchAction.asFlow());
                 state.tree.pendingFilter.setValue(effect);

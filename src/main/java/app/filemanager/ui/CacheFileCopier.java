@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BiCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,7 +57,7 @@ public final class CacheFileCopier extends SuspendLambda implements BiCallback<O
 		StreamEntry streamEntry = this.entry;
 		// The entry path is appended after the base folder, so a path with ".." segments could
 		// resolve outside it. The check below rejects that.
-		sb.append(StringUtils.trimLeading("/", streamEntry.getPath()));
+		sb.append(StringsKt.removePrefix(streamEntry.getPath(), "/"));
 		String string = sb.toString();
 		File file = new File(string);
 		// Checked before any folder or file is created, so a rejected entry leaves nothing behind.

@@ -1,9 +1,9 @@
 package app.filemanager.ui;
 
-import app.io.FileNames;
+import kotlin.io.FilesKt;
 import app.tasks.BackgroundTask;
 import app.tasks.TaskListener;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -48,10 +48,10 @@ public final class FileCopyTask extends BackgroundTask {
 			String name = "";
 			if (i != 0) {
 				StringBuilder sb = new StringBuilder();
-				if (FileNames.extensionOf(file).length() > 0) {
+				if (FilesKt.getExtension(file).length() > 0) {
 					String fullName = file.getName();
 					Intrinsics.checkNotNullExpressionValue(fullName, "name");
-					int dotIndex = StringUtils.lastIndexOf(fullName, ".", 6);
+					int dotIndex = StringsKt.lastIndexOf(fullName, ".", StringsKt.getLastIndex(fullName), false);
 					String baseName = fullName;
 					if (dotIndex != -1) {
 						// The counter goes before the last dot: "a.tar.gz" becomes "a.tar (1).gz".
@@ -62,7 +62,7 @@ public final class FileCopyTask extends BackgroundTask {
 					sb.append(" (");
 					sb.append(i);
 					sb.append(").");
-					sb.append(FileNames.extensionOf(file));
+					sb.append(FilesKt.getExtension(file));
 					name = sb.toString();
 				} else {
 					sb.append(file.getName());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.scroll.coroutines.TreeNode;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public abstract class StreamEntry implements TreeNode {
 			// reading the field makes sure ByteSizes is initialized
 			int initMarker = ByteSizes.INIT_MARKER;
 			Intrinsics.checkNotNullParameter(name, "name");
-			int dotIndex = StringUtils.lastIndexOf(name, ".", 6);
+			int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
 			if (dotIndex != -1) {
 				int i = dotIndex + 1;   // skip the dot itself
 				String extension = name.substring(i);

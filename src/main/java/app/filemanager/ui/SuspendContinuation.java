@@ -3,10 +3,11 @@ package app.filemanager.ui;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.text.Regex;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public FlowCollector collector;
-    public z8.e_2 source;
+    public Regex source;
     public Iterator iterator;
     public StreamEntry node;
     public Object result;
