@@ -41,10 +41,10 @@ public final class PreferenceContent extends Lambda
 	public final void renderContent(final f0.i_2 composer,
 			final int changed)
 	{
-		final q0.e_2 rowAlignment = f9.s_2.O;
+		final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
 		final d0.a0_2 emptySlot = o6.i_2.G;
-		final q0.d_2 columnAlignment = f9.s_2.P;
-		final q0.j_2 modifier = q0.j_2.c;
+		final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
+		final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 		// Boxed once and passed to every V call below.
 		final Integer zero = 0;
 		final int kind = this.kind;
@@ -77,8 +77,8 @@ public final class PreferenceContent extends Lambda
 			it.d0(-1323940314);
 			final int columnKeyHash = it.N;
 			final n1_2 columnLocalMap = it.o();
-			k1.h_2.h.getClass();
-			final k1.l_2 nodeConstructor = k1.g_2.b;
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
@@ -101,11 +101,11 @@ public final class PreferenceContent extends Lambda
 				it.s0();
 			}
 
-			final z0.f0_2 setMeasurePolicy = k1.g_2.f;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final z0.f0_2 setLocalMap = k1.g_2.e;
+			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final z0.f0_2 setKeyHash = k1.g_2.i;
+			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The key hash is written when M is set or when the value from F() differs by
 			// Intrinsics.areEqual. An equal stored value skips the write.
 			if (it.M || !Intrinsics.areEqual(it.F(), columnKeyHash))
@@ -179,7 +179,7 @@ public final class PreferenceContent extends Lambda
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
 			androidx.compose.foundation.layout.c_2
-					.c(k1.w_2.H(rowScope), it, 0);
+					.c(k1.w_2.weight(rowScope), it, 0);
 			// Unboxing into boolean throws NullPointerException if secondaryState holds null.
 			final boolean regexEnabled =
 					(Boolean) secondaryState.getValue();
@@ -224,8 +224,8 @@ public final class PreferenceContent extends Lambda
 			it.d0(-1323940314);
 			final int columnKeyHash = it.N;
 			final n1_2 columnLocalMap = it.o();
-			k1.h_2.h.getClass();
-			final k1.l_2 nodeConstructor = k1.g_2.b;
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
@@ -246,11 +246,11 @@ public final class PreferenceContent extends Lambda
 				it.s0();
 			}
 
-			final z0.f0_2 setMeasurePolicy = k1.g_2.f;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final z0.f0_2 setLocalMap = k1.g_2.e;
+			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final z0.f0_2 setKeyHash = k1.g_2.i;
+			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (it.M || !Intrinsics.areEqual(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
@@ -268,7 +268,7 @@ public final class PreferenceContent extends Lambda
 							smallSpacing), it, 6);
 
 			// Sort by name
-			final q0.m_2 nameRowModifier =
+			final androidx.compose.ui.Modifier nameRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			// Each choice builds two callbacks from the same state: one for the row and one for
 			// its k2_2 control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
@@ -278,12 +278,12 @@ public final class PreferenceContent extends Lambda
 			final Object nameRowCached = it.F();
 			final Object nameRowClick =
 					nameRowChanged || nameRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 16, it) :
+							k1.w_2.rememberStateSetter(primaryState, 16, it) :
 							nameRowCached;
 			it.u(false);
 			// The row content is built from nameRowClickable rather than modifier, so each row
 			// carries its own callback.
-			final q0.m_2 nameRowClickable =
+			final androidx.compose.ui.Modifier nameRowClickable =
 					androidx.compose.foundation.a_2.g(nameRowModifier,
 							(q8.a_2) nameRowClick);
 			it.d0(693286680);
@@ -328,7 +328,7 @@ public final class PreferenceContent extends Lambda
 			final Object nameSelectCached = it.F();
 			final Object nameSelect =
 					nameSelectChanged || nameSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 20, it) :
+							k1.w_2.rememberStateSetter(primaryState, 20, it) :
 							nameSelectCached;
 			it.u(false);
 			// The selected flag comes first, then its callback; the label follows as separate
@@ -342,17 +342,17 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by size
-			final q0.m_2 sizeRowModifier =
+			final androidx.compose.ui.Modifier sizeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean sizeRowChanged = it.f(primaryState);
 			final Object sizeRowCached = it.F();
 			final Object sizeRowClick =
 					sizeRowChanged || sizeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 21, it) :
+							k1.w_2.rememberStateSetter(primaryState, 21, it) :
 							sizeRowCached;
 			it.u(false);
-			final q0.m_2 sizeRowClickable =
+			final androidx.compose.ui.Modifier sizeRowClickable =
 					androidx.compose.foundation.a_2.g(sizeRowModifier,
 							(q8.a_2) sizeRowClick);
 			it.d0(693286680);
@@ -394,7 +394,7 @@ public final class PreferenceContent extends Lambda
 			final Object sizeSelectCached = it.F();
 			final Object sizeSelect =
 					sizeSelectChanged || sizeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 22, it) :
+							k1.w_2.rememberStateSetter(primaryState, 22, it) :
 							sizeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -406,17 +406,17 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by time
-			final q0.m_2 timeRowModifier =
+			final androidx.compose.ui.Modifier timeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean timeRowChanged = it.f(primaryState);
 			final Object timeRowCached = it.F();
 			final Object timeRowClick =
 					timeRowChanged || timeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 23, it) :
+							k1.w_2.rememberStateSetter(primaryState, 23, it) :
 							timeRowCached;
 			it.u(false);
-			final q0.m_2 timeRowClickable =
+			final androidx.compose.ui.Modifier timeRowClickable =
 					androidx.compose.foundation.a_2.g(timeRowModifier,
 							(q8.a_2) timeRowClick);
 			it.d0(693286680);
@@ -458,7 +458,7 @@ public final class PreferenceContent extends Lambda
 			final Object timeSelectCached = it.F();
 			final Object timeSelect =
 					timeSelectChanged || timeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 24, it) :
+							k1.w_2.rememberStateSetter(primaryState, 24, it) :
 							timeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -470,17 +470,17 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by type
-			final q0.m_2 typeRowModifier =
+			final androidx.compose.ui.Modifier typeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean typeRowChanged = it.f(primaryState);
 			final Object typeRowCached = it.F();
 			final Object typeRowClick =
 					typeRowChanged || typeRowCached == emptySlot ?
-							k1.w_2.r(primaryState, 25, it) :
+							k1.w_2.rememberStateSetter(primaryState, 25, it) :
 							typeRowCached;
 			it.u(false);
-			final q0.m_2 typeRowClickable =
+			final androidx.compose.ui.Modifier typeRowClickable =
 					androidx.compose.foundation.a_2.g(typeRowModifier,
 							(q8.a_2) typeRowClick);
 			it.d0(693286680);
@@ -522,7 +522,7 @@ public final class PreferenceContent extends Lambda
 			final Object typeSelectCached = it.F();
 			final Object typeSelect =
 					typeSelectChanged || typeSelectCached == emptySlot ?
-							k1.w_2.r(primaryState, 26, it) :
+							k1.w_2.rememberStateSetter(primaryState, 26, it) :
 							typeSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -545,17 +545,17 @@ public final class PreferenceContent extends Lambda
 							smallSpacing), it, 6);
 
 			// Ascending order
-			final q0.m_2 ascendingRowModifier =
+			final androidx.compose.ui.Modifier ascendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean ascendingRowChanged = it.f(secondaryState);
 			final Object ascendingRowCached = it.F();
 			final Object ascendingRowClick =
 					ascendingRowChanged || ascendingRowCached == emptySlot ?
-							k1.w_2.r(secondaryState, 27, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 27, it) :
 							ascendingRowCached;
 			it.u(false);
-			final q0.m_2 ascendingRowClickable =
+			final androidx.compose.ui.Modifier ascendingRowClickable =
 					androidx.compose.foundation.a_2.g(ascendingRowModifier,
 							(q8.a_2) ascendingRowClick);
 			it.d0(693286680);
@@ -600,7 +600,7 @@ public final class PreferenceContent extends Lambda
 			final Object ascendingSelectCached = it.F();
 			final Object ascendingSelect =
 					ascendingSelectChanged || ascendingSelectCached == emptySlot ?
-							k1.w_2.r(secondaryState, 17, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 17, it) :
 							ascendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
@@ -612,17 +612,17 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Descending order
-			final q0.m_2 descendingRowModifier =
+			final androidx.compose.ui.Modifier descendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean descendingRowChanged = it.f(secondaryState);
 			final Object descendingRowCached = it.F();
 			final Object descendingRowClick =
 					descendingRowChanged || descendingRowCached == emptySlot ?
-							k1.w_2.r(secondaryState, 18, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 18, it) :
 							descendingRowCached;
 			it.u(false);
-			final q0.m_2 descendingRowClickable =
+			final androidx.compose.ui.Modifier descendingRowClickable =
 					androidx.compose.foundation.a_2.g(descendingRowModifier,
 							(q8.a_2) descendingRowClick);
 			it.d0(693286680);
@@ -665,7 +665,7 @@ public final class PreferenceContent extends Lambda
 			final Object descendingSelectCached = it.F();
 			final Object descendingSelect =
 					descendingSelectChanged || descendingSelectCached == emptySlot ?
-							k1.w_2.r(secondaryState, 19, it) :
+							k1.w_2.rememberStateSetter(secondaryState, 19, it) :
 							descendingSelectCached;
 			it.u(false);
 			androidx.compose.material3.k2_2
