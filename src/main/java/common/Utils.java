@@ -1,11 +1,13 @@
 package common;
 
+import androidx.compose.runtime.Composer;
+
 public final class Utils {
     private Utils() {
     }
 
     /** Shown in place of an empty list. */
-    public static void emptyText(String text, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void emptyText(String text, long color, Composer composer, int changed, int defaults) {
         app.filemanager.BrowserComposablesKt.emptyText(text);
     }
 }

@@ -1,10 +1,12 @@
 package app.shared;
 
+import androidx.compose.runtime.Composer;
+
 public final class SharedFunctions {
     private SharedFunctions() {
     }
 
-    public static void title(String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void title(String text, Composer composer, int changed, int defaults) {
         app.menu.SettingsKt.screenTitle(text);
     }
 }

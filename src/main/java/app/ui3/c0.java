@@ -5,6 +5,7 @@ import app.scroll.coroutines.TreeStateHolder;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class c0 extends Lambda implements q8.e_2 {
 	public final Object holder;
@@ -24,7 +25,7 @@ public final class c0 extends Lambda implements q8.e_2 {
 
 	@Override
 	public final Object b0(Object composer, Object changed) {
-		((TreeStateHolder) holder).renderFiltered((q8.c_2) filter, (Comparator) comparator, (f0.i_2) composer, this.changed | 1);
+		((TreeStateHolder) holder).renderFiltered((q8.c_2) filter, (Comparator) comparator, (Composer) composer, this.changed | 1);
 		return kotlin.Unit.INSTANCE;
 	}
 }

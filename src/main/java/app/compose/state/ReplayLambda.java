@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q8.e_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds six arguments and the flags so target.invoke can be rerun later with a new nc.
@@ -34,7 +35,7 @@ public final class ReplayLambda extends Lambda implements e_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2) {
-        f0.i_2 nc = (f0.i_2) obj;
+        Composer nc = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(nc, "nc");
         // The lowest flag bit is always set here, whatever w0 returns.

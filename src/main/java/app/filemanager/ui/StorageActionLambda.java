@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import kotlin.Unit;
-import f0.i_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,10 +27,10 @@ public final class StorageActionLambda extends Lambda implements q8.e_2 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
@@ -39,7 +39,7 @@ public final class StorageActionLambda extends Lambda implements q8.e_2 {
      * The changed argument is unused; the stored changedFlags goes on with its low bit set, so 6
      * becomes 7 and 7 stays 7.
      */
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         q8.a_2 callbacks = this.callbacks;
         q8.c_2 state = this.state;
         int changedFlags = this.changedFlags;

@@ -11,6 +11,8 @@ import java.util.Comparator;
 
 import app.ui3.c0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TreeStateHolder {
 	public final CoroutineScope scope;
@@ -29,9 +31,9 @@ public final class TreeStateHolder {
 	/**
 	 * Composes the tree with the given filter and ordering.
 	 */
-	public final void renderFiltered(q8.c_2 filter, Comparator comparator, f0.i_2 composer, int changed) {
+	public final void renderFiltered(q8.c_2 filter, Comparator comparator, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(filter, "filter");
-		f0.w_2 composerImpl = (f0.w_2) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.e0(1261753604);
 		// Bits 14 and 112 of changed pass through, and 512 is always added.
 		this.tree.render(filter, comparator, composerImpl, changed & 14 | 512 | changed & 112);
