@@ -128,7 +128,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 } else {
                     regex = new Regex(Regex.Companion.escape(pattern), RegexOption.IGNORE_CASE);
                 }
-                ((q8.c_2) this.target).g0(new z8.e_2(regex));
+                ((q8.c_2) this.target).g0(regex);
                 ((Function0) this.onDismiss).invoke();
             }
         }
