@@ -18,8 +18,8 @@ public final class w_2 {
     /** Updater.set: keeps value in the node group's slot and sets it on the node through setter. */
     public static void b2(Composer composer, Object value, Object setter) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.inserting || !Objects.equals(c.F(), value)) {
-            c.q0(value);
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
         }
         c.apply(value, setter);
     }

@@ -19,7 +19,7 @@ public class c_2 implements app.compose.state.ComposeSlotImpl, app.compose.state
     }
 
     private void open(Object composer) {
-        ((ComposerImpl) composer).startGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     private Object close(Object composer, Object result) {

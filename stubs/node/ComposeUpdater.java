@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ComposeUpdater {
     public static void updateCompoundKey(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.q0(hash);
+        c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
 }

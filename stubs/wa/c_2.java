@@ -7,6 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 public final class c_2 {
     public static void a(int changed, Object materializer, Object updater, Composer composer, int key) {
         ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
-        ((ComposerImpl) composer).startGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 }

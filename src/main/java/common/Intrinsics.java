@@ -36,7 +36,7 @@ public final class Intrinsics {
             BiFunction<f0.c1_2, SharedPreferences, SharedPreferences.OnSharedPreferenceChangeListener> listener, Composer composer) {
         SharedPreferences preferences = FileManagerUtils.getDefaultPreferences(context);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1496357713);
+        composerImpl.startReplaceableGroup(-1496357713);
         Object state = composerImpl.rememberedValue();
         if (state == ComposerImpl.EMPTY) {
             state = new f0.i1_2<>(read.apply(preferences));

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class w_2 {
     public static void s(int hash, Composer composer, int value, Object setter) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.q0(hash);
+        c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
 
@@ -23,7 +23,7 @@ public final class w_2 {
                 return setter.invoke();
             }
         };
-        ((ComposerImpl) composer).q0(action);
+        ((ComposerImpl) composer).updateRememberedValue(action);
         return action;
     }
 

@@ -258,7 +258,7 @@ public class ComposerImpl implements Composer {
     }
 
     private Effect effect(Object key) {
-        startGroup(EFFECT_KEY);
+        startReplaceableGroup(EFFECT_KEY);
         Object old = rememberedValue();
         Effect e = null;
         if (!(old instanceof Effect) || !Objects.equals(((Effect) old).key, key)) {
@@ -313,7 +313,7 @@ public class ComposerImpl implements Composer {
         sync();
     }
 
-    public void startGroup(int key) {
+    public void startReplaceableGroup(int key) {
         open(Integer.toString(key), false);
     }
 
@@ -340,14 +340,6 @@ public class ComposerImpl implements Composer {
         sync();
     }
 
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public boolean isSkipping() {
-        return false;
-    }
-
     public boolean getSkipping() {
         return false;
     }
@@ -367,14 +359,6 @@ public class ComposerImpl implements Composer {
         return EMPTY;
     }
 
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public Object nextValue() {
-        return rememberedValue();
-    }
-
     public void updateRememberedValue(Object value) {
         Group g = group;
         if (g.read) {
@@ -391,10 +375,6 @@ public class ComposerImpl implements Composer {
         g.read = false;
     }
 
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !Objects.equals(old, value)) {
@@ -402,6 +382,18 @@ public class ComposerImpl implements Composer {
             return true;
         }
         return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
     }
 
     // ---- nodes ----
@@ -453,7 +445,7 @@ public class ComposerImpl implements Composer {
 
     // ---- CompositionLocals ----
 
-    public runtime.ScopeState currentState() {
+    public f0.n1_2 getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -471,75 +463,17 @@ public class ComposerImpl implements Composer {
         end(false);
     }
 
-    // ---- the renamed members ----
+    // ---- restart groups ----
 
-    public boolean C() {
-        return false;
-    }
-
-    public void X() {
-    }
-
-    public void d0(int key) {
-        startGroup(key);
-    }
-
-    public void u(boolean isNode) {
-        end(isNode);
-    }
-
-    public ComposerImpl e0(int key) {
-        startGroup(key);
+    public Composer startRestartGroup(int key) {
+        startReplaceableGroup(key);
         return this;
     }
 
-    public f0.s1_2 w() {
+    /** Closes the restart group; the whole root runs again after a state write, so its scope is never used. */
+    public f0.s1_2 endRestartGroup() {
         end(false);
         return new f0.s1_2();
-    }
-
-    public Object F() {
-        return rememberedValue();
-    }
-
-    public void q0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public f0.n1_2 o() {
-        return (f0.n1_2) currentState();
-    }
-
-    public void g0() {
-        startNode();
-    }
-
-    public void n(kotlin.jvm.functions.Function0 factory) {
-        createNode(factory);
-    }
-
-    public void s0() {
-        useNode();
-    }
-
-    public Object l(Object local) {
-        return consume(local);
     }
 
     /** Applies a node setter (one of ComposeUiNode.Companion's) to the current node. */

@@ -51,7 +51,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(keys, 
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberAt(keys: Array<out Any?>, calculation: () -> T): T {
     val composer = ComposerImpl.current()
-    composer.startGroup(calculation.javaClass.name.hashCode())
+    composer.startReplaceableGroup(calculation.javaClass.name.hashCode())
     var changed = false
     for (key in keys) changed = composer.changed(key) or changed
     var value = composer.rememberedValue()
@@ -86,7 +86,7 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 /** Like remember, each effect call site keeps its own group, keyed by the class of its block. */
 private inline fun atCallSite(block: Any, body: ComposerImpl.() -> Unit) {
     val composer = ComposerImpl.current()
-    composer.startGroup(block.javaClass.name.hashCode())
+    composer.startReplaceableGroup(block.javaClass.name.hashCode())
     composer.body()
     composer.end(false)
 }

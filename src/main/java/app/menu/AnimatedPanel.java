@@ -25,18 +25,18 @@ public final class AnimatedPanel extends Lambda implements q8.f_2 {
       Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       boolean visible = this.visible;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.d0(1157296644);
+      composerImpl.startReplaceableGroup(1157296644);
       q8.c_2 onDismiss = this.onDismiss;
-      boolean invalid = composerImpl.f(onDismiss);
-      Object remembered = composerImpl.F();
+      boolean invalid = composerImpl.changed(onDismiss);
+      Object remembered = composerImpl.rememberedValue();
       // The n.q_2 wrapper is rebuilt only when the check on onDismiss is true or the stored value
       // is o6.i_2.G. Otherwise the same instance is reused.
       if (invalid || remembered == o6.i_2.G) {
          remembered = new n.q_2(7, onDismiss);
-         composerImpl.q0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
-      composerImpl.u(false);
+      composerImpl.end(false);
       // Bits 22 to 24 of changed become bits 1 to 3, so changed 0x600000 gives 2.
       androidx.compose.material3.q0_2.a(visible, (q8.c_2)remembered, null, false, null, null, composerImpl, this.changed >> 21 & 14, 60);
       return kotlin.Unit.INSTANCE;

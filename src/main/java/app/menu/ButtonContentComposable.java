@@ -39,8 +39,8 @@ public final class ButtonContentComposable extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 81) == 16) {
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.C()) {
-            composerImpl.X();
+         if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
          }
       }

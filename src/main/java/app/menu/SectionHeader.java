@@ -31,11 +31,11 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
    public Object b0(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ComposerImpl skipping;
-      // When changedArg & 11 is 2 and C() returns true, X() is called and the row is not emitted.
+      // When changedArg & 11 is 2 and getSkipping() returns true, skipToGroupEnd() is called and the row is not emitted.
       if ((((Number)changedArg).intValue() & 11) == 2) {
          skipping = (ComposerImpl)composer;
-         if (skipping.C()) {
-            skipping.X();
+         if (skipping.getSkipping()) {
+            skipping.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
          }
       }
@@ -44,12 +44,12 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
       long size = this.size;
       long modified = this.modified;
       // row holding the optional file metadata
-      composerImpl.d0(693286680);
+      composerImpl.startReplaceableGroup(693286680);
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, androidx.compose.ui.Alignment.Top, composerImpl);
-      composerImpl.d0(-1323940314);
+      composerImpl.startReplaceableGroup(-1323940314);
       int compositeKeyHash = composerImpl.compoundKeyHash;
-      n1_2 localMap = composerImpl.o();
+      n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
       m0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
@@ -58,30 +58,30 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
          r8.h_2.Z0();
          throw null;
       } else {
-         composerImpl.g0();
+         composerImpl.startNode();
          if (composerImpl.inserting) {
-            composerImpl.n(factory);
+            composerImpl.createNode(factory);
          } else {
-            composerImpl.s0();
+            composerImpl.useNode();
          }
 
          f9.w_2.b2(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
          f9.w_2.b2(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
          kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
          // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
          skippableContent.V(new k2_2(composerImpl), composerImpl, 0);
-         composerImpl.d0(2058660585);
-         composerImpl.d0(82607791);
+         composerImpl.startReplaceableGroup(2058660585);
+         composerImpl.startReplaceableGroup(82607791);
          if (!this.hideMetadata) {
             FileComposablesKt.FileMetadata(modified, size);
          }
 
          a.f_2.I(composerImpl, false, false, true, false);
-         composerImpl.u(false);
+         composerImpl.end(false);
          return kotlin.Unit.INSTANCE;
       }
    }

@@ -26,12 +26,12 @@ public final class SettingTitle extends Lambda implements q8.e_2 {
    public void content(Composer composer, int changedFlags) {
       switch(this.kind) {
          case 0:
-            // When changedFlags & 11 is 2 and C() returns true, X() is called and nothing is
+            // When changedFlags & 11 is 2 and getSkipping() returns true, skipToGroupEnd() is called and nothing is
             // drawn.
             if ((changedFlags & 11) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.C()) {
-                  composerImpl.X();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -45,8 +45,8 @@ public final class SettingTitle extends Lambda implements q8.e_2 {
          default:
             if ((changedFlags & 11) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.C()) {
-                  composerImpl.X();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }

@@ -27,12 +27,12 @@ public final class SurfaceTextComposable extends Lambda implements Function2 {
       MenuEntry entry = this.entry;
       switch (variant) {
          case 0:
-            // On this bit pattern, when composerImpl.C() is true, composerImpl.X() is called and
+            // On this bit pattern, when composerImpl.getSkipping() is true, composerImpl.skipToGroupEnd() is called and
             // the text call is skipped entirely.
             if ((changed & 11) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.C()) {
-                  composerImpl.X();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -42,8 +42,8 @@ public final class SurfaceTextComposable extends Lambda implements Function2 {
          default:
             if ((changed & 11) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.C()) {
-                  composerImpl.X();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }

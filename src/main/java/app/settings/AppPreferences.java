@@ -44,7 +44,7 @@ public abstract class AppPreferences {
     public static DarkMode getDarkMode(Composer composer) {
         DarkMode darkMode;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-2101233849);
+        composerImpl.startReplaceableGroup(-2101233849);
         PreferenceState rememberPreferenceState = Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.dark_mode", null, composerImpl, 440);
         DarkMode.Companion darkModeCompanion = DarkMode.Companion;
         String str = (String) rememberPreferenceState.getValue();
@@ -56,7 +56,7 @@ public abstract class AppPreferences {
         } else {
             darkMode = DarkMode.AUTO;
         }
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return darkMode;
     }
 
@@ -66,7 +66,7 @@ public abstract class AppPreferences {
      */
     public static ViewMode getShowFilesAs(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(725390406);
+        composerImpl.startReplaceableGroup(725390406);
         String str = DEFAULT_SHOW_FILES_AS;
         String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.show_files_as", str, composerImpl, 56).getValue();
         ViewMode viewMode = ViewMode.ICONS;
@@ -77,7 +77,7 @@ public abstract class AppPreferences {
         } else {
             viewMode = ViewMode.LIST;
         }
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return viewMode;
     }
 
@@ -87,17 +87,17 @@ public abstract class AppPreferences {
      */
     public static boolean getShowFullPath(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-330562508);
+        composerImpl.startReplaceableGroup(-330562508);
         boolean booleanValue = ((Boolean) Intrinsics.rememberPreferenceFlag(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref_show_full_path", composerImpl).getValue()).booleanValue();
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return booleanValue;
     }
 
     public static boolean getShowHiddenFiles(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1434534173);
+        composerImpl.startReplaceableGroup(-1434534173);
         boolean booleanValue = ((Boolean) Intrinsics.rememberPreferenceFlag(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.show_hidden_files", composerImpl).getValue()).booleanValue();
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return booleanValue;
     }
 
@@ -107,7 +107,7 @@ public abstract class AppPreferences {
      */
     public static SortField getSortBy(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(757123855);
+        composerImpl.startReplaceableGroup(757123855);
         String str = DEFAULT_SORT_BY;
         String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_by", str, composerImpl, 56).getValue();
         SortField sortField = SortField.SIZE;
@@ -120,7 +120,7 @@ public abstract class AppPreferences {
                 }
             }
         }
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return sortField;
     }
 
@@ -130,7 +130,7 @@ public abstract class AppPreferences {
     public static SortOrder getSortOrder(Composer composer) {
         SortOrder sortOrder;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1074562021);
+        composerImpl.startReplaceableGroup(-1074562021);
         String str = DEFAULT_SORT_ORDER;
         String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_order", str, composerImpl, 56).getValue();
         if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "descending")) {
@@ -138,7 +138,7 @@ public abstract class AppPreferences {
         } else {
             sortOrder = SortOrder.ASCENDING;
         }
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return sortOrder;
     }
 

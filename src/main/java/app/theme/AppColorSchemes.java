@@ -89,16 +89,16 @@ public abstract class AppColorSchemes {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1127508677);
+        composerImpl.startRestartGroup(1127508677);
         String prefsName = AppPreferences.NAME;
-        composerImpl.d0(114045275);
+        composerImpl.startReplaceableGroup(114045275);
         DarkMode darkMode = AppPreferences.getDarkMode(composerImpl);
         boolean nightMode = true;
         boolean useDarkTheme = false;
         if (darkMode == DarkMode.AUTO) {
             // 48 and 32 are UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES; night-no and undefined both
             // pick light. Example: uiMode 0x21 masks to 32, so dark.
-            if ((((Configuration) composerImpl.l(m0_2.a)).uiMode & 48) != 32) {
+            if ((((Configuration) composerImpl.consume(m0_2.a)).uiMode & 48) != 32) {
                 nightMode = false;
             }
             useDarkTheme = nightMode;
@@ -107,11 +107,11 @@ public abstract class AppColorSchemes {
         } else if (darkMode != DarkMode.OFF) {
             throw new q_2();
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
         // Bits 4 to 6 of changed move to bits 13 to 15 and are ORed with fixed bits below 12.
         // Example: changed 48 gives 24576, plus 3464 makes 28040.
         h_2.appTheme(activity, useDarkTheme, darkScheme, lightScheme, content, composerImpl, ((changed << 9) & 57344) | 3464);
-        s1_2 scope = composerImpl.w();
+        s1_2 scope = composerImpl.endRestartGroup();
         // When a scope exists, it gets a RestartLambda holding the same activity, content and
         // changed.
         if (scope != null) {

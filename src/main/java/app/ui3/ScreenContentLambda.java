@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Built only on first composition. A different saveableStateHolder or state passed
                 // later does not replace it.
-                composerImpl2.startGroup(-492369756);
+                composerImpl2.startReplaceableGroup(-492369756);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new SaveableStateScope(saveableStateHolder, new StateCapturingLambda(state, 5));
@@ -156,7 +156,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl2.end(false);
                 SaveableStateScope saveableStateScope = (SaveableStateScope) rememberedValue;
                 // Also built once, so it stays tied to the first scope.
-                composerImpl2.startGroup(-492369756);
+                composerImpl2.startReplaceableGroup(-492369756);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new SubcomposeState(new StateLambda(saveableStateScope));
@@ -167,7 +167,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 FrameRequester frameRequester = (FrameRequester) this.arg;
                 // The group opens even when no requester is bound, so the group structure is the
                 // same with or without one.
-                composerImpl2.startGroup(-1523808190);
+                composerImpl2.startReplaceableGroup(-1523808190);
                 if (frameRequester != null) {
                     // (flags >> 6) & 14 moves bits 7-9 of flags to bits 1-3. For example, flags
                     // 896 gives 14.
@@ -179,7 +179,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 int i3 = this.flags;
                 // Unlike the two groups above, this one is rebuilt whenever the scope or the
                 // content lambda changes.
-                composerImpl2.startGroup(511388516);
+                composerImpl2.startReplaceableGroup(511388516);
                 boolean changed = composerImpl2.changed(saveableStateScope) | composerImpl2.changed(function2);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
@@ -198,7 +198,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ComposableBlock stateLabel = SettingsKeys.prefKey2;
                 Holder holder2 = (Holder) this.arg;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(holder2);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue4 == empty) {
@@ -208,7 +208,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 MenuKt.menuItem(pathNodes, R.string.action_directory, stateLabel, null, 1, false, (Function0) rememberedValue4, composerImpl, 24968, 20);
                 ComposableBlock stateLabel2 = SettingsKeys.prefKey3;
                 Holder holder3 = (Holder) this.arg1;
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean changed3 = composerImpl.changed(holder3);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue5 == empty) {
@@ -239,23 +239,23 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 int i5 = this.flags;
                 if (ordinal == 0) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                    composerImpl4.startGroup(1934772301);
+                    composerImpl4.startReplaceableGroup(1934772301);
                 } else if (ordinal == 1) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    composerImpl5.startGroup(1934772338);
+                    composerImpl5.startReplaceableGroup(1934772338);
                     int i6 = i5 & 14;
                     TopBarContent.navigationIcon(browserViewModel, composerImpl5, i6 | 8);
                     TopBarContent.actionsRow(browserViewModel, composerImpl5, i6 | 8);
                 } else if (ordinal != 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     if (ordinal != 3) {
-                        composerImpl6.startGroup(1934772550);
+                        composerImpl6.startReplaceableGroup(1934772550);
                     } else {
-                        composerImpl6.startGroup(1934772534);
+                        composerImpl6.startReplaceableGroup(1934772534);
                     }
                 } else {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
-                    composerImpl7.startGroup(1934772451);
+                    composerImpl7.startReplaceableGroup(1934772451);
                     TopBarContent.overflowMenu(browserViewModel, composerImpl7, (i5 & 14) | 8);
                 }
                 ((ComposerImpl) composer3).end(false);
@@ -273,28 +273,28 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Both branches open a group that the end after the if closes. With an empty list
                 // and a null arg, nothing is drawn.
                 if (((CollectionBase) nodeList).isEmpty()) {
-                    composerImpl8.startGroup(777029388);
+                    composerImpl8.startReplaceableGroup(777029388);
                     String str = (String) this.arg;
                     if (str != null) {
                         Utils.emptyText(str, 0L, composerImpl8, (this.flags >> 12) & 14, 2);
                     }
                 } else {
-                    composerImpl8.startGroup(777029507);
+                    composerImpl8.startReplaceableGroup(777029507);
                     // Ordinal 0 renders folded, 1 flat and 2 as a tree. Any other mode opens an
                     // empty group. The inner group is closed before the outer one.
                     int ordinal2 = ((ViewMode) this.arg1).ordinal();
                     if (ordinal2 == 0) {
-                        composerImpl8.startGroup(777029576);
+                        composerImpl8.startReplaceableGroup(777029576);
                         // (flags >> 9) & 896 moves bits 16-18 to bits 7-9, the same for all three
                         // renderers.
                         UiUtils.renderFolded(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     } else if (ordinal2 == 1) {
-                        composerImpl8.startGroup(777029699);
+                        composerImpl8.startReplaceableGroup(777029699);
                         UiUtils.renderFlat(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     } else if (ordinal2 != 2) {
-                        composerImpl8.startGroup(777029932);
+                        composerImpl8.startReplaceableGroup(777029932);
                     } else {
-                        composerImpl8.startGroup(777029821);
+                        composerImpl8.startReplaceableGroup(777029821);
                         UiUtils.renderTree(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     }
                     composerImpl8.end(false);

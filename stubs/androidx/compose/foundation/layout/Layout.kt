@@ -19,7 +19,7 @@ internal inline fun emit(kind: String, modifier: Any?, body: (LayoutNode) -> Uni
 /** Composes [body] in a group of its own, so that content shown or left out keeps the slots around it. */
 internal inline fun group(key: Int, body: () -> Unit) {
     val composer = ComposerImpl.current()
-    composer.startGroup(key)
+    composer.startReplaceableGroup(key)
     body()
     composer.end(false)
 }

@@ -62,8 +62,8 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                 int ordinal = browserViewModel.getMode().ordinal();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ordinal == 0) {
-                    composerImpl.d0(1750759273);
-                    composerImpl.d0(1750759291);
+                    composerImpl.startReplaceableGroup(1750759273);
+                    composerImpl.startReplaceableGroup(1750759291);
                     FileConfiguration fileConfiguration = (FileConfiguration) this.extra;
                     // The u and q entries appear only when allowFreeAccess is set. Modes 0, 2 and
                     // 3 test this, and mode 1 never shows them.
@@ -74,9 +74,9 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                         BrowserActions.goToItem(switchState, browserViewModel, composerImpl, $dirty);
                         BrowserActions.storageItem(switchState, browserViewModel, composerImpl, $dirty);
                     }
-                    // This runs whether or not allowFreeAccess is set, matching the inner d0
+                    // This runs whether or not allowFreeAccess is set, matching the inner startReplaceableGroup
                     // opened above the test.
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     int $dirty2 = ((this.flags << 3) & 112) | 72;
                     BrowserActions.backItem(switchState, browserViewModel, composerImpl, $dirty2);
                     BrowserActions.forwardItem(switchState, browserViewModel, composerImpl, $dirty2);
@@ -87,44 +87,44 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                     BrowserActions.clearMarksItem(switchState, browserViewModel, composerImpl, $dirty2);
                 } else if (ordinal == 1) {
                     // Mode 1 lists only A, y and n.
-                    composerImpl.d0(1750759683);
+                    composerImpl.startReplaceableGroup(1750759683);
                     int $dirty3 = ((this.flags << 3) & 112) | 72;
                     BrowserActions.copyItem(switchState, browserViewModel, composerImpl, $dirty3);
                     BrowserActions.cutItem(switchState, browserViewModel, composerImpl, $dirty3);
                     BrowserActions.markItem(switchState, browserViewModel, composerImpl, $dirty3);
                 } else if (ordinal == 2) {
-                    composerImpl.d0(1750759818);
-                    composerImpl.d0(1750759836);
+                    composerImpl.startReplaceableGroup(1750759818);
+                    composerImpl.startReplaceableGroup(1750759836);
                     FileConfiguration fileConfiguration2 = (FileConfiguration) this.extra;
                     if (fileConfiguration2.allowFreeAccess) {
                         int $dirty4 = ((this.flags << 3) & 112) | 72;
                         BrowserActions.goToItem(switchState, browserViewModel, composerImpl, $dirty4);
                         BrowserActions.storageItem(switchState, browserViewModel, composerImpl, $dirty4);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     int $dirty5 = ((this.flags << 3) & 112) | 72;
                     BrowserActions.backItem(switchState, browserViewModel, composerImpl, $dirty5);
                     BrowserActions.forwardItem(switchState, browserViewModel, composerImpl, $dirty5);
                     BrowserActions.refreshItem(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
                 } else if (ordinal != 3) {
-                    // An ordinal above 3 adds no entries, but the u(false) below still runs.
-                    composerImpl.d0(1750760390);
+                    // An ordinal above 3 adds no entries, but the end(false) below still runs.
+                    composerImpl.startReplaceableGroup(1750760390);
                 } else {
-                    composerImpl.d0(1750760098);
-                    composerImpl.d0(1750760116);
+                    composerImpl.startReplaceableGroup(1750760098);
+                    composerImpl.startReplaceableGroup(1750760116);
                     if (((FileConfiguration) this.extra).allowFreeAccess) {
                         int $dirty6 = ((this.flags << 3) & 112) | 72;
                         BrowserActions.goToItem(switchState, browserViewModel, composerImpl, $dirty6);
                         BrowserActions.storageItem(switchState, browserViewModel, composerImpl, $dirty6);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     int $dirty7 = ((this.flags << 3) & 112) | 72;
                     BrowserActions.backItem(switchState, browserViewModel, composerImpl, $dirty7);
                     BrowserActions.forwardItem(switchState, browserViewModel, composerImpl, $dirty7);
                     BrowserActions.searchItem(switchState, browserViewModel, composerImpl, $dirty7);
                     BrowserActions.refreshItem(switchState, browserViewModel, composerImpl, ((this.flags << 3) & 112) | 72);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -133,8 +133,8 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 81 keeps bits 0, 4 and 6. The item is skipped only when those bits equal 16
-                // and C() holds.
-                if (!(($changed & 81) == 16 && ((ComposerImpl) composer).C())) {
+                // and getSkipping() holds.
+                if (!(($changed & 81) == 16 && ((ComposerImpl) composer).getSkipping())) {
                     ViewMode viewMode = ViewMode.LIST;
                     // state, node children, the LIST mode, 0 and FALSE are fixed here; only the
                     // width comes from extra.
@@ -148,7 +148,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                     float maxWidth = ((androidx.compose.foundation.layout.b_2) extra).b();
                     ((q8.j_2) content).F(viewMode, node, children, num, bool, new c2.d_2(maxWidth), composer, ((flags << 12) & 3670016) | 27654);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -160,8 +160,8 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                 // When bits 1 to 3 of $changed are clear, 4 or 2 is added first, depending on
                 // f(scope). For example, $changed = 0 with f true gives 4, and 4 & 91 = 0, which
                 // is not 18, so the body runs.
-                if (!(((($changed & 14) == 0 ? $changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : $changed) & 91) == 18
-                        && ((ComposerImpl) composer).C())) {
+                if (!(((($changed & 14) == 0 ? $changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : $changed) & 91) == 18
+                        && ((ComposerImpl) composer).getSkipping())) {
                     // content must be a TreeFrame, state an a9.b_2 and extra a q8.j_2, or these
                     // casts throw.
                     s6.a_2.h(androidx.compose.foundation.layout.d_2.d(), ((TreeFrame) content).listState, null, false,
@@ -169,7 +169,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                             new z.i0_2((a9.b_2) state, (q8.j_2) extra, scope, flags, 2), composer,
                             6, 252);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				// currently skipping.
 				if ((changed & 11) == 2) {
 					ComposerImpl composerState = (ComposerImpl) composer;
-					if (composerState.isSkipping()) {
+					if (composerState.getSkipping()) {
 						composerState.skipToGroupEnd();
 						return;
 					}
@@ -74,7 +74,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 			case 1:
 				if ((changed & 11) == 2) {
 					ComposerImpl composerState = (ComposerImpl) composer;
-					if (composerState.isSkipping()) {
+					if (composerState.getSkipping()) {
 						composerState.skipToGroupEnd();
 						return;
 					}
@@ -84,7 +84,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 			default:
 				if ((changed & 11) == 2) {
 					ComposerImpl composerState = (ComposerImpl) composer;
-					if (composerState.isSkipping()) {
+					if (composerState.getSkipping()) {
 						composerState.skipToGroupEnd();
 						return;
 					}
@@ -95,7 +95,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				Function0 callback = (Function0) arg2;
 				Object[] objArr = {biCallback, firstState, secondState, callback};
 				ComposerImpl composerState = (ComposerImpl) composer;
-				composerState.startGroup(-568225417);
+				composerState.startReplaceableGroup(-568225417);
 				boolean anyChanged = false;
 				// Uses |= rather than a short-circuit, so changed() is called for all four inputs
 				// on every pass.
@@ -104,13 +104,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				}
 				// The action is kept between recompositions so the button keeps receiving the same
 				// instance.
-				Object remembered = composerState.nextValue();
+				Object remembered = composerState.rememberedValue();
 				// recreate the action only when an input changed or nothing is remembered yet
 				if (anyChanged || remembered == SlotValues.EMPTY) {
 					remembered = new ActionLambda(biCallback, callback, firstState, secondState, 5);
-					composerState.updateValue(remembered);
+					composerState.updateRememberedValue(remembered);
 				}
-				// Closes the group opened by startGroup, and must run on every path that opened
+				// Closes the group opened by startReplaceableGroup, and must run on every path that opened
 				// it.
 				composerState.end(false);
 				UiHelpers.button((Function0) remembered, null, false, null, null, null, null, null, null, FileKeys.fileKey18, composer, 805306368, 510);

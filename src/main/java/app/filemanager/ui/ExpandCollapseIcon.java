@@ -25,15 +25,15 @@ public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
     public Object b0(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The same mask-11 test is used: the body is skipped only when the masked bits equal 2 and
-        // C() holds.
-        if ((((Number) p2).intValue() & 11) == 2 && ((ComposerImpl) composer).C()) {
-            ((ComposerImpl) composer).X();
+        // getSkipping() holds.
+        if ((((Number) p2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             z0.f_2 icon;
             int descriptionRes;
             if (this.expanded) {
-                composerImpl.d0(-850832030);
+                composerImpl.startReplaceableGroup(-850832030);
                 icon = h4.z_2.b;
                 // Build and cache the arrow-down icon on first use
                 if (icon == null) {
@@ -63,13 +63,13 @@ public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
                 }
                 descriptionRes = R.string.action_collapse;
             } else {
-                composerImpl.d0(-850831886);
+                composerImpl.startReplaceableGroup(-850831886);
                 icon = p8.a_2.w0();
                 descriptionRes = R.string.action_expand;
             }
 
             g1_2.b(icon, f9.w_2.j2(descriptionRes, composerImpl), null, 0L, composerImpl, 0, 12);
-            composerImpl.u(false);
+            composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

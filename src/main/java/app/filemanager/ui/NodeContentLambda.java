@@ -34,31 +34,31 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
         // Compose change flags: for each parameter not already known, ask the composer whether it changed
         int comp;
         if ((composite & 0xe) == 0) {
-            comp = (((ComposerImpl) composer).f(mode) ? 4 : 2) | composite;
+            comp = (((ComposerImpl) composer).changed(mode) ? 4 : 2) | composite;
         } else {
             comp = composite;
         }
         if ((composite & 0x70) == 0) {
-            comp |= ((ComposerImpl) composer).f(node) ? 32 : 16;
+            comp |= ((ComposerImpl) composer).changed(node) ? 32 : 16;
         }
         if ((composite & 0x380) == 0) {
-            comp |= ((ComposerImpl) composer).f(item) ? 256 : 128;
+            comp |= ((ComposerImpl) composer).changed(item) ? 256 : 128;
         }
         if ((composite & 0x1c00) == 0) {
-            comp |= ((ComposerImpl) composer).d(index) ? 2048 : 1024;
+            comp |= ((ComposerImpl) composer).changed(index) ? 2048 : 1024;
         }
         if ((composite & 0xe000) == 0) {
-            comp |= ((ComposerImpl) composer).g(enabled) ? 16384 : 8192;
+            comp |= ((ComposerImpl) composer).changed(enabled) ? 16384 : 8192;
         }
         if ((composite & 0x70000) == 0) {
-            comp |= ((ComposerImpl) composer).c(density) ? 131072 : 65536;
+            comp |= ((ComposerImpl) composer).changed(density) ? 131072 : 65536;
         }
         // The skip test needs 599186 (0x92492) under the mask. That means bit 0 is clear and the
         // low bit of each slot is set, which only the "same" answers (2, 16, 128, ...) give.
         ComposerImpl composerImpl;
         // Nothing changed and the composer may skip: skip this group
-        if ((0x2db6db & comp) == 599186 && (composerImpl = (ComposerImpl) composer).C()) {
-            composerImpl.X();
+        if ((0x2db6db & comp) == 599186 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             BrowserViewModel viewModel = this.viewModel;
             FileConfiguration route = this.route;

@@ -64,22 +64,22 @@ public final class PreferenceContent extends Lambda
 			if ((changed & 0xb) == 2)
 			{
 				final ComposerImpl skipComposer = (ComposerImpl) composer;
-				// If C() is false, the body renders in full even though the bit test passed.
-				if (skipComposer.C())
+				// If getSkipping() is false, the body renders in full even though the bit test passed.
+				if (skipComposer.getSkipping())
 				{
-					skipComposer.X();
+					skipComposer.skipToGroupEnd();
 					return;
 				}
 			}
 
 			// composer must be a ComposerImpl; any other Composer fails this cast.
 			final ComposerImpl it = (ComposerImpl) composer;
-			it.d0(-483455358);
+			it.startReplaceableGroup(-483455358);
 			final i1.j0_2 columnMeasurePolicy =
 					s.t_2.a(s.h_2.c, columnAlignment, it);
-			it.d0(-1323940314);
+			it.startReplaceableGroup(-1323940314);
 			final int columnKeyHash = it.compoundKeyHash;
-			final n1_2 columnLocalMap = it.o();
+			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
@@ -93,15 +93,15 @@ public final class PreferenceContent extends Lambda
 				throw null;
 			}
 
-			it.g0();
-			// With inserting set, a node is created from nodeConstructor; otherwise s0 is called. The
+			it.startNode();
+			// With inserting set, a node is created from nodeConstructor; otherwise useNode is called. The
 			// measure policy, local map and key hash are set after this in both cases.
 			if (it.inserting)
 			{
-				it.n(nodeConstructor);
+				it.createNode(nodeConstructor);
 			} else
 			{
-				it.s0();
+				it.useNode();
 			}
 
 			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
@@ -109,30 +109,30 @@ public final class PreferenceContent extends Lambda
 			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
 			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-			// The key hash is written when inserting is set or when the value from F() differs by
+			// The key hash is written when inserting is set or when the value from rememberedValue() differs by
 			// Intrinsics.areEqual. An equal stored value skips the write.
-			if (it.inserting || !Intrinsics.areEqual(it.F(), columnKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
 
 			// Content runs only after all three setters above.
 			columnContent.V(new k2_2(it), it, zero);
-			it.d0(2058660585);
+			it.startReplaceableGroup(2058660585);
 			final String pattern = (String) primaryState.getValue();
-			it.d0(1157296644);
+			it.startReplaceableGroup(1157296644);
 			// The callback is rebuilt only when f reports primaryState changed or the slot still
-			// holds emptySlot. The new one is stored with q0 so later passes reuse it. Each
-			// d0(1157296644) in this method is closed by u(false) right after.
-			final boolean patternChanged = it.f(primaryState);
-			Object onPatternChange = it.F();
+			// holds emptySlot. The new one is stored with updateRememberedValue so later passes reuse it. Each
+			// startReplaceableGroup(1157296644) in this method is closed by end(false) right after.
+			final boolean patternChanged = it.changed(primaryState);
+			Object onPatternChange = it.rememberedValue();
 			if (patternChanged || onPatternChange == emptySlot)
 			{
 				onPatternChange = new o1_2(primaryState, 6);
-				it.q0(onPatternChange);
+				it.updateRememberedValue(onPatternChange);
 			}
 
-			it.u(false);
+			it.end(false);
 			// pattern is read before the callback lookup and passed first, with onPatternChange
 			// second.
 			c2_2.a(pattern, (q8.c_2) onPatternChange, null, false, false,
@@ -144,12 +144,12 @@ public final class PreferenceContent extends Lambda
 			androidx.compose.foundation.layout.c_2
 					.c(androidx.compose.foundation.layout.d_2.f(modifier, 10),
 							it, 6);
-			it.d0(693286680);
+			it.startReplaceableGroup(693286680);
 			final i1.j0_2 rowMeasurePolicy =
 					y0_2.a(s.h_2.a, rowAlignment, it);
-			it.d0(-1323940314);
+			it.startReplaceableGroup(-1323940314);
 			final int rowKeyHash = it.compoundKeyHash;
-			final n1_2 rowLocalMap = it.o();
+			final n1_2 rowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 rowContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			if (!validApplier)
@@ -158,24 +158,24 @@ public final class PreferenceContent extends Lambda
 				throw null;
 			}
 
-			it.g0();
+			it.startNode();
 			if (it.inserting)
 			{
-				it.n(nodeConstructor);
+				it.createNode(nodeConstructor);
 			} else
 			{
-				it.s0();
+				it.useNode();
 			}
 
 			f9.w_2.b2(it, rowMeasurePolicy, setMeasurePolicy);
 			f9.w_2.b2(it, rowLocalMap, setLocalMap);
-			if (it.inserting || !Intrinsics.areEqual(it.F(), rowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), rowKeyHash))
 			{
 				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
 			}
 
 			rowContent.V(new k2_2(it), it, zero);
-			it.d0(2058660585);
+			it.startReplaceableGroup(2058660585);
 			final a1_2 rowScope = a1_2.a;
 			// Only this label gets U0(20); every other text here passes 0L in that position.
 			m4_2.b(f9.w_2.j2(R.string.label_regex, it), null, 0L,
@@ -186,18 +186,18 @@ public final class PreferenceContent extends Lambda
 			// Unboxing into boolean throws NullPointerException if secondaryState holds null.
 			final boolean regexEnabled =
 					(Boolean) secondaryState.getValue();
-			it.d0(1157296644);
-			final boolean regexChanged = it.f(secondaryState);
-			Object onRegexChange = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean regexChanged = it.changed(secondaryState);
+			Object onRegexChange = it.rememberedValue();
 			if (regexChanged || onRegexChange == emptySlot)
 			{
 				// The int passed to o1_2 is 6 for the pattern callback and 7 for the regex
 				// callback; nothing else tells them apart here.
 				onRegexChange = new o1_2(secondaryState, 7);
-				it.q0(onRegexChange);
+				it.updateRememberedValue(onRegexChange);
 			}
 
-			it.u(false);
+			it.end(false);
 			androidx.compose.material3.q0_2
 					.a(regexEnabled, (q8.c_2) onRegexChange, null,
 							false, null, null, it, 0, 60);
@@ -213,20 +213,20 @@ public final class PreferenceContent extends Lambda
 			if ((changed & 0xb) == 2)
 			{
 				final ComposerImpl skipComposer = (ComposerImpl) composer;
-				if (skipComposer.C())
+				if (skipComposer.getSkipping())
 				{
-					skipComposer.X();
+					skipComposer.skipToGroupEnd();
 					return;
 				}
 			}
 
 			final ComposerImpl it = (ComposerImpl) composer;
-			it.d0(-483455358);
+			it.startReplaceableGroup(-483455358);
 			final i1.j0_2 columnMeasurePolicy =
 					s.t_2.a(s.h_2.c, columnAlignment, it);
-			it.d0(-1323940314);
+			it.startReplaceableGroup(-1323940314);
 			final int columnKeyHash = it.compoundKeyHash;
-			final n1_2 columnLocalMap = it.o();
+			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
@@ -240,13 +240,13 @@ public final class PreferenceContent extends Lambda
 				throw null;
 			}
 
-			it.g0();
+			it.startNode();
 			if (it.inserting)
 			{
-				it.n(nodeConstructor);
+				it.createNode(nodeConstructor);
 			} else
 			{
-				it.s0();
+				it.useNode();
 			}
 
 			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
@@ -254,13 +254,13 @@ public final class PreferenceContent extends Lambda
 			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
 			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-			if (it.inserting || !Intrinsics.areEqual(it.F(), columnKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
 
 			columnContent.V(new k2_2(it), it, zero);
-			it.d0(2058660585);
+			it.startReplaceableGroup(2058660585);
 			m4_2.b(f9.w_2.j2(R.string.pref_sort_by, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
@@ -276,26 +276,26 @@ public final class PreferenceContent extends Lambda
 			// Each choice builds two callbacks from the same state: one for the row and one for
 			// its k2_2 control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
 			// 25/26, ascending 27/17, descending 18/19.
-			it.d0(1157296644);
-			final boolean nameRowChanged = it.f(primaryState);
-			final Object nameRowCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean nameRowChanged = it.changed(primaryState);
+			final Object nameRowCached = it.rememberedValue();
 			final Object nameRowClick =
 					nameRowChanged || nameRowCached == emptySlot ?
 							k1.w_2.rememberStateSetter(primaryState, 16, it) :
 							nameRowCached;
-			it.u(false);
+			it.end(false);
 			// The row content is built from nameRowClickable rather than modifier, so each row
 			// carries its own callback.
 			final androidx.compose.ui.Modifier nameRowClickable =
 					androidx.compose.foundation.a_2.g(nameRowModifier,
 							(q8.a_2) nameRowClick);
-			it.d0(693286680);
+			it.startReplaceableGroup(693286680);
 			final s.d_2 rowArrangement = s.h_2.a;
 			final i1.j0_2 nameRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
-			it.d0(-1323940314);
+			it.startReplaceableGroup(-1323940314);
 			final int nameRowKeyHash = it.compoundKeyHash;
-			final n1_2 nameRowLocalMap = it.o();
+			final n1_2 nameRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 nameRowContent =
 					androidx.compose.ui.layout.a_2.n(nameRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -304,36 +304,36 @@ public final class PreferenceContent extends Lambda
 				throw null;
 			}
 
-			it.g0();
+			it.startNode();
 			if (it.inserting)
 			{
-				it.n(nodeConstructor);
+				it.createNode(nodeConstructor);
 			} else
 			{
-				it.s0();
+				it.useNode();
 			}
 
 			f9.w_2.b2(it, nameRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, nameRowLocalMap, setLocalMap);
-			if (it.inserting || !Intrinsics.areEqual(it.F(), nameRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), nameRowKeyHash))
 			{
 				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
 			}
 
 			nameRowContent.V(new k2_2(it), it, zero);
-			it.d0(2058660585);
+			it.startReplaceableGroup(2058660585);
 			// Compared by reference as enum constants; if primaryState holds null, no field choice
 			// is selected.
 			final boolean nameSelected =
 					(SortField) primaryState.getValue() == SortField.NAME;
-			it.d0(1157296644);
-			final boolean nameSelectChanged = it.f(primaryState);
-			final Object nameSelectCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean nameSelectChanged = it.changed(primaryState);
+			final Object nameSelectCached = it.rememberedValue();
 			final Object nameSelect =
 					nameSelectChanged || nameSelectCached == emptySlot ?
 							k1.w_2.rememberStateSetter(primaryState, 20, it) :
 							nameSelectCached;
-			it.u(false);
+			it.end(false);
 			// The selected flag comes first, then its callback; the label follows as separate
 			// text.
 			androidx.compose.material3.k2_2
@@ -347,23 +347,23 @@ public final class PreferenceContent extends Lambda
 			// Sort by size
 			final androidx.compose.ui.Modifier sizeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
-			it.d0(1157296644);
-			final boolean sizeRowChanged = it.f(primaryState);
-			final Object sizeRowCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean sizeRowChanged = it.changed(primaryState);
+			final Object sizeRowCached = it.rememberedValue();
 			final Object sizeRowClick =
 					sizeRowChanged || sizeRowCached == emptySlot ?
 							k1.w_2.rememberStateSetter(primaryState, 21, it) :
 							sizeRowCached;
-			it.u(false);
+			it.end(false);
 			final androidx.compose.ui.Modifier sizeRowClickable =
 					androidx.compose.foundation.a_2.g(sizeRowModifier,
 							(q8.a_2) sizeRowClick);
-			it.d0(693286680);
+			it.startReplaceableGroup(693286680);
 			final i1.j0_2 sizeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
-			it.d0(-1323940314);
+			it.startReplaceableGroup(-1323940314);
 			final int sizeRowKeyHash = it.compoundKeyHash;
-			final n1_2 sizeRowLocalMap = it.o();
+			final n1_2 sizeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 sizeRowContent =
 					androidx.compose.ui.layout.a_2.n(sizeRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -372,34 +372,34 @@ public final class PreferenceContent extends Lambda
 				throw null;
 			}
 
-			it.g0();
+			it.startNode();
 			if (it.inserting)
 			{
-				it.n(nodeConstructor);
+				it.createNode(nodeConstructor);
 			} else
 			{
-				it.s0();
+				it.useNode();
 			}
 
 			f9.w_2.b2(it, sizeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, sizeRowLocalMap, setLocalMap);
-			if (it.inserting || !Intrinsics.areEqual(it.F(), sizeRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), sizeRowKeyHash))
 			{
 				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
 			}
 
 			sizeRowContent.V(new k2_2(it), it, zero);
-			it.d0(2058660585);
+			it.startReplaceableGroup(2058660585);
 			final boolean sizeSelected =
 					(SortField) primaryState.getValue() == SortField.SIZE;
-			it.d0(1157296644);
-			final boolean sizeSelectChanged = it.f(primaryState);
-			final Object sizeSelectCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean sizeSelectChanged = it.changed(primaryState);
+			final Object sizeSelectCached = it.rememberedValue();
 			final Object sizeSelect =
 					sizeSelectChanged || sizeSelectCached == emptySlot ?
 							k1.w_2.rememberStateSetter(primaryState, 22, it) :
 							sizeSelectCached;
-			it.u(false);
+			it.end(false);
 			androidx.compose.material3.k2_2
 					.a(sizeSelected, (q8.a_2) sizeSelect, null,
 							false, null, null, it, 0, 60);
@@ -411,23 +411,23 @@ public final class PreferenceContent extends Lambda
 			// Sort by time
 			final androidx.compose.ui.Modifier timeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
-			it.d0(1157296644);
-			final boolean timeRowChanged = it.f(primaryState);
-			final Object timeRowCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean timeRowChanged = it.changed(primaryState);
+			final Object timeRowCached = it.rememberedValue();
 			final Object timeRowClick =
 					timeRowChanged || timeRowCached == emptySlot ?
 							k1.w_2.rememberStateSetter(primaryState, 23, it) :
 							timeRowCached;
-			it.u(false);
+			it.end(false);
 			final androidx.compose.ui.Modifier timeRowClickable =
 					androidx.compose.foundation.a_2.g(timeRowModifier,
 							(q8.a_2) timeRowClick);
-			it.d0(693286680);
+			it.startReplaceableGroup(693286680);
 			final i1.j0_2 timeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
-			it.d0(-1323940314);
+			it.startReplaceableGroup(-1323940314);
 			final int timeRowKeyHash = it.compoundKeyHash;
-			final n1_2 timeRowLocalMap = it.o();
+			final n1_2 timeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 timeRowContent =
 					androidx.compose.ui.layout.a_2.n(timeRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -436,34 +436,34 @@ public final class PreferenceContent extends Lambda
 				throw null;
 			}
 
-			it.g0();
+			it.startNode();
 			if (it.inserting)
 			{
-				it.n(nodeConstructor);
+				it.createNode(nodeConstructor);
 			} else
 			{
-				it.s0();
+				it.useNode();
 			}
 
 			f9.w_2.b2(it, timeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, timeRowLocalMap, setLocalMap);
-			if (it.inserting || !Intrinsics.areEqual(it.F(), timeRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), timeRowKeyHash))
 			{
 				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
 			}
 
 			timeRowContent.V(new k2_2(it), it, zero);
-			it.d0(2058660585);
+			it.startReplaceableGroup(2058660585);
 			final boolean timeSelected =
 					(SortField) primaryState.getValue() == SortField.TIME;
-			it.d0(1157296644);
-			final boolean timeSelectChanged = it.f(primaryState);
-			final Object timeSelectCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean timeSelectChanged = it.changed(primaryState);
+			final Object timeSelectCached = it.rememberedValue();
 			final Object timeSelect =
 					timeSelectChanged || timeSelectCached == emptySlot ?
 							k1.w_2.rememberStateSetter(primaryState, 24, it) :
 							timeSelectCached;
-			it.u(false);
+			it.end(false);
 			androidx.compose.material3.k2_2
 					.a(timeSelected, (q8.a_2) timeSelect, null,
 							false, null, null, it, 0, 60);
@@ -475,23 +475,23 @@ public final class PreferenceContent extends Lambda
 			// Sort by type
 			final androidx.compose.ui.Modifier typeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
-			it.d0(1157296644);
-			final boolean typeRowChanged = it.f(primaryState);
-			final Object typeRowCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean typeRowChanged = it.changed(primaryState);
+			final Object typeRowCached = it.rememberedValue();
 			final Object typeRowClick =
 					typeRowChanged || typeRowCached == emptySlot ?
 							k1.w_2.rememberStateSetter(primaryState, 25, it) :
 							typeRowCached;
-			it.u(false);
+			it.end(false);
 			final androidx.compose.ui.Modifier typeRowClickable =
 					androidx.compose.foundation.a_2.g(typeRowModifier,
 							(q8.a_2) typeRowClick);
-			it.d0(693286680);
+			it.startReplaceableGroup(693286680);
 			final i1.j0_2 typeRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
-			it.d0(-1323940314);
+			it.startReplaceableGroup(-1323940314);
 			final int typeRowKeyHash = it.compoundKeyHash;
-			final n1_2 typeRowLocalMap = it.o();
+			final n1_2 typeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 typeRowContent =
 					androidx.compose.ui.layout.a_2.n(typeRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -500,34 +500,34 @@ public final class PreferenceContent extends Lambda
 				throw null;
 			}
 
-			it.g0();
+			it.startNode();
 			if (it.inserting)
 			{
-				it.n(nodeConstructor);
+				it.createNode(nodeConstructor);
 			} else
 			{
-				it.s0();
+				it.useNode();
 			}
 
 			f9.w_2.b2(it, typeRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, typeRowLocalMap, setLocalMap);
-			if (it.inserting || !Intrinsics.areEqual(it.F(), typeRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), typeRowKeyHash))
 			{
 				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
 			}
 
 			typeRowContent.V(new k2_2(it), it, zero);
-			it.d0(2058660585);
+			it.startReplaceableGroup(2058660585);
 			final boolean typeSelected =
 					(SortField) primaryState.getValue() == SortField.TYPE;
-			it.d0(1157296644);
-			final boolean typeSelectChanged = it.f(primaryState);
-			final Object typeSelectCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean typeSelectChanged = it.changed(primaryState);
+			final Object typeSelectCached = it.rememberedValue();
 			final Object typeSelect =
 					typeSelectChanged || typeSelectCached == emptySlot ?
 							k1.w_2.rememberStateSetter(primaryState, 26, it) :
 							typeSelectCached;
-			it.u(false);
+			it.end(false);
 			androidx.compose.material3.k2_2
 					.a(typeSelected, (q8.a_2) typeSelect, null,
 							false, null, null, it, 0, 60);
@@ -550,23 +550,23 @@ public final class PreferenceContent extends Lambda
 			// Ascending order
 			final androidx.compose.ui.Modifier ascendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
-			it.d0(1157296644);
-			final boolean ascendingRowChanged = it.f(secondaryState);
-			final Object ascendingRowCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean ascendingRowChanged = it.changed(secondaryState);
+			final Object ascendingRowCached = it.rememberedValue();
 			final Object ascendingRowClick =
 					ascendingRowChanged || ascendingRowCached == emptySlot ?
 							k1.w_2.rememberStateSetter(secondaryState, 27, it) :
 							ascendingRowCached;
-			it.u(false);
+			it.end(false);
 			final androidx.compose.ui.Modifier ascendingRowClickable =
 					androidx.compose.foundation.a_2.g(ascendingRowModifier,
 							(q8.a_2) ascendingRowClick);
-			it.d0(693286680);
+			it.startReplaceableGroup(693286680);
 			final i1.j0_2 ascendingRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
-			it.d0(-1323940314);
+			it.startReplaceableGroup(-1323940314);
 			final int ascendingRowKeyHash = it.compoundKeyHash;
-			final n1_2 ascendingRowLocalMap = it.o();
+			final n1_2 ascendingRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 ascendingRowContent =
 					androidx.compose.ui.layout.a_2.n(ascendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -575,37 +575,37 @@ public final class PreferenceContent extends Lambda
 				throw null;
 			}
 
-			it.g0();
+			it.startNode();
 			if (it.inserting)
 			{
-				it.n(nodeConstructor);
+				it.createNode(nodeConstructor);
 			} else
 			{
-				it.s0();
+				it.useNode();
 			}
 
 			f9.w_2.b2(it, ascendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, ascendingRowLocalMap, setLocalMap);
-			if (it.inserting || !Intrinsics.areEqual(it.F(), ascendingRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), ascendingRowKeyHash))
 			{
 				k1.w_2.s(ascendingRowKeyHash, it, ascendingRowKeyHash,
 						setKeyHash);
 			}
 
 			ascendingRowContent.V(new k2_2(it), it, zero);
-			it.d0(2058660585);
+			it.startReplaceableGroup(2058660585);
 			// In this layout secondaryState must hold a SortOrder; null leaves both order choices
 			// unselected.
 			final boolean ascendingSelected =
 					(SortOrder) secondaryState.getValue() == SortOrder.ASCENDING;
-			it.d0(1157296644);
-			final boolean ascendingSelectChanged = it.f(secondaryState);
-			final Object ascendingSelectCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean ascendingSelectChanged = it.changed(secondaryState);
+			final Object ascendingSelectCached = it.rememberedValue();
 			final Object ascendingSelect =
 					ascendingSelectChanged || ascendingSelectCached == emptySlot ?
 							k1.w_2.rememberStateSetter(secondaryState, 17, it) :
 							ascendingSelectCached;
-			it.u(false);
+			it.end(false);
 			androidx.compose.material3.k2_2
 					.a(ascendingSelected, (q8.a_2) ascendingSelect, null,
 							false, null, null, it, 0, 60);
@@ -617,23 +617,23 @@ public final class PreferenceContent extends Lambda
 			// Descending order
 			final androidx.compose.ui.Modifier descendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
-			it.d0(1157296644);
-			final boolean descendingRowChanged = it.f(secondaryState);
-			final Object descendingRowCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean descendingRowChanged = it.changed(secondaryState);
+			final Object descendingRowCached = it.rememberedValue();
 			final Object descendingRowClick =
 					descendingRowChanged || descendingRowCached == emptySlot ?
 							k1.w_2.rememberStateSetter(secondaryState, 18, it) :
 							descendingRowCached;
-			it.u(false);
+			it.end(false);
 			final androidx.compose.ui.Modifier descendingRowClickable =
 					androidx.compose.foundation.a_2.g(descendingRowModifier,
 							(q8.a_2) descendingRowClick);
-			it.d0(693286680);
+			it.startReplaceableGroup(693286680);
 			final i1.j0_2 descendingRowPolicy =
 					y0_2.a(rowArrangement, rowAlignment, it);
-			it.d0(-1323940314);
+			it.startReplaceableGroup(-1323940314);
 			final int descendingRowKeyHash = it.compoundKeyHash;
-			final n1_2 descendingRowLocalMap = it.o();
+			final n1_2 descendingRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 descendingRowContent =
 					androidx.compose.ui.layout.a_2.n(descendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -642,35 +642,35 @@ public final class PreferenceContent extends Lambda
 				throw null;
 			}
 
-			it.g0();
+			it.startNode();
 			if (it.inserting)
 			{
-				it.n(nodeConstructor);
+				it.createNode(nodeConstructor);
 			} else
 			{
-				it.s0();
+				it.useNode();
 			}
 
 			f9.w_2.b2(it, descendingRowPolicy, setMeasurePolicy);
 			f9.w_2.b2(it, descendingRowLocalMap, setLocalMap);
-			if (it.inserting || !Intrinsics.areEqual(it.F(), descendingRowKeyHash))
+			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), descendingRowKeyHash))
 			{
 				k1.w_2.s(descendingRowKeyHash, it, descendingRowKeyHash,
 						setKeyHash);
 			}
 
 			descendingRowContent.V(new k2_2(it), it, zero);
-			it.d0(2058660585);
+			it.startReplaceableGroup(2058660585);
 			final boolean descendingSelected =
 					(SortOrder) secondaryState.getValue() == SortOrder.DESCENDING;
-			it.d0(1157296644);
-			final boolean descendingSelectChanged = it.f(secondaryState);
-			final Object descendingSelectCached = it.F();
+			it.startReplaceableGroup(1157296644);
+			final boolean descendingSelectChanged = it.changed(secondaryState);
+			final Object descendingSelectCached = it.rememberedValue();
 			final Object descendingSelect =
 					descendingSelectChanged || descendingSelectCached == emptySlot ?
 							k1.w_2.rememberStateSetter(secondaryState, 19, it) :
 							descendingSelectCached;
-			it.u(false);
+			it.end(false);
 			androidx.compose.material3.k2_2
 					.a(descendingSelected, (q8.a_2) descendingSelect, null,
 							false, null, null, it, 0, 60);

@@ -69,11 +69,11 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
             case 0:
                 // Nothing changed: skip to the end of the group if the composer allows it
                 if ((changed & 11) == 2) {
-                    // Only this path casts to ComposerImpl; when C() returns false, the call below still
+                    // Only this path casts to ComposerImpl; when getSkipping() returns false, the call below still
                     // runs.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.X();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,8 +82,8 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.X();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

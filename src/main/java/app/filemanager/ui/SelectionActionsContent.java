@@ -43,21 +43,21 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
         switch (this.caseIndex) {
             case 0:
                 // Mask 11 is binary 1011, so it keeps bits 0, 1 and 3. The body is skipped only
-                // when those bits equal exactly 2 and C() also holds. For example, $changed = 6
+                // when those bits equal exactly 2 and getSkipping() also holds. For example, $changed = 6
                 // gives 6 & 11 = 2, which can skip; $changed = 3 gives 3, which always runs.
-                if (($changed & 11) != 2 || !composerImpl.C()) {
+                if (($changed & 11) != 2 || !composerImpl.getSkipping()) {
                     String title;
                     // The branches follow the mode's ordinal, 0 to 3. Reordering that enum moves
                     // titles between modes, and any ordinal above 3 shows nothing.
                     switch (this.viewModel.getMode().ordinal()) {
                         case 0:
-                            composerImpl.d0(1934770345);
+                            composerImpl.startReplaceableGroup(1934770345);
                             // Bits 7 to 9 of flags land on bits 1 to 3. For example, flags = 448
                             // gives 448 >> 6 = 7, and 7 & 14 = 6.
                             this.content.b0(composerImpl, ((this.flags >> 6) & 14));
                             break;
                         case 1:
-                            composerImpl.d0(1934770427);
+                            composerImpl.startReplaceableGroup(1934770427);
                             // The title is just the selection count, so three selected items show
                             // "3" and an empty selection shows "0".
                             String count = String.valueOf(this.viewModel.getSelection().getValue().size());
@@ -65,38 +65,38 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                     null, composerImpl, 0, 0, 131070);
                             break;
                         case 2:
-                            composerImpl.d0(1934770535);
+                            composerImpl.startReplaceableGroup(1934770535);
                             FileOperation value = (FileOperation) this.viewModel.clipboard.getValue();
                             Intrinsics.checkNotNull(value);
                             // Only CopyOperation and MoveFiles get a title. Any other clipboard
                             // value leaves this slot empty.
                             if (value instanceof CopyOperation) {
-                                composerImpl.d0(1934770626);
+                                composerImpl.startReplaceableGroup(1934770626);
                                 title = f9.w_2.j2(R.string.title_copy_to, composerImpl);
                             } else if (value instanceof MoveFiles) {
-                                composerImpl.d0(1934770706);
+                                composerImpl.startReplaceableGroup(1934770706);
                                 title = f9.w_2.j2(R.string.title_move_to, composerImpl);
                             } else {
-                                // This early return skips the u(false) after the switch, so both
-                                // the inner and the outer d0 are closed here.
-                                composerImpl.d0(1934770772);
-                                composerImpl.u(false);
-                                composerImpl.u(false);
+                                // This early return skips the end(false) after the switch, so both
+                                // the inner and the outer startReplaceableGroup are closed here.
+                                composerImpl.startReplaceableGroup(1934770772);
+                                composerImpl.end(false);
+                                composerImpl.end(false);
                                 return;
                             }
                             m4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 0, 0, 131070);
-                            composerImpl.u(false);
+                            composerImpl.end(false);
                             break;
                         case 3:
-                            composerImpl.d0(1934770822);
+                            composerImpl.startReplaceableGroup(1934770822);
                             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
-                            composerImpl.d0(693286680);
+                            composerImpl.startReplaceableGroup(693286680);
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, alignment, composerImpl);
-                            composerImpl.d0(-1323940314);
+                            composerImpl.startReplaceableGroup(-1323940314);
                             int keyHash = composerImpl.compoundKeyHash;
-                            n1_2 localMap = composerImpl.o();
+                            n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                             m0.c_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
@@ -107,25 +107,25 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                 r8.h_2.Z0();
                                 throw null;
                             } else {
-                                composerImpl.g0();
+                                composerImpl.startNode();
                                 if (composerImpl.inserting) {
-                                    composerImpl.n(nodeFactory);
+                                    composerImpl.createNode(nodeFactory);
                                 } else {
-                                    composerImpl.s0();
+                                    composerImpl.useNode();
                                 }
                                 f9.w_2.b2(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                                 f9.w_2.b2(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
                                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-                                // keyHash is written when inserting is set or when the value from F()
+                                // keyHash is written when inserting is set or when the value from rememberedValue()
                                 // differs from it.
-                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(keyHash))) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                                     k1.w_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 wa.c_2.a(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
                                 String searchTitle = f9.w_2.j2(R.string.action_search, composerImpl);
                                 m4_2.b(searchTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composerImpl, 0, 0, 131070);
-                                composerImpl.d0(1934770992);
+                                composerImpl.startReplaceableGroup(1934770992);
                                 TreeEffectHolder effect = this.viewModel.repository.getScrollState();
                                 // A missing scroll state counts as false, so the indicator below
                                 // shows. A null expandedFlag value would throw on unboxing.
@@ -138,32 +138,32 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                             composerImpl, 390, 26);
                                 }
                                 a.f_2.I(composerImpl, false, false, true, false);
-                                composerImpl.u(false);
+                                composerImpl.end(false);
                                 break;
                             }
                         // Case 3 leaves only through the break inside its else branch, so it never
                         // reaches this default.
                         default:
-                            composerImpl.d0(1934771372);
+                            composerImpl.startReplaceableGroup(1934771372);
                             break;
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return;
             default:
                 // The same mask-11 test as the title slot decides whether this body runs.
-                if (($changed & 11) != 2 || !composerImpl.C()) {
+                if (($changed & 11) != 2 || !composerImpl.getSkipping()) {
                     switch (this.viewModel.getMode().ordinal()) {
                         case 0:
-                            composerImpl.d0(1934771474);
+                            composerImpl.startReplaceableGroup(1934771474);
                             // This slot reads bits 10 to 12 of flags instead of bits 7 to 9. For
                             // example, flags = 3584 gives 3584 >> 9 = 7, and 7 & 14 = 6.
                             this.content.b0(composerImpl, ((this.flags >> 9) & 14));
                             break;
                         case 1:
-                            composerImpl.d0(1934771565);
+                            composerImpl.startReplaceableGroup(1934771565);
                             z0.f_2 icon = z.y0_2.K();
                             String label = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             // Modes 1, 2 and 3 pass 20, 21 and 22 to ActionLambda, so each mode's
@@ -172,14 +172,14 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             p8.a_2.topBarButton(icon, label, actionLambda, composerImpl, 0);
                             break;
                         case 2:
-                            composerImpl.d0(1934771789);
+                            composerImpl.startReplaceableGroup(1934771789);
                             z0.f_2 icon2 = z.y0_2.K();
                             String label2 = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda2 = new ActionLambda(this.viewModel, 21);
                             p8.a_2.topBarButton(icon2, label2, actionLambda2, composerImpl, 0);
                             break;
                         case 3:
-                            composerImpl.d0(1934772005);
+                            composerImpl.startReplaceableGroup(1934772005);
                             // Mode 3 uses a different icon from modes 1 and 2 but the same cancel
                             // label.
                             z0.f_2 icon3 = r8.h_2.I0();
@@ -188,12 +188,12 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             p8.a_2.topBarButton(icon3, label3, actionLambda3, composerImpl, 0);
                             break;
                         default:
-                            composerImpl.d0(1934772206);
+                            composerImpl.startReplaceableGroup(1934772206);
                             break;
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
         }
     }

@@ -29,10 +29,10 @@ public final class TreeEffectHolder {
 
 	public final void renderContent(Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.e0(223406715);
+		composerImpl.startRestartGroup(223406715);
 		// reset() runs for this holder once, keyed by the unit value.
 		ResetContinuationKt.launchReset(this);
-		s1_2 restartScope = composerImpl.w();
+		s1_2 restartScope = composerImpl.endRestartGroup();
 		// The restart scope, when present, gets an l0_2 holding changed and this holder.
 		if (restartScope != null) restartScope.d = new l0_2(changed, 7, this);
 	}

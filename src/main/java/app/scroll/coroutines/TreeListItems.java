@@ -29,17 +29,17 @@ public final class TreeListItems extends Lambda implements q8.g_2 {
 		Intrinsics.checkNotNullParameter(scope, "$this$items");
 		int dirty;
 		if ((param & 14) == 0) {
-			dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | param;
+			dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | param;
 		} else {
 			dirty = param;
 		}
 		// The index flags are merged into dirty before the 731 mask test.
 		if ((param & 112) == 0) {
-			dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+			dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
 		}
 		ComposerImpl composerImpl;
-		if ((dirty & 731) == 146 && (composerImpl = (ComposerImpl) composer).C()) {
-			composerImpl.X();
+		if ((dirty & 731) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// List mode: each node gets null children, level 0, not expanded, and the padding
 			// without any scroll offset.

@@ -38,14 +38,14 @@ public final class TreeRowContent extends Lambda implements q8.g_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((param & 14) == 0) {
-            dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | param;
+            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | param;
         } else {
             dirty = param;
         }
         ComposerImpl composerImpl;
-        if ((((param & 112) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 731) == 146
-                && (composerImpl = (ComposerImpl) composer).C()) {
-            composerImpl.X();
+        if ((((param & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // items must hold TreeItem, and index must be below items.size().
             TreeItem item = (TreeItem) this.items.get(index);

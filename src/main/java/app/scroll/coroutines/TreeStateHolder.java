@@ -34,10 +34,10 @@ public final class TreeStateHolder {
 	public final void renderFiltered(q8.c_2 filter, Comparator comparator, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(filter, "filter");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.e0(1261753604);
+		composerImpl.startRestartGroup(1261753604);
 		// Bits 14 and 112 of changed pass through, and 512 is always added.
 		this.tree.render(filter, comparator, composerImpl, changed & 14 | 512 | changed & 112);
-		s1_2 restartScope = composerImpl.w();
+		s1_2 restartScope = composerImpl.endRestartGroup();
 		if (restartScope != null) {
 			// The restart scope, when present, gets a c0 holding this holder, filter, comparator
 			// and changed.
