@@ -2,10 +2,12 @@ package app.filemanager.ui;
 
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.text.Regex;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public i9.f_2 collector;
-    public z8.e_2 source;
+    public FlowCollector collector;
+    public Regex source;
     public Iterator iterator;
     public StreamEntry node;
     public Object result;
