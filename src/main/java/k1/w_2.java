@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class w_2 {
     public static void s(int hash, Composer composer, int value, Object setter) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.q0(hash);
+        c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
 
@@ -24,7 +24,7 @@ public final class w_2 {
                 return setter.invoke();
             }
         };
-        ((ComposerImpl) composer).q0(action);
+        ((ComposerImpl) composer).updateRememberedValue(action);
         return action;
     }
 
