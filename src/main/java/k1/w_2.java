@@ -25,7 +25,7 @@ public final class w_2 {
     }
 
     /** Modifier.weight(1f) in the row scope. */
-    public static androidx.compose.ui.Modifier weight(app.ui.a1_2 scope) {
+    public static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.RowScopeInstance scope) {
         return androidx.compose.ui.CombinedModifier.with(androidx.compose.ui.Modifier.Companion, "weight(1.0)");
     }
 

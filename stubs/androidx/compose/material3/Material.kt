@@ -31,11 +31,11 @@ private inline fun buttonNode(noinline onClick: () -> Any?, modifier: Any?, enab
 /** Button for Java callers (r8.h_2.e, UiHelpers.button): content is invoked as content(rowScope, composer, 0). */
 fun button(onClick: () -> Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer) =
     buttonNode(onClick, modifier, enabled) {
-        (content as functions.Function3<Any?, Any?, Any?, Any?>).invoke(app.ui.a1_2.a, composer, 0)
+        (content as functions.Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.RowScopeInstance, composer, 0)
     }
 
 fun TextButton(onClick: () -> Unit, content: RowScope.() -> Unit) =
-    buttonNode(onClick, Modifier, true) { app.ui.a1_2.a.content() }
+    buttonNode(onClick, Modifier, true) { androidx.compose.foundation.layout.RowScopeInstance.content() }
 
 fun IconButton(onClick: () -> Unit, content: () -> Unit) = buttonNode(onClick, Modifier, true, content)
 
@@ -89,7 +89,7 @@ fun TopAppBar(
 ) = emit("TopBar", Modifier) {
     navigationIcon()
     title()
-    app.ui.a1_2.a.actions()
+    androidx.compose.foundation.layout.RowScopeInstance.actions()
 }
 
 fun Scaffold(topBar: () -> Unit, content: (PaddingValues) -> Unit) = emit("Column", Modifier) {

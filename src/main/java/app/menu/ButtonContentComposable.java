@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import z.y0_2;
 
@@ -30,7 +30,7 @@ public final class ButtonContentComposable extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      z0_2 scope = (z0_2)first;
+      RowScope scope = (RowScope)first;
       f0.i_2 composer = (f0.i_2)second;
       int changed = ((Number)third).intValue();
       // A null scope fails here, before any bit check or text call.

@@ -1,9 +1,15 @@
 package app.menu;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import f0.k2_2;
 import f0.n1_2;
 
-import app.ui.y0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,13 +48,13 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
       long modified = this.modified;
       // row holding the optional file metadata
       composerImpl.d0(693286680);
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, androidx.compose.ui.Alignment.Top, composerImpl);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl);
       composerImpl.d0(-1323940314);
       int compositeKeyHash = composerImpl.N;
       n1_2 localMap = composerImpl.o();
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+      ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
       m0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
       // If a_3 is not an f0.c_2, the method always ends by throwing.
       if (!(composerImpl.a_3 instanceof f0.c_2)) {
@@ -62,9 +68,9 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
             composerImpl.s0();
          }
 
-         f9.w_2.b2(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-         f9.w_2.b2(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+         f9.w_2.b2(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         f9.w_2.b2(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
          if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

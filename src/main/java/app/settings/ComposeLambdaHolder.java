@@ -18,13 +18,13 @@ import kotlin.Unit;
 
 import app.filemanager.FileManagerUtils;
 
-import foundation.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.Function3;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.menu.NodeScope;
 
@@ -155,7 +155,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startGroup(733328855);
                 // Children are placed at the top-start corner.
-                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, composerImpl2);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
                 composerImpl2.startGroup(-1323940314);
                 // The compound key and current scope state are read before startNode, so they
                 // describe this position; both are written into the node below.

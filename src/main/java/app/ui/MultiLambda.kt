@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.graphics.Path
+import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.material3.l0_2
 import androidx.compose.material3.q0_2
 import androidx.compose.ui.layout.Placeable
@@ -44,7 +45,7 @@ class MultiLambda(
 	            // i steps through positions in the same order as placeable, so positions needs at
 	            // least as many entries and every placeable slot must be filled, or the cast or
 	            // index fails.
-	            BoxPlacement.placeInBox(this, p, positions[i++], measureScope.layoutDirection, boxWidth.element, boxHeight.element, alignment)
+	            BoxKt.placeInBox(this, p, positions[i++], measureScope.layoutDirection, boxWidth.element, boxHeight.element, alignment)
 	        }
 	    }
 

@@ -29,7 +29,7 @@ import app.scroll.coroutines.TreeListBuilder;
 import app.scroll.coroutines.TreeStateHolder;
 import app.scroll.coroutines.ViewMode;
 
-import scopes.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import scrolling.ScrollContinuation;
 
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ((FileContent) this.arg2).invoke(pathNodes, (File) this.arg3, composerImpl, ((this.flags << 3) & 896) | 72);
                 return unit2;
             case 2:
-                TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+                RowScope topAppBarScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");

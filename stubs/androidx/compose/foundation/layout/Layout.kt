@@ -31,6 +31,8 @@ interface ColumnScope
 
 interface BoxScope
 
+object RowScopeInstance : RowScope
+
 object ColumnScopeInstance : ColumnScope
 
 interface PaddingValues
@@ -45,6 +47,6 @@ fun Row(
     modifier: Modifier = Modifier,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
-) = emit("Row", modifier) { app.ui.a1_2.a.content() }
+) = emit("Row", modifier) { RowScopeInstance.content() }
 
 fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = emit("Column", modifier) { ColumnScopeInstance.content() }

@@ -32,8 +32,8 @@ public interface ComposeUiNode {
             switch (id) {
                 case 0:
                     n.layout = value;
-                    if (value instanceof i1.j0_2) {
-                        n.kind = ((i1.j0_2) value).kind;
+                    if (value instanceof androidx.compose.ui.layout.MeasurePolicy) {
+                        n.kind = ((androidx.compose.ui.layout.MeasurePolicy) value).kind;
                     }
                     break;
                 case 1:

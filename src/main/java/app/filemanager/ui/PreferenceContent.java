@@ -1,7 +1,15 @@
 package app.filemanager.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.c2_2;
 import androidx.compose.material3.m4_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.qamar.filemanager.R;
 
@@ -11,8 +19,6 @@ import f0.n1_2;
 
 import app.compose.o1_2;
 
-import app.ui.a1_2;
-import app.ui.y0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,10 +47,10 @@ public final class PreferenceContent extends Lambda
 	public final void renderContent(final f0.i_2 composer,
 			final int changed)
 	{
-		final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+		final Alignment.Vertical rowAlignment = Alignment.CenterVertically;
 		final d0.a0_2 emptySlot = o6.i_2.G;
-		final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
-		final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+		final Alignment.Horizontal columnAlignment = Alignment.Start;
+		final Modifier.Companion modifier = Modifier.Companion;
 		// Boxed once and passed to every V call below.
 		final Integer zero = 0;
 		final int kind = this.kind;
@@ -72,13 +78,13 @@ public final class PreferenceContent extends Lambda
 			// composer must be an f0.w_2; any other f0.i_2 fails this cast.
 			final f0.w_2 it = (f0.w_2) composer;
 			it.d0(-483455358);
-			final i1.j0_2 columnMeasurePolicy =
-					s.t_2.a(s.h_2.c, columnAlignment, it);
+			final MeasurePolicy columnMeasurePolicy =
+					ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, it);
 			it.d0(-1323940314);
 			final int columnKeyHash = it.N;
 			final n1_2 columnLocalMap = it.o();
-			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+			ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
@@ -101,11 +107,11 @@ public final class PreferenceContent extends Lambda
 				it.s0();
 			}
 
-			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+			final kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+			final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The key hash is written when M is set or when the value from F() differs by
 			// Intrinsics.areEqual. An equal stored value skips the write.
 			if (it.M || !Intrinsics.areEqual(it.F(), columnKeyHash))
@@ -142,8 +148,8 @@ public final class PreferenceContent extends Lambda
 					.c(androidx.compose.foundation.layout.d_2.f(modifier, 10),
 							it, 6);
 			it.d0(693286680);
-			final i1.j0_2 rowMeasurePolicy =
-					y0_2.a(s.h_2.a, rowAlignment, it);
+			final MeasurePolicy rowMeasurePolicy =
+					RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, it);
 			it.d0(-1323940314);
 			final int rowKeyHash = it.N;
 			final n1_2 rowLocalMap = it.o();
@@ -173,7 +179,7 @@ public final class PreferenceContent extends Lambda
 
 			rowContent.V(new k2_2(it), it, zero);
 			it.d0(2058660585);
-			final a1_2 rowScope = a1_2.a;
+			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Only this label gets U0(20); every other text here passes 0L in that position.
 			m4_2.b(f9.w_2.j2(R.string.label_regex, it), null, 0L,
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
@@ -219,13 +225,13 @@ public final class PreferenceContent extends Lambda
 
 			final f0.w_2 it = (f0.w_2) composer;
 			it.d0(-483455358);
-			final i1.j0_2 columnMeasurePolicy =
-					s.t_2.a(s.h_2.c, columnAlignment, it);
+			final MeasurePolicy columnMeasurePolicy =
+					ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, it);
 			it.d0(-1323940314);
 			final int columnKeyHash = it.N;
 			final n1_2 columnLocalMap = it.o();
-			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+			ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
@@ -246,11 +252,11 @@ public final class PreferenceContent extends Lambda
 				it.s0();
 			}
 
-			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+			final kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+			final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (it.M || !Intrinsics.areEqual(it.F(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
@@ -268,7 +274,7 @@ public final class PreferenceContent extends Lambda
 							smallSpacing), it, 6);
 
 			// Sort by name
-			final androidx.compose.ui.Modifier nameRowModifier =
+			final Modifier nameRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			// Each choice builds two callbacks from the same state: one for the row and one for
 			// its k2_2 control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
@@ -283,13 +289,13 @@ public final class PreferenceContent extends Lambda
 			it.u(false);
 			// The row content is built from nameRowClickable rather than modifier, so each row
 			// carries its own callback.
-			final androidx.compose.ui.Modifier nameRowClickable =
+			final Modifier nameRowClickable =
 					androidx.compose.foundation.a_2.g(nameRowModifier,
 							(q8.a_2) nameRowClick);
 			it.d0(693286680);
-			final s.d_2 rowArrangement = s.h_2.a;
-			final i1.j0_2 nameRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final Arrangement.Horizontal rowArrangement = Arrangement.Start;
+			final MeasurePolicy nameRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
 			final int nameRowKeyHash = it.N;
 			final n1_2 nameRowLocalMap = it.o();
@@ -342,7 +348,7 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by size
-			final androidx.compose.ui.Modifier sizeRowModifier =
+			final Modifier sizeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean sizeRowChanged = it.f(primaryState);
@@ -352,12 +358,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 21, it) :
 							sizeRowCached;
 			it.u(false);
-			final androidx.compose.ui.Modifier sizeRowClickable =
+			final Modifier sizeRowClickable =
 					androidx.compose.foundation.a_2.g(sizeRowModifier,
 							(q8.a_2) sizeRowClick);
 			it.d0(693286680);
-			final i1.j0_2 sizeRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy sizeRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
 			final int sizeRowKeyHash = it.N;
 			final n1_2 sizeRowLocalMap = it.o();
@@ -406,7 +412,7 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by time
-			final androidx.compose.ui.Modifier timeRowModifier =
+			final Modifier timeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean timeRowChanged = it.f(primaryState);
@@ -416,12 +422,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 23, it) :
 							timeRowCached;
 			it.u(false);
-			final androidx.compose.ui.Modifier timeRowClickable =
+			final Modifier timeRowClickable =
 					androidx.compose.foundation.a_2.g(timeRowModifier,
 							(q8.a_2) timeRowClick);
 			it.d0(693286680);
-			final i1.j0_2 timeRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy timeRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
 			final int timeRowKeyHash = it.N;
 			final n1_2 timeRowLocalMap = it.o();
@@ -470,7 +476,7 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by type
-			final androidx.compose.ui.Modifier typeRowModifier =
+			final Modifier typeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean typeRowChanged = it.f(primaryState);
@@ -480,12 +486,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 25, it) :
 							typeRowCached;
 			it.u(false);
-			final androidx.compose.ui.Modifier typeRowClickable =
+			final Modifier typeRowClickable =
 					androidx.compose.foundation.a_2.g(typeRowModifier,
 							(q8.a_2) typeRowClick);
 			it.d0(693286680);
-			final i1.j0_2 typeRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy typeRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
 			final int typeRowKeyHash = it.N;
 			final n1_2 typeRowLocalMap = it.o();
@@ -545,7 +551,7 @@ public final class PreferenceContent extends Lambda
 							smallSpacing), it, 6);
 
 			// Ascending order
-			final androidx.compose.ui.Modifier ascendingRowModifier =
+			final Modifier ascendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean ascendingRowChanged = it.f(secondaryState);
@@ -555,12 +561,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 27, it) :
 							ascendingRowCached;
 			it.u(false);
-			final androidx.compose.ui.Modifier ascendingRowClickable =
+			final Modifier ascendingRowClickable =
 					androidx.compose.foundation.a_2.g(ascendingRowModifier,
 							(q8.a_2) ascendingRowClick);
 			it.d0(693286680);
-			final i1.j0_2 ascendingRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy ascendingRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
 			final int ascendingRowKeyHash = it.N;
 			final n1_2 ascendingRowLocalMap = it.o();
@@ -612,7 +618,7 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Descending order
-			final androidx.compose.ui.Modifier descendingRowModifier =
+			final Modifier descendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.d0(1157296644);
 			final boolean descendingRowChanged = it.f(secondaryState);
@@ -622,12 +628,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 18, it) :
 							descendingRowCached;
 			it.u(false);
-			final androidx.compose.ui.Modifier descendingRowClickable =
+			final Modifier descendingRowClickable =
 					androidx.compose.foundation.a_2.g(descendingRowModifier,
 							(q8.a_2) descendingRowClick);
 			it.d0(693286680);
-			final i1.j0_2 descendingRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy descendingRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.d0(-1323940314);
 			final int descendingRowKeyHash = it.N;
 			final n1_2 descendingRowLocalMap = it.o();

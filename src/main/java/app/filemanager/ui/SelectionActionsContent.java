@@ -1,7 +1,13 @@
 package app.filemanager.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.m4_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.scroll.coroutines.TreeEffectHolder;
 
@@ -10,7 +16,6 @@ import com.qamar.filemanager.R;
 import f0.k2_2;
 import f0.n1_2;
 
-import app.ui.y0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -87,15 +92,15 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             break;
                         case 3:
                             composerImpl.d0(1934770822);
-                            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
+                            Alignment.Vertical alignment = Alignment.CenterVertically;
                             composerImpl.d0(693286680);
-                            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                            i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, alignment, composerImpl);
+                            Modifier.Companion modifier = Modifier.Companion;
+                            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl);
                             composerImpl.d0(-1323940314);
                             int keyHash = composerImpl.N;
                             n1_2 localMap = composerImpl.o();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                            ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                             m0.c_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                             // If composerImpl.a_3 is not an f0.c_2, Z0() runs and null is thrown.
                             // Even if Z0 returns, the branch ends in a NullPointerException, so it
@@ -110,9 +115,9 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                 } else {
                                     composerImpl.s0();
                                 }
-                                f9.w_2.b2(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-                                f9.w_2.b2(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                                f9.w_2.b2(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                                f9.w_2.b2(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                                 // keyHash is written when M is set or when the value from F()
                                 // differs from it.
                                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(keyHash))) {

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (renamed): a is rowMeasurePolicy.
-package app.ui;
-
-public final class y0_2 {
-    public static i1.j0_2 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
-        return new i1.j0_2("Row");
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed): a is columnMeasurePolicy.
-package s;
-
-public final class t_2 {
-    public static i1.j0_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
-        return new i1.j0_2("Column");
-    }
-}
