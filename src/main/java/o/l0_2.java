@@ -3,6 +3,7 @@ package o;
 
 import app.scroll.coroutines.TreeEffectHolder;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class l0_2 extends Lambda implements q8.e_2 {
 	public final int changed;
@@ -18,7 +19,7 @@ public final class l0_2 extends Lambda implements q8.e_2 {
 
 	@Override
 	public final Object b0(Object composer, Object changed) {
-		((TreeEffectHolder) holder).renderContent((f0.i_2) composer, this.changed | 1);
+		((TreeEffectHolder) holder).renderContent((Composer) composer, this.changed | 1);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,8 @@ package app.menu;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class AnimatedPanel extends Lambda implements q8.f_2 {
    public final boolean visible;
@@ -19,10 +21,10 @@ public final class AnimatedPanel extends Lambda implements q8.f_2 {
    public Object V(Object scope, Object composerArg, Object changedArg) {
       ((Number)changedArg).intValue();
       n.k_2 visibilityScope = (n.k_2)scope;
-      f0.i_2 composer = (f0.i_2)composerArg;
+      Composer composer = (Composer)composerArg;
       Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       boolean visible = this.visible;
-      f0.w_2 composerImpl = (f0.w_2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.d0(1157296644);
       q8.c_2 onDismiss = this.onDismiss;
       boolean invalid = composerImpl.f(onDismiss);

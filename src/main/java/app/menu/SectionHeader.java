@@ -12,6 +12,9 @@ import f0.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
@@ -32,18 +35,18 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
 
    @Override
    public Object b0(Object composerArg, Object changedArg) {
-      f0.i_2 composer = (f0.i_2)composerArg;
-      f0.w_2 skipping;
+      Composer composer = (Composer)composerArg;
+      ComposerImpl skipping;
       // When changedArg & 11 is 2 and C() returns true, X() is called and the row is not emitted.
       if ((((Number)changedArg).intValue() & 11) == 2) {
-         skipping = (f0.w_2)composer;
+         skipping = (ComposerImpl)composer;
          if (skipping.C()) {
             skipping.X();
             return kotlin.Unit.INSTANCE;
          }
       }
 
-      f0.w_2 composerImpl = (f0.w_2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       long size = this.size;
       long modified = this.modified;
       // row holding the optional file metadata
@@ -51,18 +54,18 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
       Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl);
       composerImpl.d0(-1323940314);
-      int compositeKeyHash = composerImpl.N;
+      int compositeKeyHash = composerImpl.compoundKeyHash;
       n1_2 localMap = composerImpl.o();
       ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
       m0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
-      // If a_3 is not an f0.c_2, the method always ends by throwing.
-      if (!(composerImpl.a_3 instanceof f0.c_2)) {
+      // If applier is not an Applier, the method always ends by throwing.
+      if (!(composerImpl.applier instanceof Applier)) {
          r8.h_2.Z0();
          throw null;
       } else {
          composerImpl.g0();
-         if (composerImpl.M) {
+         if (composerImpl.inserting) {
             composerImpl.n(factory);
          } else {
             composerImpl.s0();
@@ -72,7 +75,7 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
          f9.w_2.b2(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
          kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
-         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -2,6 +2,7 @@ package app.menu;
 
 import app.filemanager.FileManagerUtils;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two layouts behind one class. Kind 0 passes q8.e_2 title and subtitle to showStateItem, and kind
@@ -56,7 +57,7 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
       this.changedDefault = changedDefault;
    }
 
-   public void content(f0.i_2 composer, int changedFlags) {
+   public void content(Composer composer, int changedFlags) {
       switch(this.kind) {
          case 0:
             // Both branches set the low bit of changed and pass changedDefault unchanged.
@@ -74,10 +75,10 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
          case 0:
-            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            this.content((Composer)composer, ((Number)changedArg).intValue());
             return unit;
          default:
-            this.content((f0.i_2)composer, ((Number)changedArg).intValue());
+            this.content((Composer)composer, ((Number)changedArg).intValue());
             return unit;
       }
    }

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -31,9 +31,9 @@ import app.menu.NodeScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUpdater;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentWrapper;
 import runtime.ScopeState;
 
@@ -159,7 +159,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 composerImpl2.startGroup(-1323940314);
                 // The compound key and current scope state are read before startNode, so they
                 // describe this position; both are written into the node below.
-                int compoundKey = composerImpl2.compoundKey;
+                int compoundKey = composerImpl2.compoundKeyHash;
                 ScopeState currentState = composerImpl2.currentState();
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;

@@ -1,6 +1,7 @@
 package app.scroll.coroutines;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	public final int flags;
@@ -21,7 +22,7 @@ public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	/**
 	 * Type 0 calls s6.a_2.showList and any other type calls s6.a_2.showGrid. Both receive flags | 1 passed through w0.
 	 */
-	public final void renderSlot(f0.i_2 composer, int changed) {
+	public final void renderSlot(Composer composer, int changed) {
 		switch (this.type) {
 			case 0: {
 				s6.a_2.showList(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
@@ -36,7 +37,7 @@ public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	@Override
 	public final Object b0(Object arg1, Object arg2) {
 		// arg2 must be a Number. Every call returns kotlin.Unit.INSTANCE.
-		renderSlot((f0.i_2) arg1, ((Number) arg2).intValue());
+		renderSlot((Composer) arg1, ((Number) arg2).intValue());
 		return kotlin.Unit.INSTANCE;
 	}
 }
