@@ -1,7 +1,15 @@
 package app.filemanager.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.c2_2;
 import androidx.compose.material3.m4_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.qamar.filemanager.R;
 
@@ -11,14 +19,12 @@ import f0.n1_2;
 
 import app.compose.o1_2;
 
-import app.ui.a1_2;
-import app.ui.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -45,10 +51,10 @@ public final class PreferenceContent extends Lambda
 	public final void renderContent(final Composer composer,
 			final int changed)
 	{
-		final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+		final Alignment.Vertical rowAlignment = Alignment.CenterVertically;
 		final d0.a0_2 emptySlot = o6.i_2.G;
-		final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
-		final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+		final Alignment.Horizontal columnAlignment = Alignment.Start;
+		final Modifier.Companion modifier = Modifier.Companion;
 		// Boxed once and passed to every V call below.
 		final Integer zero = 0;
 		final int kind = this.kind;
@@ -76,13 +82,13 @@ public final class PreferenceContent extends Lambda
 			// composer must be a ComposerImpl; any other Composer fails this cast.
 			final ComposerImpl it = (ComposerImpl) composer;
 			it.startReplaceableGroup(-483455358);
-			final i1.j0_2 columnMeasurePolicy =
-					s.t_2.a(s.h_2.c, columnAlignment, it);
+			final MeasurePolicy columnMeasurePolicy =
+					ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int columnKeyHash = it.compoundKeyHash;
 			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
-			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+			ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
@@ -105,11 +111,11 @@ public final class PreferenceContent extends Lambda
 				it.useNode();
 			}
 
-			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+			final kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+			final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The key hash is written when inserting is set or when the value from rememberedValue() differs by
 			// Intrinsics.areEqual. An equal stored value skips the write.
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), columnKeyHash))
@@ -146,8 +152,8 @@ public final class PreferenceContent extends Lambda
 					.c(androidx.compose.foundation.layout.d_2.f(modifier, 10),
 							it, 6);
 			it.startReplaceableGroup(693286680);
-			final i1.j0_2 rowMeasurePolicy =
-					y0_2.a(s.h_2.a, rowAlignment, it);
+			final MeasurePolicy rowMeasurePolicy =
+					RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int rowKeyHash = it.compoundKeyHash;
 			final n1_2 rowLocalMap = it.getCurrentCompositionLocalMap();
@@ -177,7 +183,7 @@ public final class PreferenceContent extends Lambda
 
 			rowContent.V(new k2_2(it), it, zero);
 			it.startReplaceableGroup(2058660585);
-			final a1_2 rowScope = a1_2.a;
+			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Only this label gets U0(20); every other text here passes 0L in that position.
 			m4_2.b(f9.w_2.j2(R.string.label_regex, it), null, 0L,
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
@@ -223,13 +229,13 @@ public final class PreferenceContent extends Lambda
 
 			final ComposerImpl it = (ComposerImpl) composer;
 			it.startReplaceableGroup(-483455358);
-			final i1.j0_2 columnMeasurePolicy =
-					s.t_2.a(s.h_2.c, columnAlignment, it);
+			final MeasurePolicy columnMeasurePolicy =
+					ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int columnKeyHash = it.compoundKeyHash;
 			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
-			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+			ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
@@ -250,11 +256,11 @@ public final class PreferenceContent extends Lambda
 				it.useNode();
 			}
 
-			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
-			final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+			final kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			f9.w_2.b2(it, columnLocalMap, setLocalMap);
-			final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+			final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), columnKeyHash))
 			{
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
@@ -272,7 +278,7 @@ public final class PreferenceContent extends Lambda
 							smallSpacing), it, 6);
 
 			// Sort by name
-			final androidx.compose.ui.Modifier nameRowModifier =
+			final Modifier nameRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			// Each choice builds two callbacks from the same state: one for the row and one for
 			// its k2_2 control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
@@ -287,13 +293,13 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			// The row content is built from nameRowClickable rather than modifier, so each row
 			// carries its own callback.
-			final androidx.compose.ui.Modifier nameRowClickable =
+			final Modifier nameRowClickable =
 					androidx.compose.foundation.a_2.g(nameRowModifier,
 							(Function0) nameRowClick);
 			it.startReplaceableGroup(693286680);
-			final s.d_2 rowArrangement = s.h_2.a;
-			final i1.j0_2 nameRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final Arrangement.Horizontal rowArrangement = Arrangement.Start;
+			final MeasurePolicy nameRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int nameRowKeyHash = it.compoundKeyHash;
 			final n1_2 nameRowLocalMap = it.getCurrentCompositionLocalMap();
@@ -346,7 +352,7 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by size
-			final androidx.compose.ui.Modifier sizeRowModifier =
+			final Modifier sizeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean sizeRowChanged = it.changed(primaryState);
@@ -356,12 +362,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 21, it) :
 							sizeRowCached;
 			it.end(false);
-			final androidx.compose.ui.Modifier sizeRowClickable =
+			final Modifier sizeRowClickable =
 					androidx.compose.foundation.a_2.g(sizeRowModifier,
 							(Function0) sizeRowClick);
 			it.startReplaceableGroup(693286680);
-			final i1.j0_2 sizeRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy sizeRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int sizeRowKeyHash = it.compoundKeyHash;
 			final n1_2 sizeRowLocalMap = it.getCurrentCompositionLocalMap();
@@ -410,7 +416,7 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by time
-			final androidx.compose.ui.Modifier timeRowModifier =
+			final Modifier timeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean timeRowChanged = it.changed(primaryState);
@@ -420,12 +426,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 23, it) :
 							timeRowCached;
 			it.end(false);
-			final androidx.compose.ui.Modifier timeRowClickable =
+			final Modifier timeRowClickable =
 					androidx.compose.foundation.a_2.g(timeRowModifier,
 							(Function0) timeRowClick);
 			it.startReplaceableGroup(693286680);
-			final i1.j0_2 timeRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy timeRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int timeRowKeyHash = it.compoundKeyHash;
 			final n1_2 timeRowLocalMap = it.getCurrentCompositionLocalMap();
@@ -474,7 +480,7 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Sort by type
-			final androidx.compose.ui.Modifier typeRowModifier =
+			final Modifier typeRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean typeRowChanged = it.changed(primaryState);
@@ -484,12 +490,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 25, it) :
 							typeRowCached;
 			it.end(false);
-			final androidx.compose.ui.Modifier typeRowClickable =
+			final Modifier typeRowClickable =
 					androidx.compose.foundation.a_2.g(typeRowModifier,
 							(Function0) typeRowClick);
 			it.startReplaceableGroup(693286680);
-			final i1.j0_2 typeRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy typeRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int typeRowKeyHash = it.compoundKeyHash;
 			final n1_2 typeRowLocalMap = it.getCurrentCompositionLocalMap();
@@ -549,7 +555,7 @@ public final class PreferenceContent extends Lambda
 							smallSpacing), it, 6);
 
 			// Ascending order
-			final androidx.compose.ui.Modifier ascendingRowModifier =
+			final Modifier ascendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean ascendingRowChanged = it.changed(secondaryState);
@@ -559,12 +565,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 27, it) :
 							ascendingRowCached;
 			it.end(false);
-			final androidx.compose.ui.Modifier ascendingRowClickable =
+			final Modifier ascendingRowClickable =
 					androidx.compose.foundation.a_2.g(ascendingRowModifier,
 							(Function0) ascendingRowClick);
 			it.startReplaceableGroup(693286680);
-			final i1.j0_2 ascendingRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy ascendingRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int ascendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 ascendingRowLocalMap = it.getCurrentCompositionLocalMap();
@@ -616,7 +622,7 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 
 			// Descending order
-			final androidx.compose.ui.Modifier descendingRowModifier =
+			final Modifier descendingRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean descendingRowChanged = it.changed(secondaryState);
@@ -626,12 +632,12 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 18, it) :
 							descendingRowCached;
 			it.end(false);
-			final androidx.compose.ui.Modifier descendingRowClickable =
+			final Modifier descendingRowClickable =
 					androidx.compose.foundation.a_2.g(descendingRowModifier,
 							(Function0) descendingRowClick);
 			it.startReplaceableGroup(693286680);
-			final i1.j0_2 descendingRowPolicy =
-					y0_2.a(rowArrangement, rowAlignment, it);
+			final MeasurePolicy descendingRowPolicy =
+					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int descendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 descendingRowLocalMap = it.getCurrentCompositionLocalMap();
