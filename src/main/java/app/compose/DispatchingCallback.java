@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.qamar.filemanager.R;
 
+import app.compose.runtime.ObserverCallbacks;
+import app.compose.runtime.ObserverDisposable;
 import app.filemanager.ui.FileChangeObserver;
 import app.filemanager.ui.LocalFileNode;
 import app.filemanager.ui.StreamEntry;
@@ -102,13 +104,13 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 // The entry must be a LocalFileNode, because any other StreamEntry fails this
                 // cast.
                 File file = ((LocalFileNode) ((StreamEntry) first)).getFile();
-                f0.x0_2 fileWatcher = new f0.x0_2((q8.a_2) second, file);
+                ObserverCallbacks fileWatcher = new ObserverCallbacks((q8.a_2) second, file);
                 // Watching starts at most once per watcher. If the flag is already set, the
                 // exception is thrown instead of a second startWatching call.
-                if (!fileWatcher.b) {
-                    ((FileChangeObserver) fileWatcher.d).startWatching();
-                    fileWatcher.b = true;
-                    return new a.c_2(11, fileWatcher);
+                if (!fileWatcher.started) {
+                    ((FileChangeObserver) fileWatcher.observer).startWatching();
+                    fileWatcher.started = true;
+                    return new ObserverDisposable(11, fileWatcher);
                 }
                 throw new IllegalStateException("The FileObserver is already started".toString());
             }

@@ -7,24 +7,23 @@ import java.io.File;
 
 /**
  * Watches one directory through a FileChangeObserver and calls onChange when its contents change.
- * b tells whether watching has started and d is the observer (f0.x0_2 is this class under its
- * other name).
+ * started tells whether watching has started and observer is the FileChangeObserver.
  */
-public class ObserverCallbacks {
+public final class ObserverCallbacks {
 	public final Function0 onChange;
-	public boolean b;
-	public final Object d;
+	public boolean started;
+	public final Object observer;
 
 	public ObserverCallbacks(Function0 onChange, File directory) {
 		this.onChange = onChange;
-		this.d = new FileChangeObserver(this, directory);
+		this.observer = new FileChangeObserver(this, directory);
 	}
 
-	/** Ends the watching started on d. */
+	/** Ends the watching started on observer. */
 	public final void stop() {
-		if (b) {
-			((FileChangeObserver) d).stopWatching();
-			b = false;
+		if (started) {
+			((FileChangeObserver) observer).stopWatching();
+			started = false;
 		}
 	}
 }

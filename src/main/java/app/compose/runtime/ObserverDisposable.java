@@ -1,13 +1,11 @@
 // What the file-watching DisposableEffect leaves (id 11): its dispose stops the watcher.
-package a;
+package app.compose.runtime;
 
-import app.compose.runtime.ObserverCallbacks;
-
-public final class c_2 implements f0.o0_2 {
+public final class ObserverDisposable implements f0.o0_2 {
 	public final int id;
 	public final Object target;
 
-	public c_2(int id, Object target) {
+	public ObserverDisposable(int id, Object target) {
 		this.id = id;
 		this.target = target;
 	}
