@@ -18,7 +18,7 @@ import java.util.zip.ZipInputStream;
  * folder that only appears in the paths of its entries is listed too.
  */
 public final class ArchiveContent extends FolderView {
-	/** The entries read from the archive (ca.a_2). */
+	/** The entries read from the archive (ZipItem). */
 	public final List entries;
 
 	public ArchiveContent(StreamEntry node, List entries) {
@@ -30,7 +30,7 @@ public final class ArchiveContent extends FolderView {
 	final List children(String prefix) {
 		Map<String, StreamEntry> children = new LinkedHashMap<>();
 		for (Object item : entries) {
-			ca.a_2 entry = (ca.a_2) item;
+			ZipItem entry = (ZipItem) item;
 			String name = entry.getName();
 			if (!name.startsWith(prefix) || name.length() == prefix.length()) {
 				continue;

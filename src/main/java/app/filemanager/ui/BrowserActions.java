@@ -65,13 +65,13 @@ public final class BrowserActions {
     }
 
     /** A reader of the entries of node when it is a zip archive, else null. */
-    public static ca.c_2 openZip(StreamEntry node) {
+    public static archive.ZipReader openZip(StreamEntry node) {
         ZipInputStream input = null;
         try {
             input = new ZipInputStream(node.openStream());
             ZipEntry first = input.getNextEntry();
             if (first != null) {
-                return new ca.c_2(input, first);
+                return new archive.ZipReader(input, first);
             }
         } catch (Exception e) {
             // unreadable, or not a zip archive

@@ -45,7 +45,7 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
         StreamEntry nodeLocal = this.node;
         Intrinsics.checkNotNullParameter(nodeLocal, "node");
         // A null reader means the node is not an archive, so only the stream test below remains.
-        ca.c_2 reader = BrowserActions.openZip(nodeLocal);
+        archive.ZipReader reader = BrowserActions.openZip(nodeLocal);
 
         g8.a_2 fullList;
         if (reader == null) {
@@ -56,7 +56,7 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
             try {
                 try {
                     while (true) {
-                        ca.a_2 entry = reader.f();
+                        archive.ZipItem entry = reader.next();
                         if (entry == null) {
                             break;
                         }

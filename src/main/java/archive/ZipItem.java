@@ -1,12 +1,12 @@
 // An entry read from a zip archive: its name inside the archive, its size and time, and whether it is a folder.
-package ca;
+package archive;
 
 import java.util.zip.ZipEntry;
 
-public final class a_2 {
+public final class ZipItem {
     public final ZipEntry entry;
 
-    public a_2(ZipEntry entry) {
+    public ZipItem(ZipEntry entry) {
         this.entry = entry;
     }
 

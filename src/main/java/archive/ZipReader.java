@@ -1,25 +1,25 @@
-// Reads the entries of a zip archive one after the other (f() gives the next, null at the end).
-package ca;
+// Reads the entries of a zip archive one after the other (next() gives the next, null at the end).
+package archive;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public final class c_2 implements Closeable {
+public final class ZipReader implements Closeable {
     private final ZipInputStream input;
     private ZipEntry next;
 
     /** first is the entry already read from input. */
-    public c_2(ZipInputStream input, ZipEntry first) {
+    public ZipReader(ZipInputStream input, ZipEntry first) {
         this.input = input;
         this.next = first;
     }
 
-    public a_2 f() throws IOException {
+    public ZipItem next() throws IOException {
         ZipEntry entry = next != null ? next : input.getNextEntry();
         next = null;
-        return entry == null ? null : new a_2(entry);
+        return entry == null ? null : new ZipItem(entry);
     }
 
     @Override
