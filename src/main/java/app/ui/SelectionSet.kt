@@ -4,6 +4,6 @@ package app.ui
 interface SelectionSet : a9.e_2<Any?> {
     companion object {
         @JvmField
-        val EMPTY: SelectionSet = n5.g_2.b
+        val EMPTY: SelectionSet = PersistentSelectionSet.EMPTY
     }
 }

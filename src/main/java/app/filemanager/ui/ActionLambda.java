@@ -35,14 +35,14 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
             // the clipboard type stored.
             case 1: {
                 ArrayList list = BrowserActions.selectedEntries(viewModel4);
-                viewModel4.setSelection(n5.g_2.b);
+                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 CopyOperation copyClipboard = new CopyOperation(list);
                 viewModel4.clipboard.setValue(copyClipboard);
                 return;
             }
             case 2: {
                 ArrayList list = BrowserActions.selectedEntries(viewModel4);
-                viewModel4.setSelection(n5.g_2.b);
+                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 MoveFiles cutClipboard = new MoveFiles(list);
                 viewModel4.clipboard.setValue(cutClipboard);
                 return;
@@ -84,7 +84,7 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                 viewModel4.showSortDialog.setValue(Boolean.TRUE);
                 return;
             case 11:
-                viewModel4.setSelection(n5.g_2.b);
+                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 return;
             case 12:
                 viewModel4.markedItems.clear();
@@ -119,7 +119,7 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                 TreeStateHolder treeState = viewModel4.treeState;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        viewModel4.setSelection(n5.g_2.b);
+                        viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                         return;
                     }
                     if (ordinal != 2) {
@@ -134,7 +134,7 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                 return;
             }
             case 20:
-                viewModel4.setSelection(n5.g_2.b);
+                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 return;
             case 21:
                 viewModel4.clipboard.setValue(null);

@@ -166,7 +166,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                     // casts throw.
                     s6.a_2.h(androidx.compose.foundation.layout.d_2.d(), ((TreeFrame) content).listState, null, false,
                             null, null, null, false,
-                            new z.i0_2((a9.b_2) state, (q8.j_2) extra, scope, flags, 2), composer,
+                            new ListViewContent((a9.b_2) state, (q8.j_2) extra, scope, flags, 2), composer,
                             6, 252);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -9,7 +9,6 @@ import f0.c1_2;
 import f0.k2_2;
 import f0.n1_2;
 
-import app.compose.o1_2;
 
 import app.ui.a1_2;
 import app.ui.y0_2;
@@ -128,7 +127,7 @@ public final class PreferenceContent extends Lambda
 			Object onPatternChange = it.rememberedValue();
 			if (patternChanged || onPatternChange == emptySlot)
 			{
-				onPatternChange = new o1_2(primaryState, 6);
+				onPatternChange = new StateValueSetter(primaryState, 6);
 				it.updateRememberedValue(onPatternChange);
 			}
 
@@ -191,9 +190,9 @@ public final class PreferenceContent extends Lambda
 			Object onRegexChange = it.rememberedValue();
 			if (regexChanged || onRegexChange == emptySlot)
 			{
-				// The int passed to o1_2 is 6 for the pattern callback and 7 for the regex
+				// The int passed to StateValueSetter is 6 for the pattern callback and 7 for the regex
 				// callback; nothing else tells them apart here.
-				onRegexChange = new o1_2(secondaryState, 7);
+				onRegexChange = new StateValueSetter(secondaryState, 7);
 				it.updateRememberedValue(onRegexChange);
 			}
 

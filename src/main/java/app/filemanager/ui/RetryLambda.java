@@ -22,7 +22,7 @@ public final class RetryLambda extends Lambda implements q8.a_2 {
             case 0: {
                 File file = ((LocalFileNode) node).getFile();
                 viewModel2.pendingAction.setValue(file);
-                viewModel2.setSelection(n5.g_2.b);
+                viewModel2.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 return;
             }
             default: {

@@ -1,7 +1,5 @@
 package app.scroll.coroutines;
 
-import androidx.lifecycle.m0_2;
-
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +11,7 @@ public final class ItemKeyProvider extends Lambda implements q8.c_2 {
 	public final List items;
 	public final int type;
 
-	public ItemKeyProvider(m0_2 keyFn, List items, int type) {
+	public ItemKeyProvider(TreeItemKeys keyFn, List items, int type) {
 		super(1);
 		this.type = type;
 		this.keyFunction = keyFn;

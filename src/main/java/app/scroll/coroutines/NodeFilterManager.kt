@@ -28,9 +28,9 @@ class NodeFilterManager(root: TreeNode) {
 
     /** Follows pendingFilter: a result while a search is shown, else null. */
     @JvmField
-    val resultState: State<n5.e_2?> = object : State<n5.e_2?> {
-        override val value: n5.e_2?
-            get() = pendingFilter.value?.let { n5.e_2(it) }
+    val resultState: State<SearchResult?> = object : State<SearchResult?> {
+        override val value: SearchResult?
+            get() = pendingFilter.value?.let { SearchResult(it) }
     }
 
     /** The states left by opening another node, newest last (Back). */

@@ -7,6 +7,6 @@ package app.scroll.coroutines
 data class NodeState(
     val node: TreeNode,
     @Suppress("UNCHECKED_CAST")
-    val selectedKeys: a9.e_2<String> = n5.g_2.b as a9.e_2<String>,
+    val selectedKeys: a9.e_2<String> = app.ui.PersistentSelectionSet.EMPTY as a9.e_2<String>,
     val frame: TreeFrame = TreeFrame(node)
 )

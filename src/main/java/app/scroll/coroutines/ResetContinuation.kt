@@ -7,7 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
  * If the flow call throws, expandedFlag is never set.
  */
 suspend fun TreeEffectHolder.reset() {
-    flow.collect(n.g_2(3, this))
+    flow.collect(SearchCollector(3, this))
     // Marked only once the flow has finished collecting.
     expandedFlag.value = true
 }

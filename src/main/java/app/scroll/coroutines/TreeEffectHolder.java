@@ -3,7 +3,6 @@ package app.scroll.coroutines;
 import f0.i1_2;
 import f0.s1_2;
 
-import o.l0_2;
 
 import app.ui2.b0_2;
 import androidx.compose.runtime.Composer;
@@ -34,7 +33,7 @@ public final class TreeEffectHolder {
 		// reset() runs for this holder once, keyed by the unit value.
 		ResetContinuationKt.launchReset(this);
 		s1_2 restartScope = composerImpl.endRestartGroup();
-		// The restart scope, when present, gets an l0_2 holding changed and this holder.
-		if (restartScope != null) restartScope.d = new l0_2(changed, 7, this);
+		// The restart scope, when present, gets a TreeEffectRestart holding changed and this holder.
+		if (restartScope != null) restartScope.d = new TreeEffectRestart(changed, 7, this);
 	}
 }

@@ -24,10 +24,10 @@ public final class TreeFrame {
 	public final p2_2 horizontalScroll;
 
 	/**
-	 * Expanded entries start as n5.g_2.b, and every scroll state is built with zero arguments.
+	 * Expanded entries start as app.ui.PersistentSelectionSet.EMPTY, and every scroll state is built with zero arguments.
 	 */
 	public TreeFrame(TreeNode node) {
-		this(node, n5.g_2.b, new g0_2(0, 0), new b0_2(0, 0), new p2_2(0));
+		this(node, app.ui.PersistentSelectionSet.EMPTY, new g0_2(0, 0), new b0_2(0, 0), new p2_2(0));
 	}
 
 	public TreeFrame(TreeNode node, a9.e_2 expanded, g0_2 gridState, b0_2 listState, p2_2 horizontalScroll) {

@@ -2,8 +2,6 @@ package app.scroll.coroutines;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,14 +28,14 @@ public final class TreeListBuilder extends Lambda implements q8.c_2 {
 	@Override
 	public final Object g0(Object arg1) {
 		Intrinsics.checkNotNullParameter((t.w_2) arg1, "$this$LazyColumn");
-		final m0_2 keyFunction = m0_2.H;
+		final TreeItemKeys keyFunction = TreeItemKeys.KEY;
 		final androidx.compose.foundation.layout.b_2 padding = this.padding;
 		final Context context = this.context;
 		final TreeFrame frame = this.frame;
 		final q8.j_2 content = this.content;
 		final int flags = this.flags;
 		final List scrollState = this.items;
-		((t.i_2) arg1).O1(this.items.size(), new ItemKeyProvider(keyFunction, scrollState, 4), new ItemKeyProvider(m0_2.I, scrollState, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
+		((t.i_2) arg1).O1(this.items.size(), new ItemKeyProvider(keyFunction, scrollState, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, scrollState, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import java.util.Comparator;
 
-import app.ui3.c0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,15 +38,15 @@ public final class TreeStateHolder {
 		this.tree.render(filter, comparator, composerImpl, changed & 14 | 512 | changed & 112);
 		s1_2 restartScope = composerImpl.endRestartGroup();
 		if (restartScope != null) {
-			// The restart scope, when present, gets a c0 holding this holder, filter, comparator
+			// The restart scope, when present, gets a TreeStateRestart holding this holder, filter, comparator
 			// and changed.
-			restartScope.d = new c0(this, filter, comparator, changed, 21);
+			restartScope.d = new TreeStateRestart(this, filter, comparator, changed, 21);
 		}
 	}
 
-	public final n5.e_2 getSelection() {
-		// The cast requires resultState to hold an n5.e_2 or null.
-		return (n5.e_2) this.tree.resultState.getValue();
+	public final SearchResult getSelection() {
+		// The cast requires resultState to hold an SearchResult or null.
+		return (SearchResult) this.tree.resultState.getValue();
 	}
 
 	public final NodeFilterManager getScrollChannel() {

@@ -1,16 +1,14 @@
 // Restart block of TreeEffectHolder.renderContent (id 7): composes it again.
-package o;
-
-import app.scroll.coroutines.TreeEffectHolder;
+package app.scroll.coroutines;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class l0_2 extends Lambda implements q8.e_2 {
+public final class TreeEffectRestart extends Lambda implements q8.e_2 {
 	public final int changed;
 	public final int id;
 	public final Object holder;
 
-	public l0_2(int changed, int id, Object holder) {
+	public TreeEffectRestart(int changed, int id, Object holder) {
 		super(2);
 		this.changed = changed;
 		this.id = id;

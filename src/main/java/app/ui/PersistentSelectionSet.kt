@@ -1,17 +1,16 @@
 // The persistent set of the browser: the selected entries and the open keys of a node.
-package n5
+package app.ui
 
-import app.ui.SelectionSet
 import d9.PersistentSetWrapper
 import kotlinx.collections.immutable.PersistentSet
 import kotlinx.collections.immutable.persistentSetOf
 
-class g_2(set: PersistentSet<Any?>) : PersistentSetWrapper<Any?>(set), SelectionSet {
-    override fun wrap(set: PersistentSet<Any?>): g_2 = g_2(set)
+class PersistentSelectionSet(set: PersistentSet<Any?>) : PersistentSetWrapper<Any?>(set), SelectionSet {
+    override fun wrap(set: PersistentSet<Any?>): PersistentSelectionSet = PersistentSelectionSet(set)
 
     companion object {
         /** The empty set. */
         @JvmField
-        val b = g_2(persistentSetOf())
+        val EMPTY = PersistentSelectionSet(persistentSetOf())
     }
 }

@@ -1,13 +1,13 @@
 // The value-change callback of a field or switch (ids 6 and 7): writes the new value into the state.
-package app.compose;
+package app.filemanager.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class o1_2 extends Lambda implements q8.c_2 {
+public final class StateValueSetter extends Lambda implements q8.c_2 {
 	public final f0.c1_2 state;
 	public final int id;
 
-	public o1_2(f0.c1_2 state, int id) {
+	public StateValueSetter(f0.c1_2 state, int id) {
 		super(1);
 		this.state = state;
 		this.id = id;

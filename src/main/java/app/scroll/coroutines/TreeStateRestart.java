@@ -1,20 +1,18 @@
 // Restart block of TreeStateHolder.renderFiltered (id 21): composes it again with the same arguments.
-package app.ui3;
-
-import app.scroll.coroutines.TreeStateHolder;
+package app.scroll.coroutines;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class c0 extends Lambda implements q8.e_2 {
+public final class TreeStateRestart extends Lambda implements q8.e_2 {
 	public final Object holder;
 	public final Object filter;
 	public final Object comparator;
 	public final int changed;
 	public final int id;
 
-	public c0(Object holder, Object filter, Object comparator, int changed, int id) {
+	public TreeStateRestart(Object holder, Object filter, Object comparator, int changed, int id) {
 		super(2);
 		this.holder = holder;
 		this.filter = filter;

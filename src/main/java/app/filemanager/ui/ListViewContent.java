@@ -1,22 +1,20 @@
 // The list view (LIST mode): id 2 is the LazyColumn content over the rows, id 3 the content of one row.
-package z;
+package app.filemanager.ui;
 
-import androidx.lifecycle.m0_2;
-
-import app.filemanager.ui.BrowserSectionContent;
 import app.scroll.coroutines.ItemKeyProvider;
+import app.scroll.coroutines.TreeItemKeys;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
-public final class i0_2 extends Lambda implements q8.c_2, q8.g_2 {
+public final class ListViewContent extends Lambda implements q8.c_2, q8.g_2 {
 	public final Object rows;
 	public final Object itemContent;
 	public final Object scope;
 	public final int flags;
 	public final int id;
 
-	public i0_2(Object rows, Object itemContent, Object scope, int flags, int id) {
+	public ListViewContent(Object rows, Object itemContent, Object scope, int flags, int id) {
 		super(id == 2 ? 1 : 4);
 		this.rows = rows;
 		this.itemContent = itemContent;
@@ -28,8 +26,8 @@ public final class i0_2 extends Lambda implements q8.c_2, q8.g_2 {
 	@Override
 	public final Object g0(Object listScope) {
 		List items = (List) rows;
-		((t.i_2) listScope).O1(items.size(), new ItemKeyProvider(m0_2.H, items, 4), new ItemKeyProvider(m0_2.I, items, 5),
-				r8.h_2.l0(-1354204542, new i0_2(rows, itemContent, scope, flags, 3), true));
+		((t.i_2) listScope).O1(items.size(), new ItemKeyProvider(TreeItemKeys.KEY, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5),
+				r8.h_2.l0(-1354204542, new ListViewContent(rows, itemContent, scope, flags, 3), true));
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -1,17 +1,14 @@
 // The content of one cell of the icon grid (id 2): the item content of the row, as wide as the cell.
-package f0;
-
-import app.scroll.coroutines.TreeItem;
-import app.scroll.coroutines.ViewMode;
+package app.scroll.coroutines;
 import kotlin.jvm.internal.Lambda;
 
-public final class m_2 extends Lambda implements q8.f_2 {
+public final class GridCellContent extends Lambda implements q8.f_2 {
 	public final Object itemContent;
 	public final Object item;
 	public final int flags;
 	public final int id;
 
-	public m_2(Object itemContent, Object item, int flags, int id) {
+	public GridCellContent(Object itemContent, Object item, int flags, int id) {
 		super(3);
 		this.itemContent = itemContent;
 		this.item = item;
