@@ -36,14 +36,14 @@ public final class ActionLambda extends Lambda implements Function0 {
             // the clipboard type stored.
             case 1: {
                 ArrayList list = BrowserActions.selectedEntries(viewModel4);
-                viewModel4.setSelection(n5.g_2.b);
+                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 CopyOperation copyClipboard = new CopyOperation(list);
                 viewModel4.clipboard.setValue(copyClipboard);
                 return;
             }
             case 2: {
                 ArrayList list = BrowserActions.selectedEntries(viewModel4);
-                viewModel4.setSelection(n5.g_2.b);
+                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 MoveFiles cutClipboard = new MoveFiles(list);
                 viewModel4.clipboard.setValue(cutClipboard);
                 return;
@@ -85,7 +85,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 viewModel4.showSortDialog.setValue(Boolean.TRUE);
                 return;
             case 11:
-                viewModel4.setSelection(n5.g_2.b);
+                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 return;
             case 12:
                 viewModel4.markedItems.clear();
@@ -120,7 +120,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 TreeStateHolder treeState = viewModel4.treeState;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        viewModel4.setSelection(n5.g_2.b);
+                        viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                         return;
                     }
                     if (ordinal != 2) {
@@ -135,7 +135,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             }
             case 20:
-                viewModel4.setSelection(n5.g_2.b);
+                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 return;
             case 21:
                 viewModel4.clipboard.setValue(null);

@@ -23,7 +23,7 @@ public final class RetryLambda extends Lambda implements Function0 {
             case 0: {
                 File file = ((LocalFileNode) node).getFile();
                 viewModel2.pendingAction.setValue(file);
-                viewModel2.setSelection(n5.g_2.b);
+                viewModel2.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 return;
             }
             default: {
