@@ -10,11 +10,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content with eight arguments. It hands the six item arguments, the captured view model and
- * route, and three callbacks to showFileItem, re-packing the change flags on the way.
+ * configuration, and three callbacks to showFileItem, re-packing the change flags on the way.
  */
 public final class NodeContentLambda extends Lambda implements q8.j_2 {
     public final BrowserViewModel viewModel;
-    public final FileConfiguration route;
+    public final FileConfiguration config;
     public final int changed;
     public final CoroutineScope scope;
     public final q8.c_2 content;
@@ -23,13 +23,13 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
     public final Object F(Object obj, Object obj2, Object obj3, Object obj4, Object object, Object object2, Object object3, Integer object4) {
         ViewMode mode = (ViewMode) obj;
         StreamEntry node = (StreamEntry) obj2;
-        a9.b_2 item = (a9.b_2) obj3;
-        int index = ((Number) obj4).intValue();
-        boolean enabled = (Boolean) object;
-        float density = ((c2.d_2) object2).q;
+        a9.b_2 children = (a9.b_2) obj3;
+        int level = ((Number) obj4).intValue();
+        boolean expanded = (Boolean) object;
+        float width = ((c2.d_2) object2).q;
         Composer composer = (Composer) object3;
-        // Each argument has a 3-bit slot starting at bit 1: mode 0xe, node 0x70, item 0x380, index
-        // 0x1c00, enabled 0xe000, density 0x70000. A slot the caller already filled is kept.
+        // Each argument has a 3-bit slot starting at bit 1: mode 0xe, node 0x70, children 0x380, level
+        // 0x1c00, expanded 0xe000, width 0x70000. A slot the caller already filled is kept.
         int composite = object4.intValue();
         // Compose change flags: for each parameter not already known, ask the composer whether it changed
         int comp;
@@ -42,16 +42,16 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
             comp |= ((ComposerImpl) composer).changed(node) ? 32 : 16;
         }
         if ((composite & 0x380) == 0) {
-            comp |= ((ComposerImpl) composer).changed(item) ? 256 : 128;
+            comp |= ((ComposerImpl) composer).changed(children) ? 256 : 128;
         }
         if ((composite & 0x1c00) == 0) {
-            comp |= ((ComposerImpl) composer).changed(index) ? 2048 : 1024;
+            comp |= ((ComposerImpl) composer).changed(level) ? 2048 : 1024;
         }
         if ((composite & 0xe000) == 0) {
-            comp |= ((ComposerImpl) composer).changed(enabled) ? 16384 : 8192;
+            comp |= ((ComposerImpl) composer).changed(expanded) ? 16384 : 8192;
         }
         if ((composite & 0x70000) == 0) {
-            comp |= ((ComposerImpl) composer).changed(density) ? 131072 : 65536;
+            comp |= ((ComposerImpl) composer).changed(width) ? 131072 : 65536;
         }
         // The skip test needs 599186 (0x92492) under the mask. That means bit 0 is clear and the
         // low bit of each slot is set, which only the "same" answers (2, 16, 128, ...) give.
@@ -61,25 +61,25 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
             composerImpl.skipToGroupEnd();
         } else {
             BrowserViewModel viewModel = this.viewModel;
-            FileConfiguration route = this.route;
+            FileConfiguration config = this.config;
             NodeClickLambda onClick = new NodeClickLambda(scope, node, viewModel, content, 6);
             NodeCallbackLambda primaryCallback = new NodeCallbackLambda(viewModel, node);
             NodeCallbackLambda secondaryCallback = new NodeCallbackLambda(node, viewModel);
-            // The view model's slot comes from the captured caller flags. The route gets no caller
+            // The view model's slot comes from the captured caller flags. The configuration gets no caller
             // slot, only the fixed top bit (0x40).
             int flags = changed & 0xe | 0x48;
-            // Shifting by 6 moves every slot two places up, so mode lands in 0x380 and density in
-            // 0x1c00000, after the view model and route slots.
+            // Shifting by 6 moves every slot two places up, so mode lands in 0x380 and width in
+            // 0x1c00000, after the view model and configuration slots.
             int shifted = comp << 6;
             FileManagerUtils.showFileItem(
                 viewModel,
-                route,
+                config,
                 mode,
                 node,
-                item,
-                index,
-                enabled,
-                density,
+                children,
+                level,
+                expanded,
+                width,
                 onClick,
                 primaryCallback,
                 secondaryCallback,
@@ -94,7 +94,7 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
     public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, CoroutineScope scope, q8.c_2 content) {
         super(8);
         this.viewModel = browserViewModel;
-        this.route = fileConfiguration;
+        this.config = fileConfiguration;
         this.changed = changed;
         this.scope = scope;
         this.content = content;

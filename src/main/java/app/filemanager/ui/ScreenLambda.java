@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback. classId picks which BrowserActions function to re-run with the captured panel
- * and view model, and every id from 11 up goes to B.
+ * and view model, and every id from 11 up goes to viewAsItem.
  */
 public final class ScreenLambda extends Lambda implements q8.e_2 {
     public final int classId;
@@ -15,8 +15,8 @@ public final class ScreenLambda extends Lambda implements q8.e_2 {
     public final int flags;
 
     @Override
-    public final Object b0(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public final Object b0(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 

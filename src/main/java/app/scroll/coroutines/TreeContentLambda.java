@@ -5,17 +5,17 @@ import androidx.compose.runtime.Composer;
 
 public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	public final int flags;
-	public final a9.b_2 child;
+	public final a9.b_2 items;
 	public final TreeFrame frame;
-	public final q8.j_2 onRenameRequest;
+	public final q8.j_2 itemContent;
 	public final int type;
 
-	public TreeContentLambda(TreeFrame frame, a9.b_2 child, q8.j_2 onRenameRequest, int flags, int type) {
+	public TreeContentLambda(TreeFrame frame, a9.b_2 items, q8.j_2 itemContent, int flags, int type) {
 		super(2);
 		this.type = type;
 		this.frame = frame;
-		this.child = child;
-		this.onRenameRequest = onRenameRequest;
+		this.items = items;
+		this.itemContent = itemContent;
 		this.flags = flags;
 	}
 
@@ -25,11 +25,11 @@ public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	public final void renderSlot(Composer composer, int changed) {
 		switch (this.type) {
 			case 0: {
-				s6.a_2.showList(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
+				s6.a_2.showList(this.frame, this.items, this.itemContent, composer, s6.a_2.w0(this.flags | 1));
 				break;
 			}
 			default: {
-				s6.a_2.showGrid(this.frame, this.child, this.onRenameRequest, composer, s6.a_2.w0(this.flags | 1));
+				s6.a_2.showGrid(this.frame, this.items, this.itemContent, composer, s6.a_2.w0(this.flags | 1));
 			}
 		}
 	}

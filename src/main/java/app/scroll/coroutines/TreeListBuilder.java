@@ -34,8 +34,8 @@ public final class TreeListBuilder extends Lambda implements q8.c_2 {
 		final TreeFrame frame = this.frame;
 		final q8.j_2 content = this.content;
 		final int flags = this.flags;
-		final List scrollState = this.items;
-		((t.i_2) arg1).O1(this.items.size(), new ItemKeyProvider(keyFunction, scrollState, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, scrollState, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
+		final List items = this.items;
+		((t.i_2) arg1).O1(this.items.size(), new ItemKeyProvider(keyFunction, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
 		return kotlin.Unit.INSTANCE;
 	}
 }
