@@ -9,10 +9,11 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class w_2 {
-    public static <T> f0.i1_2<T> E1(T value) {
-        return new f0.i1_2<>(value);
+    public static <T> ParcelableSnapshotMutableState<T> E1(T value) {
+        return new ParcelableSnapshotMutableState<>(value);
     }
 
     /** Updater.set: keeps value in the node group's slot and sets it on the node through setter. */

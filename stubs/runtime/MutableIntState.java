@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (an invented spelling).
 package runtime;
 
-public class MutableIntState extends f0.i1_2<Integer> {
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public class MutableIntState extends ParcelableSnapshotMutableState<Integer> {
     public MutableIntState(int value) {
         super(value);
     }

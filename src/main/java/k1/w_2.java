@@ -6,6 +6,7 @@ package k1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class w_2 {
     public static void s(int hash, Composer composer, int value, Object setter) {
@@ -15,7 +16,7 @@ public final class w_2 {
     }
 
     /** The setter is remembered as the click handler type its callers cast to. */
-    public static q8.a_2 rememberStateSetter(f0.c1_2 state, int variant, Composer composer) {
+    public static q8.a_2 rememberStateSetter(MutableState state, int variant, Composer composer) {
         app.menu.StateSetter setter = new app.menu.StateSetter(state, variant);
         q8.a_2 action = new q8.a_2<Object>() {
             @Override

@@ -27,7 +27,7 @@ typealias DisposableEffectScope = f0.p0_2
 
 typealias DisposableEffectResult = f0.o0_2
 
-fun <T> mutableStateOf(value: T): f0.i1_2<T> = f0.i1_2(value)
+fun <T> mutableStateOf(value: T): ParcelableSnapshotMutableState<T> = ParcelableSnapshotMutableState(value)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = f0.e1_2(defaultFactory)
 

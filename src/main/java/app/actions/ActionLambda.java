@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.qamar.filemanager.R;
 
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.filemanager.ui.LocalFileNode;
 import app.filemanager.ui.ToastsKt;
 import kotlin.jvm.functions.Function2;
@@ -41,22 +41,22 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
     }
 
     /** Rename: name holds the new name. */
-    public ActionLambda(Context context, File file, Function0 onDone, StateHolder name, int classId) {
+    public ActionLambda(Context context, File file, Function0 onDone, MutableState name, int classId) {
         this(classId, context, file, onDone, null, name, null);
     }
 
     /** Sort: apply receives the field and the order. */
-    public ActionLambda(Function2 apply, Function0 onDismiss, StateHolder sortBy, StateHolder sortOrder, int classId) {
+    public ActionLambda(Function2 apply, Function0 onDismiss, MutableState sortBy, MutableState sortOrder, int classId) {
         this(classId, null, apply, null, onDismiss, sortBy, sortOrder);
     }
 
     /** Go to: store receives the path typed into path. */
-    public ActionLambda(Context context, q8.c_2 store, SharedPreferences preferences, q8.a_2 onDismiss, f0.c1_2 path) {
+    public ActionLambda(Context context, q8.c_2 store, SharedPreferences preferences, q8.a_2 onDismiss, MutableState path) {
         this(6, context, store, null, onDismiss, path, preferences);
     }
 
     /** Search: store receives the regex made from pattern, taken literally unless regex is on. */
-    public ActionLambda(Context context, q8.c_2 store, q8.a_2 onDismiss, f0.c1_2 pattern, f0.c1_2 regex) {
+    public ActionLambda(Context context, q8.c_2 store, q8.a_2 onDismiss, MutableState pattern, MutableState regex) {
         this(7, context, store, null, onDismiss, pattern, regex);
     }
 
@@ -88,7 +88,7 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
             }
             case 4: {
                 File file = (File) this.target;
-                File renamed = new File(file.getParentFile(), (String) ((StateHolder) this.first).getValue());
+                File renamed = new File(file.getParentFile(), (String) ((MutableState) this.first).getValue());
                 // A taken name keeps the dialog open, like creating an entry does.
                 if (renamed.exists()) {
                     ToastsKt.showToast((Context) this.context, R.string.error_name_already_taken);
@@ -102,11 +102,11 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                 return;
             }
             case 5:
-                ((Function2) this.target).invoke(((StateHolder) this.first).getValue(), ((StateHolder) this.second).getValue());
+                ((Function2) this.target).invoke(((MutableState) this.first).getValue(), ((MutableState) this.second).getValue());
                 ((Function0) this.onDismiss).invoke();
                 return;
             case 6: {
-                String path = (String) ((f0.c1_2) this.first).getValue();
+                String path = (String) ((MutableState) this.first).getValue();
                 if (!new File(path).isDirectory()) {
                     ToastsKt.showToast((Context) this.context, R.string.error_occurred);
                     return;
@@ -116,9 +116,9 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                 return;
             }
             default: {
-                String pattern = (String) ((f0.c1_2) this.first).getValue();
+                String pattern = (String) ((MutableState) this.first).getValue();
                 Regex regex;
-                if ((Boolean) ((f0.c1_2) this.second).getValue()) {
+                if ((Boolean) ((MutableState) this.second).getValue()) {
                     try {
                         regex = new Regex(pattern);
                     } catch (PatternSyntaxException e) {

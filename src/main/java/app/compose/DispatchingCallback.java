@@ -16,7 +16,7 @@ import app.filemanager.ui.ToastsKt;
 import app.filemanager.ui.FileConfiguration;
 import app.scroll.coroutines.ViewMode;
 
-import f0.b3_2;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,6 +26,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.u2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
@@ -86,7 +87,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
-                f0.c1_2 mutableState = (f0.c1_2) first;
+                MutableState mutableState = (MutableState) first;
                 r.m_2 observer = (r.m_2) second;
                 return new o.o0_2(mutableState, 6, observer);
             }
@@ -370,12 +371,12 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 x0.f_2 canvas = (x0.f_2) first;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float dp = canvas.K(androidx.compose.material3.k2_2.c);
-                b3_2 state = (b3_2) firstArg;
+                State state = (State) firstArg;
                 long j4 = ((v0.r_2) state.getValue()).a;
                 float px = canvas.K(e0.m_2.a / 2);
                 float halfWidth = dp / 2.0f;
                 x0.e_2.b(canvas, j4, px - halfWidth, 0L, new x0.j_2(dp, 0.0f, 0, 0, 30), 108);
-                b3_2 state2 = (b3_2) secondArg;
+                State state2 = (State) secondArg;
                 // Float.compare ranks NaN above 0, so a NaN value also draws the second shape. A
                 // value of 0 or below does not.
                 if (Float.compare(((c2.d_2) state2.getValue()).q, 0) > 0) {
@@ -546,7 +547,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 // installing. The held file is cleared afterwards in both branches.
                 if (Build.VERSION.SDK_INT < 26 || ((Context) firstArg).getPackageManager().canRequestPackageInstalls()) {
                     Context context = (Context) firstArg;
-                    File value = (File) ((f0.c1_2) second).getValue();
+                    File value = (File) ((MutableState) second).getValue();
                     Intrinsics.checkNotNull(value);
                     r8.h_2.installApk(context, value);
                 } else {
@@ -554,7 +555,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                     int i4 = R.string.error_cant_install_without_that_permission;
                     ToastsKt.showToast(context2, i4);
                 }
-                ((f0.c1_2) second).setValue(null);
+                ((MutableState) second).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
@@ -571,7 +572,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 if (streamEntry instanceof LocalFileNode) {
                     ((q8.c_2) firstArg).g0(((LocalFileNode) streamEntry).getFile());
                 } else {
-                    ((f0.c1_2) second).setValue(streamEntry);
+                    ((MutableState) second).setValue(streamEntry);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,12 +2,13 @@
 package app.compose;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class o1_2 extends Lambda implements q8.c_2 {
-	public final f0.c1_2 state;
+	public final MutableState state;
 	public final int id;
 
-	public o1_2(f0.c1_2 state, int id) {
+	public o1_2(MutableState state, int id) {
 		super(1);
 		this.state = state;
 		this.id = id;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import app.menu.PathNodes;
 import app.menu.ScreenNodes;
+import androidx.compose.runtime.State;
 
 /**
  * Undoes what a DisposableEffect did when it leaves; id picks the undo: 8 unregisters the activity
@@ -35,7 +36,7 @@ public class DisposableCleanup implements f0.o0_2 {
 				((SharedPreferences) first).unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) second);
 				return;
 			default:
-				((ScreenNodes) first).nodes.remove(((f0.b3_2) second).getValue());
+				((ScreenNodes) first).nodes.remove(((State) second).getValue());
 		}
 	}
 }

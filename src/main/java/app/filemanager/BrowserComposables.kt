@@ -75,6 +75,8 @@ import com.qamar.filemanager.R
 import kotlinx.coroutines.launch
 import java.io.File
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 // Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, app.filemanager.ui.BrowserActions,
 // common.TopBarContent, ...) hand on to these.
@@ -132,13 +134,13 @@ internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>, 
 }
 
 /** Opens the dialog [flag] shows. */
-internal fun openFlag(flag: f0.c1_2<Boolean>): q8.a_2<Any?> = action { flag.setValue(true) }
+internal fun openFlag(flag: MutableState<Boolean>): q8.a_2<Any?> = action { flag.value = true }
 
 /**
  * The first entries of the overflow menu: "Create", opening the folder and file items registered in
  * it, and the settings.
  */
-internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: f0.i1_2<Boolean>, dir: File, settings: f0.i1_2<Boolean>): q8.f_2<Any?, Any?, Any?, Any?> =
+internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: ParcelableSnapshotMutableState<Boolean>, dir: File, settings: ParcelableSnapshotMutableState<Boolean>): q8.f_2<Any?, Any?, Any?, Any?> =
     object : q8.f_2<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val mode = viewModel.mode
@@ -163,7 +165,7 @@ private fun nestedMenu(switchState: SwitchState, title: Int, content: Any) {
     (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(pathNodes, ComposerImpl.current(), 0)
     DropdownMenuItem(text = { Text(stringResource(title)) }, onClick = { open.value = !open.value })
     if (open.value) {
-        val close = action { switchState.value.setValue(false) }
+        val close = action { switchState.value.value = false }
         pathNodes.nodes.map { it as MenuItem }.sortedBy { it.order }.forEach { item ->
             DropdownMenuItem(
                 text = { Text(item.text) },
@@ -177,7 +179,7 @@ private fun nestedMenu(switchState: SwitchState, title: Int, content: Any) {
 
 // ---- storage menu (the "-" breadcrumb) -----------------------------------------------------
 
-internal fun storageMenu(viewModel: BrowserViewModel, open: f0.i1_2<Boolean>) {
+internal fun storageMenu(viewModel: BrowserViewModel, open: ParcelableSnapshotMutableState<Boolean>) {
     val context = LocalContext.current
     val switchState = remember { SwitchState(open) }
     DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
@@ -236,7 +238,7 @@ internal fun browserDialogs(
     viewModel: BrowserViewModel,
     config: FileConfiguration,
     onConfigChange: q8.c_2<Any?, Any?>,
-    newFile: f0.i1_2<Boolean>,
+    newFile: ParcelableSnapshotMutableState<Boolean>,
     dir: File,
 ) {
     val cur = { ComposerImpl.current() }

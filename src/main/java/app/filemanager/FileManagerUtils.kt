@@ -73,6 +73,7 @@ import com.qamar.filemanager.R
 import common.Intrinsics
 import java.io.File
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 /**
  * The file manager's own screens and helpers, called by Kotlin as members and by Java as static
@@ -136,7 +137,7 @@ object FileManagerUtils {
         config: FileConfiguration,
         onOpenFile: (File) -> Unit,
         onConfigChange: (FileConfiguration) -> Unit,
-        settings: f0.i1_2<Boolean>,
+        settings: ParcelableSnapshotMutableState<Boolean>,
         composer: Composer,
     ) {
         val context = LocalContext.current

@@ -1,6 +1,6 @@
 package app.menu;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
@@ -45,7 +45,7 @@ public final class ClickAction extends Lambda implements q8.a_2 {
          // first must be a Context, and second must be the state that receives the permission
          // result.
          case 1: {
-            c1_2 state = (c1_2)this.second;
+            MutableState state = (MutableState)this.second;
             Context context = (Context)this.first;
             Intrinsics.checkNotNullParameter(context, "context");
             // all-files access on Android 11+, legacy write permission before
@@ -57,7 +57,7 @@ public final class ClickAction extends Lambda implements q8.a_2 {
          }
          // first is a path written into the state held in second.
          case 2:
-            ((c1_2)this.second).setValue((a9.d_2)this.first);
+            ((MutableState)this.second).setValue((a9.d_2)this.first);
             return;
          case 3:
             ((q8.a_2)this.second).n();

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import app.effects.DisposableCleanup;
 import app.paths.NodePath;
 
-import f0.b3_2;
-import f0.c1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class EffectComposable extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             ScreenNodes screenNodes = (ScreenNodes)first;
             o0.t_2 nodes = screenNodes.nodes;
-            b3_2 state = (c1_2)second;
+            State state = (MutableState)second;
             // The state must currently hold a SortableNode, or the cast throws. The cleanup
             // receives the same collection and state.
             nodes.add((SortableNode)state.getValue());
@@ -79,7 +79,7 @@ public final class EffectComposable extends Lambda implements Function1 {
          case 0: {
             // A null message is rejected before any conversion.
             Intrinsics.checkNotNullParameter(argument, "errorMessage");
-            c1_2 state = (c1_2)this.$second;
+            MutableState state = (MutableState)this.$second;
             String message;
             if (argument instanceof String) {
                message = (String)argument;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ListIterator;
 import kotlin.ResultKt;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<Object, Object, Object> {
   public final q8.c_2 target;
   public final ScreenNodes screenNodes;
-  public final c1_2 current;
-  public final c1_2 selection;
+  public final MutableState current;
+  public final MutableState selection;
 
-  public NodeSelectCoroutine(q8.c_2 target, ScreenNodes screenNodes, c1_2 current,
-      c1_2 selection, Continuation completion) {
+  public NodeSelectCoroutine(q8.c_2 target, ScreenNodes screenNodes, MutableState current,
+      MutableState selection, Continuation completion) {
     super(2, completion);
     this.target = target;
     this.screenNodes = screenNodes;
@@ -46,7 +46,7 @@ public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<O
 
     ResultKt.throwOnFailure(result);
 
-    c1_2 current = this.current;
+    MutableState current = this.current;
     q8.c_2 currentFS = (q8.c_2) current.getValue();
     q8.c_2 target = this.target;
 
@@ -60,7 +60,7 @@ public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<O
     ListIterator iterator = screenNodes.nodes.listIterator();
     int index = 0;
 
-    c1_2 selection;
+    MutableState selection;
     // Finds the selected node by identity. index becomes -1 when it is not in the list.
     while (true) {
       boolean hasNext = iterator.hasNext();

@@ -1,6 +1,6 @@
 package app.menu;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.scroll.coroutines.ViewMode;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateSetter extends Lambda implements Function0 {
    public final int variant;
-   public final c1_2 $state;
+   public final MutableState $state;
 
-   public StateSetter(c1_2 state, int variant) {
+   public StateSetter(MutableState state, int variant) {
       super(0);
       this.variant = variant;
       this.$state = state;
@@ -28,7 +28,7 @@ public final class StateSetter extends Lambda implements Function0 {
 
    public final void applyValue() {
       int variant = this.variant;
-      c1_2 state = this.$state;
+      MutableState state = this.$state;
       switch (variant) {
          case 0:
             // The value type differs by variant (null, Boolean, ViewMode, SortField or SortOrder).

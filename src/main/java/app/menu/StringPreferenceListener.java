@@ -3,7 +3,7 @@ package app.menu;
 import android.content.SharedPreferences;
 
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StringPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
    public final String key;
-   public final c1_2 state;
+   public final MutableState state;
    public final SharedPreferences preferences;
    public final String defaultKey;
    public final String defaultValue;
 
-   public StringPreferenceListener(String key, c1_2 state, SharedPreferences preferences, String defaultKey, String defaultValue) {
+   public StringPreferenceListener(String key, MutableState state, SharedPreferences preferences, String defaultKey, String defaultValue) {
       this.key = key;
       this.state = state;
       this.preferences = preferences;

@@ -1,14 +1,14 @@
 package app.menu;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps one state holder, which ClickAction mode 0 resets to false.
  */
 public final class SwitchState {
-   public final c1_2 value;
+   public final MutableState value;
 
-   public SwitchState(c1_2 value) {
+   public SwitchState(MutableState value) {
       this.value = value;
    }
 }

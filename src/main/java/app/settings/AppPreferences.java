@@ -11,7 +11,7 @@ import app.filemanager.FileManagerUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.PreferenceState;
+import androidx.compose.runtime.State;
 
 import app.filemanager.ui.SortField;
 import app.filemanager.ui.SortOrder;
@@ -45,7 +45,7 @@ public abstract class AppPreferences {
         DarkMode darkMode;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2101233849);
-        PreferenceState rememberPreferenceState = Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.dark_mode", null, composerImpl, 440);
+        State rememberPreferenceState = Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.dark_mode", null, composerImpl, 440);
         DarkMode.Companion darkModeCompanion = DarkMode.Companion;
         String str = (String) rememberPreferenceState.getValue();
         darkModeCompanion.getClass();

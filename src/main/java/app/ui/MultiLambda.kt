@@ -7,7 +7,7 @@ import androidx.compose.material3.q0_2
 import androidx.compose.ui.layout.Placeable
 import app.effect.EffectDisposer
 import app.menu.ActivityLifecycleObserver
-import f0.b3_2
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -53,8 +53,8 @@ class MultiLambda(
 			val drawScope = arg as x0.f_2
 	        // box
 	        val thumbSize = Math.floor(drawScope.K(q0_2.c).toDouble()).toFloat()
-	        val colorInactive = ((s3 as b3_2).value as v0.r_2).a
-	        val colorActive = ((t as b3_2).value as v0.r_2).a
+	        val colorInactive = ((s3 as State<*>).value as v0.r_2).a
+	        val colorActive = ((t as State<*>).value as v0.r_2).a
 
 	        var colorToDraw = colorInactive
 
@@ -100,9 +100,9 @@ class MultiLambda(
 	        x0.e_2.i(drawScope, colorToDraw, topLeft, rectSize, cornerRadius, style, mask)
 
 	        // checkmark
-	        val checkColor = ((u as b3_2).value as v0.r_2).a
-	        val checkFraction = ((v as b3_2).value as Number).toFloat()
-	        val centerShift = ((w as b3_2).value as Number).toFloat()
+	        val checkColor = ((u as State<*>).value as v0.r_2).a
+	        val checkFraction = ((v as State<*>).value as Number).toFloat()
+	        val centerShift = ((w as State<*>).value as Number).toFloat()
 	        val cache = x as l0_2
 	        val checkStroke = x0.j_2(thumbSize, 0.0f, 2, 0, 26)
 	        val checkSize = u0.f_2.d(drawScope.e())

@@ -6,7 +6,7 @@ import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u2_2;
 
 import androidx.compose.runtime.Composer;
-import runtime.Holder;
+import androidx.compose.runtime.MutableState;
 
 import subcompose.SubcomposeState;
 
@@ -86,7 +86,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     /**
      * scope goes to arg1, holder to arg2 and modifier to arg, matching the casts in case 3.
      */
-    public ComposeSlotLambda(Scope scope, Holder holder, Modifier modifier, Function3 function3, int i, int i2) {
+    public ComposeSlotLambda(Scope scope, MutableState holder, Modifier modifier, Function3 function3, int i, int i2) {
         super(2);
         this.classId = 3;
         this.arg1 = scope;
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 TopBarContent.topBar((s0_2) this.arg1, (u2_2) this.arg, (p4_2) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 3:
-                o1_2.a((Scope) this.arg1, (Holder) this.arg2, (Modifier) this.arg, (Function3) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                o1_2.a((Scope) this.arg1, (MutableState) this.arg2, (Modifier) this.arg, (Function3) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 4:
                 androidx.compose.ui.layout.a_2.c((SubcomposeState) this.arg1, (Modifier) this.arg, (Function2) this.content, (Function2) this.arg2, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshot.SnapshotStateKt;
 

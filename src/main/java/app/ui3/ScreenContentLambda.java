@@ -7,8 +7,8 @@ import com.qamar.filemanager.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Holder;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import subcompose.SubcomposeState;
 
@@ -123,7 +123,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Case 0 casts arg3 to State, so the holder passed here must also be a State or that cast
      * throws ClassCastException.
      */
-    public ScreenContentLambda(FrameRequester frameRequester, Modifier modifier, Function2 function2, int i, Holder holder) {
+    public ScreenContentLambda(FrameRequester frameRequester, Modifier modifier, Function2 function2, int i, MutableState holder) {
         super(3);
         this.classId = 0;
         this.arg = frameRequester;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(pathNodes, "$this$NestedMenu");
                 Unit unit2 = Unit.INSTANCE;
                 ComposableBlock stateLabel = SettingsKeys.prefKey2;
-                Holder holder2 = (Holder) this.arg;
+                MutableState holder2 = (MutableState) this.arg;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(holder2);
@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl.end(false);
                 MenuKt.menuItem(pathNodes, R.string.action_directory, stateLabel, null, 1, false, (Function0) rememberedValue4, composerImpl, 24968, 20);
                 ComposableBlock stateLabel2 = SettingsKeys.prefKey3;
-                Holder holder3 = (Holder) this.arg1;
+                MutableState holder3 = (MutableState) this.arg1;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed3 = composerImpl.changed(holder3);
                 Object rememberedValue5 = composerImpl.rememberedValue();

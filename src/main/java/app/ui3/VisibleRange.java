@@ -1,7 +1,7 @@
 package app.ui3;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.StructuralEquality;
 
 import snapshot.SnapshotStateKt;

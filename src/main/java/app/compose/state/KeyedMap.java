@@ -3,7 +3,7 @@ package app.compose.state;
 import d0.a0_2;
 
 import f0.d0_2;
-import f0.b3_2;
+import androidx.compose.runtime.State;
 
 import j0.n_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +29,10 @@ public final class KeyedMap extends j0.e_2 {
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof b3_2)) {
+        if (!(value instanceof State)) {
             return false;
         }
-        return super.containsValue((b3_2) value);
+        return super.containsValue((State) value);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class KeyedMap extends j0.e_2 {
         if (!(key instanceof d0_2)) {
             return null;
         }
-        return (b3_2) super.get((d0_2) key);
+        return (State) super.get((d0_2) key);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class KeyedMap extends j0.e_2 {
         if (!(key instanceof d0_2)) {
             return defaultValue;
         }
-        // With a d0_2 key, defaultValue must be a b3_2 or null, or this cast throws.
-        return (b3_2) super.getOrDefault((d0_2) key, (b3_2) defaultValue);
+        // With a d0_2 key, defaultValue must be a State or null, or this cast throws.
+        return (State) super.getOrDefault((d0_2) key, (State) defaultValue);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class KeyedMap extends j0.e_2 {
         if (!(key instanceof d0_2)) {
             return null;
         }
-        return (b3_2) super.remove((d0_2) key);
+        return (State) super.remove((d0_2) key);
     }
 
     // Builds a new map only when the node changed since the last build.

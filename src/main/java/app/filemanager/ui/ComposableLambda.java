@@ -7,7 +7,7 @@ import app.actions.ActionLambda;
 import app.bytes.ByteSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.slots.SlotValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,9 +41,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
 	}
 	/**
 	 * This constructor always uses case 2 and stores its arguments out of order: the second
-	 * StateHolder goes into arg3 and the Function0 into arg2.
+	 * MutableState goes into arg3 and the Function0 into arg2.
 	 */
-	public ComposableLambda(Function2 arg0, StateHolder arg1, StateHolder arg3, Function0 arg2) {
+	public ComposableLambda(Function2 arg0, MutableState arg1, MutableState arg3, Function0 arg2) {
 		super(2);
 		this.caseId = 2;
 		this.arg0 = arg0;
@@ -79,7 +79,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ActionLambda((Context) arg0, (File) arg1, (Function0) arg2, (StateHolder) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
+				UiHelpers.button(new ActionLambda((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
 				return;
 			default:
 				if ((changed & 11) == 2) {
@@ -90,8 +90,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
 					}
 				}
 				Function2 biCallback = (Function2) arg0;
-				StateHolder firstState = (StateHolder) arg1;
-				StateHolder secondState = (StateHolder) arg3;
+				MutableState firstState = (MutableState) arg1;
+				MutableState secondState = (MutableState) arg3;
 				Function0 callback = (Function0) arg2;
 				Object[] objArr = {biCallback, firstState, secondState, callback};
 				ComposerImpl composerState = (ComposerImpl) composer;

@@ -5,7 +5,7 @@ import androidx.compose.material3.m4_2;
 
 import com.qamar.filemanager.R;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 import f0.k2_2;
 import f0.n1_2;
 
@@ -28,11 +28,11 @@ public final class PreferenceContent extends Lambda
 		implements q8.e_2
 {
 	public final int kind;
-	public final c1_2 primaryState;
-	public final c1_2 secondaryState;
+	public final MutableState primaryState;
+	public final MutableState secondaryState;
 
-	public PreferenceContent(final c1_2 primaryState,
-			final c1_2 secondaryState,
+	public PreferenceContent(final MutableState primaryState,
+			final MutableState secondaryState,
 			final int kind)
 	{
 		super(2);
@@ -51,8 +51,8 @@ public final class PreferenceContent extends Lambda
 		// Boxed once and passed to every V call below.
 		final Integer zero = 0;
 		final int kind = this.kind;
-		final c1_2 secondaryState = this.secondaryState;
-		final c1_2 primaryState = this.primaryState;
+		final MutableState secondaryState = this.secondaryState;
+		final MutableState primaryState = this.primaryState;
 		// 0: pattern field with a regex switch, otherwise: sort field and sort order choices
 		switch (kind)
 		{

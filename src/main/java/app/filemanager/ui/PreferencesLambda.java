@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.actions.ActionLambda;
 import kotlin.Unit;
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Lambda;
 public final class PreferencesLambda extends Lambda implements q8.e_2 {
     // Selects which of the two bodies in render() this instance runs
     public final int variant;
-    // SharedPreferences for variant 0, c1_2 for variant 1
+    // SharedPreferences for variant 0, MutableState for variant 1
     public final Object extra;
     public final q8.a_2 callbacks;
-    public final c1_2 handler;
+    public final MutableState handler;
     public final q8.c_2 store;
     public final Context context;
 
     /**
      * Variant 0: extra holds the preferences, and render casts it back to SharedPreferences.
      */
-    public PreferencesLambda(Context context, q8.c_2 store, SharedPreferences preferences, q8.a_2 callbacks, c1_2 handler) {
+    public PreferencesLambda(Context context, q8.c_2 store, SharedPreferences preferences, q8.a_2 callbacks, MutableState handler) {
         super(2);
         this.variant = 0;
         this.context = context;
@@ -38,9 +38,9 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
     }
 
     /**
-     * Variant 1: extra holds extraState, and render casts it back to c1_2.
+     * Variant 1: extra holds extraState, and render casts it back to MutableState.
      */
-    public PreferencesLambda(Context context, q8.c_2 store, q8.a_2 callbacks, c1_2 handler, c1_2 extraState) {
+    public PreferencesLambda(Context context, q8.c_2 store, q8.a_2 callbacks, MutableState handler, MutableState extraState) {
         super(2);
         this.variant = 1;
         this.context = context;
@@ -87,7 +87,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
                         return;
                     }
                 }
-                r8.h_2.e(new ActionLambda(this.context, this.store, this.callbacks, this.handler, (c1_2) extra), null, false, null, null, null, null, null, null, FileKeys.fileKey4, composer, 805306368, 510);
+                r8.h_2.e(new ActionLambda(this.context, this.store, this.callbacks, this.handler, (MutableState) extra), null, false, null, null, null, null, null, null, FileKeys.fileKey4, composer, 805306368, 510);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.scroll.coroutines;
 
-import f0.i1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import f0.s1_2;
 
 import o.l0_2;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class TreeEffectHolder {
 	public final Flow flow;
 	public final o0.t_2 items;
-	public final i1_2 expandedFlag;
+	public final ParcelableSnapshotMutableState expandedFlag;
 	public final b0_2 scrollState;
 
 	public TreeEffectHolder(Flow flow) {

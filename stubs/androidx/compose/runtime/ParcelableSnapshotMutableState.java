@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (renamed): the one state class behind every
+// Stand-in for ParcelableSnapshotMutableState: the one state class behind every
 // state name. A write of a different value schedules a re-run of the live compositions.
-package f0;
+package androidx.compose.runtime;
 
 import java.util.Objects;
-import androidx.compose.runtime.ComposerImpl;
 
-public class i1_2<T> implements c1_2<T>, runtime.Holder<T>, runtime.PreferenceState<T>,
-        app.compose.runtime.StateHolder<T>, androidx.compose.runtime.MutableState<T> {
+public class ParcelableSnapshotMutableState<T> implements MutableState<T> {
     private volatile T value;
 
-    public i1_2(T value) {
+    public ParcelableSnapshotMutableState(T value) {
         this.value = value;
     }
 

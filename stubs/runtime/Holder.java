@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (an invented spelling).
-package runtime;
-
-public interface Holder<T> extends MutableState<T> {
-}
