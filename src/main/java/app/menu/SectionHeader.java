@@ -3,12 +3,17 @@ package app.menu;
 import f0.k2_2;
 import f0.n1_2;
 
-import app.ui.y0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
@@ -45,13 +50,13 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
       long modified = this.modified;
       // row holding the optional file metadata
       composerImpl.startReplaceableGroup(693286680);
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      i1.j0_2 measurePolicy = y0_2.a(s.h_2.a, androidx.compose.ui.Alignment.Top, composerImpl);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+      ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
       m0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
       // If applier is not an Applier, the method always ends by throwing.
       if (!(composerImpl.applier instanceof Applier)) {
@@ -65,9 +70,9 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
             composerImpl.useNode();
          }
 
-         f9.w_2.b2(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-         f9.w_2.b2(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+         f9.w_2.b2(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         f9.w_2.b2(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
