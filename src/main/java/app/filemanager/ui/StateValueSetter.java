@@ -1,14 +1,14 @@
 // The value-change callback of a field or switch (ids 6 and 7): writes the new value into the state.
-package app.compose;
+package app.filemanager.ui;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class o1_2 extends Lambda implements q8.c_2 {
+public final class StateValueSetter extends Lambda implements q8.c_2 {
 	public final MutableState state;
 	public final int id;
 
-	public o1_2(MutableState state, int id) {
+	public StateValueSetter(MutableState state, int id) {
 		super(1);
 		this.state = state;
 		this.id = id;
