@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import app.scroll.coroutines.DismissFirstContinuationKt;
 import app.scroll.coroutines.DismissLastContinuationKt;
-import app.scroll.coroutines.ToggleContinuation2Kt;
+import app.scroll.coroutines.ToggleNodeKt;
 import app.scroll.coroutines.TreeStateHolder;
 
 import java.io.File;
@@ -74,7 +74,7 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
             case 8: {
                 TreeStateHolder treeState = viewModel4.treeState;
                 StreamEntry node = viewModel4.getNode();
-                ToggleContinuation2Kt.launchToggle(treeState, node, false);
+                ToggleNodeKt.launchToggle(treeState, node, false);
                 return;
             }
             case 9:
@@ -108,7 +108,7 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
             case 18: {
                 TreeStateHolder treeState = viewModel4.treeState;
                 StreamEntry node = viewModel4.getNode();
-                ToggleContinuation2Kt.launchToggle(treeState, node, true);
+                ToggleNodeKt.launchToggle(treeState, node, true);
                 return;
             }
             // Mode ordinals: 0 and 2 dismiss like case 0, 1 clears the selection, and 3 clears the

@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import app.scroll.coroutines.ToggleContinuation2Kt;
+import app.scroll.coroutines.ToggleNodeKt;
 import app.scroll.coroutines.TreeStateHolder;
 
 import java.io.File;
@@ -27,7 +27,7 @@ public final class RetryLambda extends Lambda implements q8.a_2 {
             }
             default: {
                 TreeStateHolder treeStateHolder = viewModel2.treeState;
-                ToggleContinuation2Kt.launchToggle(treeStateHolder, node, true);
+                ToggleNodeKt.launchToggle(treeStateHolder, node, true);
                 return;
             }
         }
