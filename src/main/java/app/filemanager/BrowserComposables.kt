@@ -70,7 +70,7 @@ import app.scroll.coroutines.TreeEffectHolder
 import app.scroll.coroutines.TreeItemsContent
 import app.scroll.coroutines.TreeListItems
 import app.scroll.coroutines.ViewMode
-import app.ui3.ScreenContentLambda
+import app.filemanager.ui.ScreenContentLambda
 import com.qamar.filemanager.R
 import kotlinx.coroutines.launch
 import java.io.File

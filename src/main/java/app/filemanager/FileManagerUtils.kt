@@ -68,7 +68,7 @@ import app.menu.nodeFactory
 import app.scroll.coroutines.ViewMode
 import app.settings.ComposeLambdaHolder
 import app.shared.SharedFunctions
-import app.ui3.ScreenContentLambda
+import app.filemanager.ui.ScreenContentLambda
 import com.qamar.filemanager.R
 import common.Intrinsics
 import java.io.File

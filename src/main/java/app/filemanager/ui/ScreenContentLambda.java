@@ -1,4 +1,4 @@
-package app.ui3;
+package app.filemanager.ui;
 
 import android.content.Context;
 
@@ -18,9 +18,9 @@ import app.compose.state.ComposableBlock;
 
 import app.filemanager.FileManagerUtils;
 
-import app.filemanager.ui.BrowserViewModel;
-import app.filemanager.ui.FileConfiguration;
-import app.filemanager.ui.SettingsKeys;
+import app.ui3.FrameRequester;
+import app.ui3.SaveableStateScope;
+import app.ui3.StateLambda;
 
 import app.menu.PathNodes;
 
