@@ -4,16 +4,18 @@ package app.runtime;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class UiHelpers {
-    public static app.compose.state.ComposableBlock composableBlock(int key, Object block, boolean tracked) {
-        return new m0.c_2(key, block);
+    public static ComposableLambda composableBlock(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, block);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            app.compose.state.ComposableBlock content, Composer composer, int changed, int mask) {
+            ComposableLambda content, Composer composer, int changed, int mask) {
         androidx.compose.material3.MaterialKt.button(onClick, (mask & 2) != 0 ? null : modifier,
                 (mask & 4) != 0 || enabled, content, composer);
     }

@@ -4,18 +4,19 @@
 package r8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class h_2 {
     public static void Z0() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static m0.c_2 k0(Composer composer, int key, Object block) {
-        return new m0.c_2(key, block);
+    public static ComposableLambdaImpl k0(Composer composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, block);
     }
 
-    public static m0.c_2 l0(int key, Object block, boolean tracked) {
-        return new m0.c_2(key, block);
+    public static ComposableLambdaImpl l0(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, block);
     }
 
     /** The app theme: the dark or light colours around the content. */

@@ -3,10 +3,12 @@
 package support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeHelper {
-    public static composition.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
-        return new m0.c_2(key, block);
+    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, block);
     }
 
     public static void throwNotComposing() {

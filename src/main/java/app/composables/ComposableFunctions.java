@@ -18,10 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableFunctions {
-    public static m0.c_2 composableLambda(int key, Object block, boolean tracked) {
-        return new m0.c_2(key, block);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, block);
     }
 
     /** Adds a menu entry under the menu's path while this call stays in the composition. */

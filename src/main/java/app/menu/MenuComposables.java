@@ -3,16 +3,17 @@ package app.menu;
 import app.composables.ComposableFunctions;
 import app.content.MenuLambdas;
 import app.settings.ComposeLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Every lambda is created once, during class initialisation. Four of the calls keep no result and
  * run only for their side effects at load time.
  */
 public abstract class MenuComposables {
-   public static final m0.c_2 ItemIconComposable = ComposableFunctions.composableLambda(-1565375729, MenuLambdas.itemIconContent, false);
-   public static final m0.c_2 DividerComposable = ComposableFunctions.composableLambda(-2886113, MenuLambdas.dividerContent, false);
-   public static final m0.c_2 SectionComposable;
-   public static final m0.c_2 HeaderComposable;
+   public static final ComposableLambdaImpl ItemIconComposable = ComposableFunctions.composableLambda(-1565375729, MenuLambdas.itemIconContent, false);
+   public static final ComposableLambdaImpl DividerComposable = ComposableFunctions.composableLambda(-2886113, MenuLambdas.dividerContent, false);
+   public static final ComposableLambdaImpl SectionComposable;
+   public static final ComposableLambdaImpl HeaderComposable;
 
    static {
       // The result is discarded, yet the call still runs whenever this class is first loaded.

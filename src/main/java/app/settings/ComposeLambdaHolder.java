@@ -12,7 +12,7 @@ import common.Intrinsics;
 import compose.ComposeUtils;
 import androidx.compose.ui.Alignment;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import support.ComposeHelper;
 

@@ -14,7 +14,7 @@ import subcompose.SubcomposeState;
 
 import lambdas.StateCapturingLambda;
 
-import app.compose.state.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.filemanager.FileManagerUtils;
 
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pathNodes, "$this$NestedMenu");
                 Unit unit2 = Unit.INSTANCE;
-                ComposableBlock stateLabel = SettingsKeys.prefKey2;
+                ComposableLambda stateLabel = SettingsKeys.prefKey2;
                 MutableState holder2 = (MutableState) this.arg;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 composerImpl.end(false);
                 MenuKt.menuItem(pathNodes, R.string.action_directory, stateLabel, null, 1, false, (Function0) rememberedValue4, composerImpl, 24968, 20);
-                ComposableBlock stateLabel2 = SettingsKeys.prefKey3;
+                ComposableLambda stateLabel2 = SettingsKeys.prefKey3;
                 MutableState holder3 = (MutableState) this.arg1;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed3 = composerImpl.changed(holder3);

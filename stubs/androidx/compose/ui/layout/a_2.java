@@ -4,11 +4,12 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     /** The block that, invoked with (updater, composer, changed), puts modifier on the current node. */
-    public static m0.c_2 n(Object modifier) {
-        return new m0.c_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl n(Object modifier) {
+        return new ComposableLambdaImpl(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().setModifier(modifier);
             return kotlin.Unit.INSTANCE;
         });

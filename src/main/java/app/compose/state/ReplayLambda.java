@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 import q8.e_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds six arguments and the flags so target.invoke can be rerun later with a new nc.
  */
 public final class ReplayLambda extends Lambda implements e_2 {
-    public final ComposeSlotImpl target;
+    public final ComposableLambdaImpl target;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -21,7 +22,7 @@ public final class ReplayLambda extends Lambda implements e_2 {
     public final Object sixthArg;
     public final int changedFlags;
 
-    public ReplayLambda(ComposeSlotImpl target, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object sixthArg, int changedFlags) {
+    public ReplayLambda(ComposableLambdaImpl target, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object sixthArg, int changedFlags) {
         super(2);
         this.target = target;
         this.firstArg = firstArg;

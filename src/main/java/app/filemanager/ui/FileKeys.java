@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import app.compose.state.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.UiHelpers;
 import app.settings.ComposeLambdaHolder;
 
@@ -8,33 +8,33 @@ import app.settings.ComposeLambdaHolder;
  * Blocks are mostly grouped in threes by name: a confirm button, its cancel button and a label.
  */
 public abstract class FileKeys {
-	public static final ComposableBlock fileKey1 = UiHelpers.composableBlock(1490724650, ComposeLambdaHolder.CREATE_TEXT, false);
-	public static final ComposableBlock fileKey2 = UiHelpers.composableBlock(398089448, ComposeLambdaHolder.CANCEL_TEXT_4, false);
-	public static final ComposableBlock fileKey3 = UiHelpers.composableBlock(-2019277157, ActionIconLambda.NameColumnLabel, false);
-	public static final ComposableBlock fileKey4 = UiHelpers.composableBlock(154322326, ComposeLambdaHolder.SEARCH_TEXT, false);
-	public static final ComposableBlock fileKey5 = UiHelpers.composableBlock(-468959276, ComposeLambdaHolder.CANCEL_TEXT_10, false);
-	public static final ComposableBlock fileKey6 = UiHelpers.composableBlock(-1099048958, ActionIconLambda.SearchLabel, false);
-	public static final ComposableBlock fileKey7 = UiHelpers.composableBlock(161796241, ActionIconLambda.NameFieldLabel, false);
-	public static final ComposableBlock fileKey8 = UiHelpers.composableBlock(-106678213, ComposeLambdaHolder.GO_TEXT, false);
-	public static final ComposableBlock fileKey9 = UiHelpers.composableBlock(1282615801, ComposeLambdaHolder.CANCEL_TEXT_11, false);
-	public static final ComposableBlock fileKey10 = UiHelpers.composableBlock(2099836327, ActionIconLambda.GoToLabel, false);
-	public static final ComposableBlock fileKey11 = UiHelpers.composableBlock(416602540, ActionIconLambda.PathLabel, false);
-	public static final ComposableBlock fileKey12 = UiHelpers.composableBlock(-2110614139, ComposeLambdaHolder.RENAME_TEXT, false);
-	public static final ComposableBlock fileKey13 = UiHelpers.composableBlock(877210759, ComposeLambdaHolder.CANCEL_TEXT, false);
-	public static final ComposableBlock fileKey14 = UiHelpers.composableBlock(377344436, ActionIconLambda.NameLabel, false);
-	public static final ComposableBlock fileKey15 = UiHelpers.composableBlock(-1588601276, ComposeLambdaHolder.DELETE_TEXT, false);
-	public static final ComposableBlock fileKey16 = UiHelpers.composableBlock(1059003078, ComposeLambdaHolder.CANCEL_TEXT_2, false);
-	public static final ComposableBlock fileKey17 = UiHelpers.composableBlock(-227840168, ActionIconLambda.DeleteMenuLabel, false);
+	public static final ComposableLambda fileKey1 = UiHelpers.composableBlock(1490724650, ComposeLambdaHolder.CREATE_TEXT, false);
+	public static final ComposableLambda fileKey2 = UiHelpers.composableBlock(398089448, ComposeLambdaHolder.CANCEL_TEXT_4, false);
+	public static final ComposableLambda fileKey3 = UiHelpers.composableBlock(-2019277157, ActionIconLambda.NameColumnLabel, false);
+	public static final ComposableLambda fileKey4 = UiHelpers.composableBlock(154322326, ComposeLambdaHolder.SEARCH_TEXT, false);
+	public static final ComposableLambda fileKey5 = UiHelpers.composableBlock(-468959276, ComposeLambdaHolder.CANCEL_TEXT_10, false);
+	public static final ComposableLambda fileKey6 = UiHelpers.composableBlock(-1099048958, ActionIconLambda.SearchLabel, false);
+	public static final ComposableLambda fileKey7 = UiHelpers.composableBlock(161796241, ActionIconLambda.NameFieldLabel, false);
+	public static final ComposableLambda fileKey8 = UiHelpers.composableBlock(-106678213, ComposeLambdaHolder.GO_TEXT, false);
+	public static final ComposableLambda fileKey9 = UiHelpers.composableBlock(1282615801, ComposeLambdaHolder.CANCEL_TEXT_11, false);
+	public static final ComposableLambda fileKey10 = UiHelpers.composableBlock(2099836327, ActionIconLambda.GoToLabel, false);
+	public static final ComposableLambda fileKey11 = UiHelpers.composableBlock(416602540, ActionIconLambda.PathLabel, false);
+	public static final ComposableLambda fileKey12 = UiHelpers.composableBlock(-2110614139, ComposeLambdaHolder.RENAME_TEXT, false);
+	public static final ComposableLambda fileKey13 = UiHelpers.composableBlock(877210759, ComposeLambdaHolder.CANCEL_TEXT, false);
+	public static final ComposableLambda fileKey14 = UiHelpers.composableBlock(377344436, ActionIconLambda.NameLabel, false);
+	public static final ComposableLambda fileKey15 = UiHelpers.composableBlock(-1588601276, ComposeLambdaHolder.DELETE_TEXT, false);
+	public static final ComposableLambda fileKey16 = UiHelpers.composableBlock(1059003078, ComposeLambdaHolder.CANCEL_TEXT_2, false);
+	public static final ComposableLambda fileKey17 = UiHelpers.composableBlock(-227840168, ActionIconLambda.DeleteMenuLabel, false);
 	/**
 	 * These six finals have no initializer, so the static block must assign each exactly once or
 	 * the class won't compile.
 	 */
-	public static final ComposableBlock fileKey18;
-	public static final ComposableBlock fileKey19;
-	public static final ComposableBlock fileKey20;
-	public static final ComposableBlock fileKey21;
-	public static final ComposableBlock fileKey22;
-	public static final ComposableBlock fileKey23;
+	public static final ComposableLambda fileKey18;
+	public static final ComposableLambda fileKey19;
+	public static final ComposableLambda fileKey20;
+	public static final ComposableLambda fileKey21;
+	public static final ComposableLambda fileKey22;
+	public static final ComposableLambda fileKey23;
 
 	static {
 		// these blocks are created but not stored

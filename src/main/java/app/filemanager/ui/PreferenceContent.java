@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -87,7 +88,7 @@ public final class PreferenceContent extends Lambda
 			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-			final m0.c_2 columnContent =
+			final ComposableLambdaImpl columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
 			// raises a NullPointerException if Z0 returns.
@@ -155,7 +156,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int rowKeyHash = it.compoundKeyHash;
 			final n1_2 rowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 rowContent =
+			final ComposableLambdaImpl rowContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			if (!validApplier)
 			{
@@ -234,7 +235,7 @@ public final class PreferenceContent extends Lambda
 			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-			final m0.c_2 columnContent =
+			final ComposableLambdaImpl columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
 			// or the first one throws.
@@ -301,7 +302,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int nameRowKeyHash = it.compoundKeyHash;
 			final n1_2 nameRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 nameRowContent =
+			final ComposableLambdaImpl nameRowContent =
 					androidx.compose.ui.layout.a_2.n(nameRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -369,7 +370,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int sizeRowKeyHash = it.compoundKeyHash;
 			final n1_2 sizeRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 sizeRowContent =
+			final ComposableLambdaImpl sizeRowContent =
 					androidx.compose.ui.layout.a_2.n(sizeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -433,7 +434,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int timeRowKeyHash = it.compoundKeyHash;
 			final n1_2 timeRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 timeRowContent =
+			final ComposableLambdaImpl timeRowContent =
 					androidx.compose.ui.layout.a_2.n(timeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -497,7 +498,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int typeRowKeyHash = it.compoundKeyHash;
 			final n1_2 typeRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 typeRowContent =
+			final ComposableLambdaImpl typeRowContent =
 					androidx.compose.ui.layout.a_2.n(typeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -572,7 +573,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int ascendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 ascendingRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 ascendingRowContent =
+			final ComposableLambdaImpl ascendingRowContent =
 					androidx.compose.ui.layout.a_2.n(ascendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -639,7 +640,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int descendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 descendingRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 descendingRowContent =
+			final ComposableLambdaImpl descendingRowContent =
 					androidx.compose.ui.layout.a_2.n(descendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{

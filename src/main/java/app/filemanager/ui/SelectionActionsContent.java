@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
@@ -104,7 +105,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                            m0.c_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                            ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(modifier);
                             // If composerImpl.applier is not an Applier, Z0() runs and null is thrown.
                             // Even if Z0 returns, the branch ends in a NullPointerException, so it
                             // never falls into default.

@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import app.compose.state.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.preferences.PreferenceLambdas;
 import app.runtime.UiHelpers;
 
@@ -10,39 +10,39 @@ import app.runtime.UiHelpers;
  * another.
  */
 public abstract class SettingsKeys {
-	public static final ComposableBlock prefKey1 = UiHelpers.composableBlock(767791216, StorageDirLambda.INSTANCE, false);
-	public static final ComposableBlock prefKey2 = UiHelpers.composableBlock(1669963040, PreferenceLambdas.PrefKey2Content, false);
+	public static final ComposableLambda prefKey1 = UiHelpers.composableBlock(767791216, StorageDirLambda.INSTANCE, false);
+	public static final ComposableLambda prefKey2 = UiHelpers.composableBlock(1669963040, PreferenceLambdas.PrefKey2Content, false);
 	/**
 	 * Fields 3 to 9 come in label and icon pairs from ActionIconLambda, with prefKey3 standing
 	 * alone before them. Keep each label next to its icon when reordering.
 	 */
-	public static final ComposableBlock prefKey3 = UiHelpers.composableBlock(789314647, ActionIconLambda.FileIcon, false);
-	public static final ComposableBlock prefKey4 = UiHelpers.composableBlock(291023173, ActionIconLambda.StorageLabel, false);
-	public static final ComposableBlock prefKey5 = UiHelpers.composableBlock(-1131054776, ActionIconLambda.StorageIcon, false);
-	public static final ComposableBlock prefKey6 = UiHelpers.composableBlock(-1429452014, ActionIconLambda.SdCardLabel, false);
-	public static final ComposableBlock prefKey7 = UiHelpers.composableBlock(183710549, ActionIconLambda.SdCardIcon, false);
-	public static final ComposableBlock prefKey8 = UiHelpers.composableBlock(597929027, ActionIconLambda.BackLabel, false);
-	public static final ComposableBlock prefKey9 = UiHelpers.composableBlock(-279228448, ActionIconLambda.BackIcon, false);
-	public static final ComposableBlock prefKey10 = UiHelpers.composableBlock(1510758951, PreferenceLambdas.PrefKey10Content, false);
-	public static final ComposableBlock prefKey11 = UiHelpers.composableBlock(693450090, PreferenceLambdas.PrefKey11Content, false);
-	public static final ComposableBlock prefKey12 = UiHelpers.composableBlock(168427682, PreferenceLambdas.PrefKey12Content, false);
-	public static final ComposableBlock prefKey13 = UiHelpers.composableBlock(-1246985307, PreferenceLambdas.PrefKey13Content, false);
-	public static final ComposableBlock prefKey14 = UiHelpers.composableBlock(1489019711, PreferenceLambdas.PrefKey14Content, false);
-	public static final ComposableBlock prefKey15 = UiHelpers.composableBlock(1997550556, PreferenceLambdas.PrefKey15Content, false);
-	public static final ComposableBlock prefKey16 = UiHelpers.composableBlock(-1035450470, PreferenceLambdas.PrefKey16Content, false);
-	public static final ComposableBlock prefKey17 = UiHelpers.composableBlock(-1651680393, PreferenceLambdas.PrefKey17Content, false);
-	public static final ComposableBlock prefKey18 = UiHelpers.composableBlock(507608779, PreferenceLambdas.PrefKey18Content, false);
-	public static final ComposableBlock prefKey19 = UiHelpers.composableBlock(-907804210, PreferenceLambdas.PrefKey19Content, false);
-	public static final ComposableBlock prefKey20 = UiHelpers.composableBlock(374858316, PreferenceLambdas.PrefKey20Content, false);
-	public static final ComposableBlock prefKey21 = UiHelpers.composableBlock(1462447055, PreferenceLambdas.PrefKey21Content, false);
-	public static final ComposableBlock prefKey22 = UiHelpers.composableBlock(-32321113, PreferenceLambdas.PrefKey22Content, false);
-	public static final ComposableBlock prefKey23 = UiHelpers.composableBlock(512878634, PreferenceLambdas.PrefKey23Content, false);
-	public static final ComposableBlock prefKey24 = UiHelpers.composableBlock(510208927, PreferenceLambdas.PrefKey24Content, false);
-	public static final ComposableBlock prefKey25 = UiHelpers.composableBlock(-1021359172, PreferenceLambdas.PrefKey25Content, false);
+	public static final ComposableLambda prefKey3 = UiHelpers.composableBlock(789314647, ActionIconLambda.FileIcon, false);
+	public static final ComposableLambda prefKey4 = UiHelpers.composableBlock(291023173, ActionIconLambda.StorageLabel, false);
+	public static final ComposableLambda prefKey5 = UiHelpers.composableBlock(-1131054776, ActionIconLambda.StorageIcon, false);
+	public static final ComposableLambda prefKey6 = UiHelpers.composableBlock(-1429452014, ActionIconLambda.SdCardLabel, false);
+	public static final ComposableLambda prefKey7 = UiHelpers.composableBlock(183710549, ActionIconLambda.SdCardIcon, false);
+	public static final ComposableLambda prefKey8 = UiHelpers.composableBlock(597929027, ActionIconLambda.BackLabel, false);
+	public static final ComposableLambda prefKey9 = UiHelpers.composableBlock(-279228448, ActionIconLambda.BackIcon, false);
+	public static final ComposableLambda prefKey10 = UiHelpers.composableBlock(1510758951, PreferenceLambdas.PrefKey10Content, false);
+	public static final ComposableLambda prefKey11 = UiHelpers.composableBlock(693450090, PreferenceLambdas.PrefKey11Content, false);
+	public static final ComposableLambda prefKey12 = UiHelpers.composableBlock(168427682, PreferenceLambdas.PrefKey12Content, false);
+	public static final ComposableLambda prefKey13 = UiHelpers.composableBlock(-1246985307, PreferenceLambdas.PrefKey13Content, false);
+	public static final ComposableLambda prefKey14 = UiHelpers.composableBlock(1489019711, PreferenceLambdas.PrefKey14Content, false);
+	public static final ComposableLambda prefKey15 = UiHelpers.composableBlock(1997550556, PreferenceLambdas.PrefKey15Content, false);
+	public static final ComposableLambda prefKey16 = UiHelpers.composableBlock(-1035450470, PreferenceLambdas.PrefKey16Content, false);
+	public static final ComposableLambda prefKey17 = UiHelpers.composableBlock(-1651680393, PreferenceLambdas.PrefKey17Content, false);
+	public static final ComposableLambda prefKey18 = UiHelpers.composableBlock(507608779, PreferenceLambdas.PrefKey18Content, false);
+	public static final ComposableLambda prefKey19 = UiHelpers.composableBlock(-907804210, PreferenceLambdas.PrefKey19Content, false);
+	public static final ComposableLambda prefKey20 = UiHelpers.composableBlock(374858316, PreferenceLambdas.PrefKey20Content, false);
+	public static final ComposableLambda prefKey21 = UiHelpers.composableBlock(1462447055, PreferenceLambdas.PrefKey21Content, false);
+	public static final ComposableLambda prefKey22 = UiHelpers.composableBlock(-32321113, PreferenceLambdas.PrefKey22Content, false);
+	public static final ComposableLambda prefKey23 = UiHelpers.composableBlock(512878634, PreferenceLambdas.PrefKey23Content, false);
+	public static final ComposableLambda prefKey24 = UiHelpers.composableBlock(510208927, PreferenceLambdas.PrefKey24Content, false);
+	public static final ComposableLambda prefKey25 = UiHelpers.composableBlock(-1021359172, PreferenceLambdas.PrefKey25Content, false);
 	/**
 	 * The delete label and icon pair sits after the PreferenceLambdas content blocks, not with the
 	 * other ActionIconLambda pairs.
 	 */
-	public static final ComposableBlock prefKey26 = UiHelpers.composableBlock(-820940350, ActionIconLambda.DeleteLabel, false);
-	public static final ComposableBlock prefKey27 = UiHelpers.composableBlock(-312409505, ActionIconLambda.DeleteIcon, false);
+	public static final ComposableLambda prefKey26 = UiHelpers.composableBlock(-820940350, ActionIconLambda.DeleteLabel, false);
+	public static final ComposableLambda prefKey27 = UiHelpers.composableBlock(-312409505, ActionIconLambda.DeleteIcon, false);
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed): wraps a composable block under its
+// Stand-in for ComposableLambdaImpl: wraps a composable block under its
 // key; each call runs the block in a group with that key (the composer is the argument before the last).
-package m0;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function8;
 import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements app.compose.state.ComposeSlotImpl, app.compose.state.ComposableBlock {
+public class ComposableLambdaImpl implements ComposableLambda,
+        q8.j_2<Object, Object, Object, Object, Object, Object, Object, Integer, Object> {
     public final int key;
     public final Object block;
 
-    public c_2(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }
