@@ -13,6 +13,6 @@ public final class SectionKt {
     /** Popup(positionProvider, onDismissRequest, properties, content). */
     public static void section(SectionSpec positionProvider, Function0 onDismissRequest, ItemSpec properties,
             Function2 content, Composer composer, int changed, int mask) {
-        androidx.compose.material3.o_2.overlay(composer, "Popup", onDismissRequest, null, () -> content.invoke(composer, 0));
+        androidx.compose.material3.AlertDialogKt.overlay(composer, "Popup", onDismissRequest, null, () -> content.invoke(composer, 0));
     }
 }

@@ -5,4 +5,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposerImpl
 
 fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) =
-    androidx.compose.material3.g1_2.icon(ComposerImpl.current(), "Image", null, contentDescription, modifier)
+    androidx.compose.material3.IconKt.icon(ComposerImpl.current(), "Image", null, contentDescription, modifier)

@@ -19,7 +19,7 @@ public final class h_2 {
     }
 
     /** The app theme: the dark or light colours around the content. */
-    public static void appTheme(android.app.Activity activity, boolean dark, androidx.compose.material3.s0_2 darkScheme, androidx.compose.material3.s0_2 lightScheme, q8.e_2 content, Composer composer, int changed) {
+    public static void appTheme(android.app.Activity activity, boolean dark, androidx.compose.material3.ColorScheme darkScheme, androidx.compose.material3.ColorScheme lightScheme, q8.e_2 content, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.appTheme(dark ? darkScheme : lightScheme, content);
     }
 

@@ -18,10 +18,10 @@ import androidx.compose.runtime.ComposerImpl
 private fun current() = ComposerImpl.current()
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    g1_2.b(imageVector, contentDescription, modifier, tint.value, current(), 0, 0)
+    IconKt.Icon(imageVector, contentDescription, modifier, tint.value, current(), 0, 0)
 
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    g1_2.icon(current(), "Icon", painter.toString(), contentDescription, modifier)
+    IconKt.icon(current(), "Icon", painter.toString(), contentDescription, modifier)
 
 private inline fun buttonNode(noinline onClick: () -> Any?, modifier: Any?, enabled: Boolean, content: () -> Unit) =
     emit("Button", modifier) { node ->
@@ -47,7 +47,7 @@ fun AlertDialog(
     dismissButton: (() -> Unit)? = null,
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
-) = o_2.overlay(current(), "Dialog", onDismissRequest, Modifier) {
+) = AlertDialogKt.overlay(current(), "Dialog", onDismissRequest, Modifier) {
     title?.invoke()
     text?.invoke()
     dismissButton?.invoke()
@@ -55,21 +55,21 @@ fun AlertDialog(
 }
 
 fun TextField(value: String, onValueChange: (String) -> Unit, label: () -> Unit) =
-    c2_2.textField(current(), value, onValueChange, Modifier, true, false, label, {}, {})
+    TextFieldKt.textField(current(), value, onValueChange, Modifier, true, false, label, {}, {})
 
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) =
-    q0_2.toggle(current(), "Checkbox", checked, onCheckedChange, null, Modifier, true)
+    CheckboxKt.toggle(current(), "Checkbox", checked, onCheckedChange, null, Modifier, true)
 
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) =
-    q0_2.toggle(current(), "Switch", checked, onCheckedChange, null, Modifier, true)
+    CheckboxKt.toggle(current(), "Switch", checked, onCheckedChange, null, Modifier, true)
 
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?) =
-    q0_2.toggle(current(), "RadioButton", selected, null, onClick, Modifier, true)
+    CheckboxKt.toggle(current(), "RadioButton", selected, null, onClick, Modifier, true)
 
 /** The menu and its items are composed only while [expanded]. */
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: ColumnScope.() -> Unit) =
     group(-1) {
-        if (expanded) o_2.overlay(current(), "Menu", onDismissRequest, Modifier) { ColumnScopeInstance.content() }
+        if (expanded) AlertDialogKt.overlay(current(), "Menu", onDismissRequest, Modifier) { ColumnScopeInstance.content() }
     }
 
 fun DropdownMenuItem(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt: Text under its real name and its invented Java spelling.
+// Stand-in for androidx.compose.material3.TextKt: Text, called from Kotlin and, with every argument, from Java.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
@@ -19,15 +19,26 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = MaterialTheme.typography.bodyLarge,
-) = m4_2.text(ComposerImpl.current(), text, modifier, overflow.value, maxLines)
+) = textNode(ComposerImpl.current(), text, modifier, overflow.value, maxLines)
 
-/** The invented Java spelling, the same arguments as m4_2.b. */
+/** Text(text, modifier, color, fontSize, ..., style); a set bit in mask means that argument takes its default. */
 fun Text(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: v1.m_2?, fontFamily: Any?,
     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
     maxLines: Int, minLines: Int, onTextLayout: q8.c_2<*, *>?, style: Any?, composer: Composer, changed: Int,
     changed1: Int, mask: Int,
-) = m4_2.b(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask,
+) = textNode(
+    composer, text, if ((mask and 2) != 0) null else modifier, if ((mask and 0x800) != 0) 1 else overflow,
+    if ((mask and 0x2000) != 0) Int.MAX_VALUE else maxLines,
 )
+
+/** A Text node showing at most maxLines lines; overflow 2 (Ellipsis) marks a cut with "…". */
+internal fun textNode(composer: Composer, text: String, modifier: Any?, overflow: Int, maxLines: Int) {
+    val lines = text.split("\n")
+    val shown = if (lines.size > maxLines) lines.take(maxOf(maxLines, 1)).joinToString("\n") + (if (overflow == 2) "…" else "") else text
+    val c = composer as ComposerImpl
+    val node = c.startNode("Text")
+    node.text = shown
+    node.setModifier(modifier)
+    c.endNode()
+}

@@ -8,23 +8,23 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
 /** The 29 colours of the material3 scheme, packed as Color(Long) packs them, in lightColorScheme's order. */
-open class ColorScheme(@JvmField val colors: LongArray) {
+class ColorScheme(@JvmField val colors: LongArray) {
     private fun c(i: Int) = Color(colors[i] ushr 32)
 
     val primary get() = c(0)
 }
 
-open class Typography(
+class Typography(
     val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
 )
 
-open class Shapes
+class Shapes
 
-private val LocalColorScheme = compositionLocalOf<ColorScheme> { s0_2(LongArray(29)) }
-private val LocalTypography = compositionLocalOf<Typography> { p4_2() }
-private val LocalShapes = compositionLocalOf<Shapes> { u2_2() }
+private val LocalColorScheme = compositionLocalOf<ColorScheme> { ColorScheme(LongArray(29)) }
+private val LocalTypography = compositionLocalOf<Typography> { Typography() }
+private val LocalShapes = compositionLocalOf<Shapes> { Shapes() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme get() = LocalColorScheme.current

@@ -369,7 +369,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
             case 16: {
                 x0.f_2 canvas = (x0.f_2) first;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                float dp = canvas.K(androidx.compose.material3.k2_2.c);
+                float dp = canvas.K(androidx.compose.material3.RadioButtonKt.RadioButtonDotSize);
                 b3_2 state = (b3_2) firstArg;
                 long j4 = ((v0.r_2) state.getValue()).a;
                 float px = canvas.K(e0.m_2.a / 2);

@@ -38,7 +38,7 @@ public final class AnimatedPanel extends Lambda implements q8.f_2 {
 
       composerImpl.end(false);
       // Bits 22 to 24 of changed become bits 1 to 3, so changed 0x600000 gives 2.
-      androidx.compose.material3.q0_2.a(visible, (q8.c_2)remembered, null, false, null, null, composerImpl, this.changed >> 21 & 14, 60);
+      androidx.compose.material3.CheckboxKt.Checkbox(visible, (q8.c_2)remembered, null, false, null, null, composerImpl, this.changed >> 21 & 14, 60);
       return kotlin.Unit.INSTANCE;
    }
 }

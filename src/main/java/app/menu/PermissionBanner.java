@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds the activity, the visibility flag, two s0_2 values and an action for one r8.h_2.appTheme call
+ * Holds the activity, the visibility flag, two ColorScheme values and an action for one r8.h_2.appTheme call
  * each time b0 runs.
  */
 public final class PermissionBanner extends Lambda implements q8.e_2 {
    public final Activity activity;
    public final boolean visible;
-   public final androidx.compose.material3.s0_2 colors;
-   public final androidx.compose.material3.s0_2 shapes;
+   public final androidx.compose.material3.ColorScheme colors;
+   public final androidx.compose.material3.ColorScheme shapes;
    public final q8.e_2 action;
    public final int changed;
 
-   public PermissionBanner(Activity activity, boolean visible, androidx.compose.material3.s0_2 colors, androidx.compose.material3.s0_2 shapes, q8.e_2 action, int changed) {
+   public PermissionBanner(Activity activity, boolean visible, androidx.compose.material3.ColorScheme colors, androidx.compose.material3.ColorScheme shapes, q8.e_2 action, int changed) {
       super(2);
       this.activity = activity;
       this.visible = visible;

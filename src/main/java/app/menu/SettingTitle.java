@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.material3.m4_2;
+import androidx.compose.material3.TextKt;
 
 import app.filemanager.FileManagerUtils;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Three text layouts chosen by kind. Kind 0 and the default draw with m4_2.b, while kind 1 uses
+ * Three text layouts chosen by kind. Kind 0 and the default draw with TextKt.Text, while kind 1 uses
  * FileManagerUtils.sectionHeader.
  */
 public final class SettingTitle extends Lambda implements q8.e_2 {
@@ -36,7 +36,7 @@ public final class SettingTitle extends Lambda implements q8.e_2 {
                }
             }
 
-            m4_2.b(this.text, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion), 0L, r8.h_2.U0(18), null, v1.m_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, this.changed & 14 | 0x30c30, 3120, 120788);
+            TextKt.Text(this.text, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion), 0L, r8.h_2.U0(18), null, v1.m_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, this.changed & 14 | 0x30c30, 3120, 120788);
             break;
          case 1:
             // Kind 1 has no such skip check.
@@ -52,7 +52,7 @@ public final class SettingTitle extends Lambda implements q8.e_2 {
             }
 
             // changed >> 3 & 14 moves bits 4 to 6 down to bits 1 to 3, so changed 0x70 gives 14.
-            m4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.changed >> 3 & 14, 0, 131070);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.changed >> 3 & 14, 0, 131070);
       }
 
    }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.material3.m4_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class SurfaceTextComposable extends Lambda implements Function2 {
                }
             }
 
-            m4_2.b(entry.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(entry.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
          default:
             if ((changed & 11) == 2) {
@@ -48,7 +48,7 @@ public final class SurfaceTextComposable extends Lambda implements Function2 {
                }
             }
 
-            m4_2.b(entry.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(entry.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
       }
    }

@@ -3,8 +3,8 @@ package app.theme;
 import android.app.Activity;
 import android.content.res.Configuration;
 
-import androidx.compose.material3.s0_2;
-import androidx.compose.material3.t0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.m0_2;
 import androidx.fragment.app.q_2;
 
@@ -23,8 +23,8 @@ import q8.e_2;
 import r8.h_2;
 
 public abstract class AppColorSchemes {
-    public static final s0_2 lightScheme;
-    public static final s0_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     static {
         long tokenA = ColorTokens.colorTokenA;
@@ -54,7 +54,7 @@ public abstract class AppColorSchemes {
         long tokenY = ColorTokens.colorTokenY;
         // Slots are positional and all long, so swapping two arguments compiles but swaps colors;
         // the order is not alphabetical (Z fifth, AA twentieth, Y before X).
-        lightScheme = t0_2.d(tokenA, tokenB, tokenC, tokenD, ColorTokens.colorTokenZ, tokenE, tokenF, tokenG, tokenH, tokenI, tokenJ, tokenK, tokenL, tokenQ, tokenR, tokenS, tokenT, tokenU, tokenV, ColorTokens.colorTokenAA, tokenY, tokenX, tokenM, tokenO, tokenN, tokenP, tokenW, ColorTokens.colorTokenAB, ColorTokens.colorTokenAC);
+        lightScheme = ColorSchemeKt.lightColorScheme(tokenA, tokenB, tokenC, tokenD, ColorTokens.colorTokenZ, tokenE, tokenF, tokenG, tokenH, tokenI, tokenJ, tokenK, tokenL, tokenQ, tokenR, tokenS, tokenT, tokenU, tokenV, ColorTokens.colorTokenAA, tokenY, tokenX, tokenM, tokenO, tokenN, tokenP, tokenW, ColorTokens.colorTokenAB, ColorTokens.colorTokenAC);
         long tokenAD = ColorTokens.colorTokenAD;
         long tokenAE = ColorTokens.colorTokenAE;
         long tokenAF = ColorTokens.colorTokenAF;
@@ -82,7 +82,7 @@ public abstract class AppColorSchemes {
         long tokenBB = ColorTokens.colorTokenBB;
         // Built with a different method, but each dark token sits in its light counterpart's slot:
         // AD to AO mirror A to L, AT to AY mirror Q to V, BD mirrors AA.
-        darkScheme = t0_2.b(tokenAD, tokenAE, tokenAF, tokenAG, ColorTokens.colorTokenBC, tokenAH, tokenAI, tokenAJ, tokenAK, tokenAL, tokenAM, tokenAN, tokenAO, tokenAT, tokenAU, tokenAV, tokenAW, tokenAX, tokenAY, ColorTokens.colorTokenBD, tokenBB, tokenBA, tokenAP, tokenAR, tokenAQ, tokenAS, tokenAZ, ColorTokens.colorTokenBE, ColorTokens.colorTokenBF);
+        darkScheme = ColorSchemeKt.darkColorScheme(tokenAD, tokenAE, tokenAF, tokenAG, ColorTokens.colorTokenBC, tokenAH, tokenAI, tokenAJ, tokenAK, tokenAL, tokenAM, tokenAN, tokenAO, tokenAT, tokenAU, tokenAV, tokenAW, tokenAX, tokenAY, ColorTokens.colorTokenBD, tokenBB, tokenBA, tokenAP, tokenAR, tokenAQ, tokenAS, tokenAZ, ColorTokens.colorTokenBE, ColorTokens.colorTokenBF);
     }
 
     public static final void setupActivityContent(Activity activity, e_2 content, Composer composer, int changed) {

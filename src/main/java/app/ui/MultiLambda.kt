@@ -3,8 +3,8 @@ package app.ui
 import android.app.Activity
 import android.graphics.Path
 import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.material3.l0_2
-import androidx.compose.material3.q0_2
+import androidx.compose.material3.CheckDrawingCache
+import androidx.compose.material3.CheckboxKt
 import androidx.compose.ui.layout.Placeable
 import app.effect.EffectDisposer
 import app.menu.ActivityLifecycleObserver
@@ -53,13 +53,13 @@ class MultiLambda(
 		1 -> {
 			val drawScope = arg as x0.f_2
 	        // box
-	        val thumbSize = Math.floor(drawScope.K(q0_2.c).toDouble()).toFloat()
+	        val thumbSize = Math.floor(drawScope.K(CheckboxKt.StrokeWidth).toDouble()).toFloat()
 	        val colorInactive = ((s3 as b3_2).value as v0.r_2).a
 	        val colorActive = ((t as b3_2).value as v0.r_2).a
 
 	        var colorToDraw = colorInactive
 
-	        val cornerLength = drawScope.K(q0_2.d)
+	        val cornerLength = drawScope.K(CheckboxKt.RadiusSize)
 	        val halfThumb = thumbSize / 2.0f
 	        val shapePath = x0.j_2(thumbSize, 0.0f, 0, 0, 30)
 	        val size = u0.f_2.d(drawScope.e())
@@ -104,7 +104,7 @@ class MultiLambda(
 	        val checkColor = ((u as b3_2).value as v0.r_2).a
 	        val checkFraction = ((v as b3_2).value as Number).toFloat()
 	        val centerShift = ((w as b3_2).value as Number).toFloat()
-	        val cache = x as l0_2
+	        val cache = x as CheckDrawingCache
 	        val checkStroke = x0.j_2(thumbSize, 0.0f, 2, 0, 26)
 	        val checkSize = u0.f_2.d(drawScope.e())
 	        val midX = f9.w_2.v1(0.4f, 0.5f, centerShift)

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import androidx.compose.material3.o1_2;
-import androidx.compose.material3.p4_2;
-import androidx.compose.material3.s0_2;
-import androidx.compose.material3.u2_2;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
 
 import androidx.compose.runtime.Composer;
 import runtime.Holder;
@@ -133,13 +133,13 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 ScrollContinuation.show((Function0) this.arg1, (Modifier) this.arg, (FrameRequester) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 1:
-                androidx.compose.material3.o_2.a((Function0) this.arg1, (Modifier) this.arg, (FrameSpec) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                androidx.compose.material3.AlertDialogKt.AlertDialog((Function0) this.arg1, (Modifier) this.arg, (FrameSpec) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 2:
-                TopBarContent.topBar((s0_2) this.arg1, (u2_2) this.arg, (p4_2) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                TopBarContent.topBar((ColorScheme) this.arg1, (Shapes) this.arg, (Typography) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 3:
-                o1_2.a((Scope) this.arg1, (Holder) this.arg2, (Modifier) this.arg, (Function3) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                MenuKt.DropdownMenuContent((Scope) this.arg1, (Holder) this.arg2, (Modifier) this.arg, (Function3) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 4:
                 androidx.compose.ui.layout.a_2.c((SubcomposeState) this.arg1, (Modifier) this.arg, (Function2) this.content, (Function2) this.arg2, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);

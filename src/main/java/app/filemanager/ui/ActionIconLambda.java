@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
-import androidx.compose.material3.g1_2;
-import androidx.compose.material3.m4_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import base.IconVectors;
 import kotlin.jvm.internal.Lambda;
@@ -103,7 +103,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                 }
                 // Label ids all pass the same fixed argument list and differ only in the string
                 // resource.
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -155,7 +155,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         // leaves the field null.
                         CachedIcons.deleteIcon = icon;
                     }
-                    g1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 2:
@@ -197,7 +197,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         icon = builder.build();
                         ComposeResources.insertDriveFileIcon = icon;
                     }
-                    g1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 3:
@@ -208,7 +208,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_storage, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_storage, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
@@ -270,7 +270,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         icon = builder.build();
                         IconVectors.storageIcon = icon;
                     }
-                    g1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 5:
@@ -281,7 +281,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_sd_card, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_sd_card, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
@@ -335,7 +335,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         icon = builder.build();
                         ComposeResources.sdCardIcon = icon;
                     }
-                    g1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 7:
@@ -346,7 +346,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_back, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_back, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
@@ -359,7 +359,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                 }
                 // This icon comes ready-built from IconVectors.backIcon rather than being built
                 // and cached in this branch.
-                g1_2.b(IconVectors.backIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(IconVectors.backIcon(), null, null, 0L, composer, 48, 12);
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {
@@ -369,7 +369,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_go_to, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_go_to, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
@@ -380,7 +380,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_path, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_path, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
@@ -391,7 +391,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
@@ -403,7 +403,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     }
                 }
                 // This draws the same string resource as id 0.
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
@@ -414,7 +414,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_sorting, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_sorting, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
@@ -425,7 +425,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_view_as, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_view_as, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
@@ -437,7 +437,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     }
                 }
                 // Ids 11, 15, 16 and 18 all draw the same name label.
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
@@ -448,7 +448,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 17:
@@ -459,7 +459,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_search, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_search, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
@@ -470,7 +470,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m4_2.b(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // For ids 19 and above, the skip check runs with no content after it, so either path

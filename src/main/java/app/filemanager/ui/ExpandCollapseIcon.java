@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import androidx.compose.material3.g1_2;
+import androidx.compose.material3.IconKt;
 
 import com.qamar.filemanager.R;
 
@@ -68,7 +68,7 @@ public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
                 descriptionRes = R.string.action_expand;
             }
 
-            g1_2.b(icon, f9.w_2.j2(descriptionRes, composerImpl), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(icon, f9.w_2.j2(descriptionRes, composerImpl), null, 0L, composerImpl, 0, 12);
             composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.c2_2;
-import androidx.compose.material3.m4_2;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -141,7 +141,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			// pattern is read before the callback lookup and passed first, with onPatternChange
 			// second.
-			c2_2.a(pattern, (q8.c_2) onPatternChange, null, false, false,
+			TextFieldKt.TextField(pattern, (q8.c_2) onPatternChange, null, false, false,
 					null, PreferenceComposables.regexLabel, null, null, null,
 					null, null, null, false, null, null, null, false, 0, 0,
 					null, null, null, it, 1572864, 0, 0, 8388540);
@@ -184,7 +184,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(2058660585);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Only this label gets U0(20); every other text here passes 0L in that position.
-			m4_2.b(f9.w_2.j2(R.string.label_regex, it), null, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.label_regex, it), null, 0L,
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
 			androidx.compose.foundation.layout.c_2
@@ -204,8 +204,8 @@ public final class PreferenceContent extends Lambda
 			}
 
 			it.end(false);
-			androidx.compose.material3.q0_2
-					.a(regexEnabled, (q8.c_2) onRegexChange, null,
+			androidx.compose.material3.CheckboxKt
+					.Checkbox(regexEnabled, (q8.c_2) onRegexChange, null,
 							false, null, null, it, 0, 60);
 			a.f_2.I(it, false, true, false, false);
 			a.f_2.I(it, false, true, false, false);
@@ -267,7 +267,7 @@ public final class PreferenceContent extends Lambda
 
 			columnContent.V(new k2_2(it), it, zero);
 			it.startReplaceableGroup(2058660585);
-			m4_2.b(f9.w_2.j2(R.string.pref_sort_by, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_sort_by, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			// Shared by the gaps after both headings.
@@ -280,7 +280,7 @@ public final class PreferenceContent extends Lambda
 			final Modifier nameRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			// Each choice builds two callbacks from the same state: one for the row and one for
-			// its k2_2 control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
+			// its RadioButton control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
 			// 25/26, ascending 27/17, descending 18/19.
 			it.startReplaceableGroup(1157296644);
 			final boolean nameRowChanged = it.changed(primaryState);
@@ -342,10 +342,10 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			// The selected flag comes first, then its callback; the label follows as separate
 			// text.
-			androidx.compose.material3.k2_2
-					.a(nameSelected, (q8.a_2) nameSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(nameSelected, (q8.a_2) nameSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -406,10 +406,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 22, it) :
 							sizeSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(sizeSelected, (q8.a_2) sizeSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(sizeSelected, (q8.a_2) sizeSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -470,10 +470,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 24, it) :
 							timeSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(timeSelected, (q8.a_2) timeSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(timeSelected, (q8.a_2) timeSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -534,10 +534,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 26, it) :
 							typeSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(typeSelected, (q8.a_2) typeSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(typeSelected, (q8.a_2) typeSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -546,7 +546,7 @@ public final class PreferenceContent extends Lambda
 			androidx.compose.foundation.layout.c_2
 					.c(androidx.compose.foundation.layout.d_2.f(modifier, 20),
 							it, 6);
-			m4_2.b(f9.w_2.j2(R.string.pref_sort_order, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_sort_order, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			androidx.compose.foundation.layout.c_2
@@ -612,10 +612,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 17, it) :
 							ascendingSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(ascendingSelected, (q8.a_2) ascendingSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(ascendingSelected, (q8.a_2) ascendingSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -677,10 +677,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 19, it) :
 							descendingSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(descendingSelected, (q8.a_2) descendingSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(descendingSelected, (q8.a_2) descendingSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);

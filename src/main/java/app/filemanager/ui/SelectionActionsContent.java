@@ -2,8 +2,8 @@ package app.filemanager.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.i2_2;
-import androidx.compose.material3.m4_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -66,7 +66,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             // The title is just the selection count, so three selected items show
                             // "3" and an empty selection shows "0".
                             String count = String.valueOf(this.viewModel.getSelection().getValue().size());
-                            m4_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 0, 0, 131070);
                             break;
                         case 2:
@@ -89,7 +89,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                 composerImpl.end(false);
                                 return;
                             }
-                            m4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 0, 0, 131070);
                             composerImpl.end(false);
                             break;
@@ -128,7 +128,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                 }
                                 wa.c_2.a(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
                                 String searchTitle = f9.w_2.j2(R.string.action_search, composerImpl);
-                                m4_2.b(searchTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(searchTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composerImpl, 0, 0, 131070);
                                 composerImpl.startReplaceableGroup(1934770992);
                                 TreeEffectHolder effect = this.viewModel.repository.getScrollState();
@@ -139,7 +139,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                 if (!fullScreenState) {
                                     androidx.compose.foundation.layout.c_2.c(
                                             androidx.compose.foundation.layout.d_2.o(modifier, 10), composerImpl, 6);
-                                    i2_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0,
+                                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0,
                                             composerImpl, 390, 26);
                                 }
                                 a.f_2.I(composerImpl, false, false, true, false);

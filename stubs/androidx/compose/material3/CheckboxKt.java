@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.material3's Checkbox (renamed; c and d are its stroke and corner sizes in dp).
+// Stand-in for androidx.compose.material3.CheckboxKt: Checkbox, and its stroke width and corner radius in dp.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class q0_2 {
-    public static final float c = 2f;
-    public static final float d = 2f;
+public final class CheckboxKt {
+    public static final float StrokeWidth = 2f;
+    public static final float RadiusSize = 2f;
 
-    private q0_2() {
+    private CheckboxKt() {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
-    public static void a(boolean checked, q8.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void Checkbox(boolean checked, q8.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int mask) {
         toggle(composer, "Checkbox", checked, onCheckedChange, null, modifier, (mask & 8) != 0 || enabled);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's TextField / OutlinedTextField (renamed).
+// Stand-in for androidx.compose.material3.TextFieldKt: TextField, recorded as a node.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class c2_2 {
-    private c2_2() {
+public final class TextFieldKt {
+    private TextFieldKt() {
     }
 
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ...); bit i of mask: argument i takes its default. */
-    public static void a(String value, q8.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void TextField(String value, q8.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

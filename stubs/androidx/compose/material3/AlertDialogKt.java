@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's basic AlertDialog (renamed).
+// Stand-in for androidx.compose.material3.AlertDialogKt: the basic AlertDialog(onDismissRequest, modifier, properties, content).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class o_2 {
-    private o_2() {
+public final class AlertDialogKt {
+    private AlertDialogKt() {
     }
 
     /** AlertDialog(onDismissRequest, modifier, properties, content). */
-    public static void a(Function0 onDismissRequest, Object modifier, Object properties, Function2 content,
+    public static void AlertDialog(Function0 onDismissRequest, Object modifier, Object properties, Function2 content,
             Composer composer, int changed, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         overlay(c, "Dialog", onDismissRequest, modifier, () -> content.invoke(c, 0));

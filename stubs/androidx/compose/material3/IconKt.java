@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.material3's Icon (renamed; b is Icon(ImageVector, ...)).
+// Stand-in for androidx.compose.material3.IconKt: Icon(ImageVector, ...), recorded as a node.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class g1_2 {
-    private g1_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(vector.ImageVector icon, String contentDescription, Object modifier, long tint,
+    public static void Icon(vector.ImageVector icon, String contentDescription, Object modifier, long tint,
             Composer composer, int changed, int mask) {
         icon(composer, "Icon", icon.name, contentDescription, modifier);
     }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3.Typography (renamed).
-package androidx.compose.material3;
-
-public final class p4_2 extends Typography {
-}
