@@ -6,6 +6,7 @@ package k1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class w_2 {
@@ -16,7 +17,7 @@ public final class w_2 {
     }
 
     /** The setter is remembered as the click handler type its callers cast to. */
-    public static Function0 rememberStateSetter(f0.c1_2 state, int variant, Composer composer) {
+    public static Function0 rememberStateSetter(MutableState state, int variant, Composer composer) {
         app.menu.StateSetter setter = new app.menu.StateSetter(state, variant);
         Function0 action = new Function0<Object>() {
             @Override

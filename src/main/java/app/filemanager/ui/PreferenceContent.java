@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.c2_2;
-import androidx.compose.material3.m4_2;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.qamar.filemanager.R;
 
-import f0.c1_2;
+import androidx.compose.runtime.MutableState;
 import f0.k2_2;
 import f0.n1_2;
 
@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -34,11 +35,11 @@ public final class PreferenceContent extends Lambda
 		implements q8.e_2
 {
 	public final int kind;
-	public final c1_2 primaryState;
-	public final c1_2 secondaryState;
+	public final MutableState primaryState;
+	public final MutableState secondaryState;
 
-	public PreferenceContent(final c1_2 primaryState,
-			final c1_2 secondaryState,
+	public PreferenceContent(final MutableState primaryState,
+			final MutableState secondaryState,
 			final int kind)
 	{
 		super(2);
@@ -57,8 +58,8 @@ public final class PreferenceContent extends Lambda
 		// Boxed once and passed to every V call below.
 		final Integer zero = 0;
 		final int kind = this.kind;
-		final c1_2 secondaryState = this.secondaryState;
-		final c1_2 primaryState = this.primaryState;
+		final MutableState secondaryState = this.secondaryState;
+		final MutableState primaryState = this.primaryState;
 		// 0: pattern field with a regex switch, otherwise: sort field and sort order choices
 		switch (kind)
 		{
@@ -88,7 +89,7 @@ public final class PreferenceContent extends Lambda
 			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-			final m0.c_2 columnContent =
+			final ComposableLambdaImpl columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
 			// raises a NullPointerException if Z0 returns.
@@ -141,7 +142,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			// pattern is read before the callback lookup and passed first, with onPatternChange
 			// second.
-			c2_2.a(pattern, (q8.c_2) onPatternChange, null, false, false,
+			TextFieldKt.TextField(pattern, (q8.c_2) onPatternChange, null, false, false,
 					null, PreferenceComposables.regexLabel, null, null, null,
 					null, null, null, false, null, null, null, false, 0, 0,
 					null, null, null, it, 1572864, 0, 0, 8388540);
@@ -156,7 +157,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int rowKeyHash = it.compoundKeyHash;
 			final n1_2 rowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 rowContent =
+			final ComposableLambdaImpl rowContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			if (!validApplier)
 			{
@@ -184,7 +185,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(2058660585);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Only this label gets U0(20); every other text here passes 0L in that position.
-			m4_2.b(f9.w_2.j2(R.string.label_regex, it), null, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.label_regex, it), null, 0L,
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
 			androidx.compose.foundation.layout.c_2
@@ -204,8 +205,8 @@ public final class PreferenceContent extends Lambda
 			}
 
 			it.end(false);
-			androidx.compose.material3.q0_2
-					.a(regexEnabled, (q8.c_2) onRegexChange, null,
+			androidx.compose.material3.CheckboxKt
+					.Checkbox(regexEnabled, (q8.c_2) onRegexChange, null,
 							false, null, null, it, 0, 60);
 			a.f_2.I(it, false, true, false, false);
 			a.f_2.I(it, false, true, false, false);
@@ -235,7 +236,7 @@ public final class PreferenceContent extends Lambda
 			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-			final m0.c_2 columnContent =
+			final ComposableLambdaImpl columnContent =
 					androidx.compose.ui.layout.a_2.n(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
 			// or the first one throws.
@@ -267,7 +268,7 @@ public final class PreferenceContent extends Lambda
 
 			columnContent.V(new k2_2(it), it, zero);
 			it.startReplaceableGroup(2058660585);
-			m4_2.b(f9.w_2.j2(R.string.pref_sort_by, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_sort_by, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			// Shared by the gaps after both headings.
@@ -280,7 +281,7 @@ public final class PreferenceContent extends Lambda
 			final Modifier nameRowModifier =
 					androidx.compose.foundation.layout.d_2.e(modifier);
 			// Each choice builds two callbacks from the same state: one for the row and one for
-			// its k2_2 control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
+			// its RadioButton control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
 			// 25/26, ascending 27/17, descending 18/19.
 			it.startReplaceableGroup(1157296644);
 			final boolean nameRowChanged = it.changed(primaryState);
@@ -302,7 +303,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int nameRowKeyHash = it.compoundKeyHash;
 			final n1_2 nameRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 nameRowContent =
+			final ComposableLambdaImpl nameRowContent =
 					androidx.compose.ui.layout.a_2.n(nameRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -342,10 +343,10 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			// The selected flag comes first, then its callback; the label follows as separate
 			// text.
-			androidx.compose.material3.k2_2
-					.a(nameSelected, (Function0) nameSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(nameSelected, (Function0) nameSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -370,7 +371,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int sizeRowKeyHash = it.compoundKeyHash;
 			final n1_2 sizeRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 sizeRowContent =
+			final ComposableLambdaImpl sizeRowContent =
 					androidx.compose.ui.layout.a_2.n(sizeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -406,10 +407,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 22, it) :
 							sizeSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(sizeSelected, (Function0) sizeSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(sizeSelected, (Function0) sizeSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -434,7 +435,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int timeRowKeyHash = it.compoundKeyHash;
 			final n1_2 timeRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 timeRowContent =
+			final ComposableLambdaImpl timeRowContent =
 					androidx.compose.ui.layout.a_2.n(timeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -470,10 +471,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 24, it) :
 							timeSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(timeSelected, (Function0) timeSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(timeSelected, (Function0) timeSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -498,7 +499,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int typeRowKeyHash = it.compoundKeyHash;
 			final n1_2 typeRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 typeRowContent =
+			final ComposableLambdaImpl typeRowContent =
 					androidx.compose.ui.layout.a_2.n(typeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -534,10 +535,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 26, it) :
 							typeSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(typeSelected, (Function0) typeSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(typeSelected, (Function0) typeSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -546,7 +547,7 @@ public final class PreferenceContent extends Lambda
 			androidx.compose.foundation.layout.c_2
 					.c(androidx.compose.foundation.layout.d_2.f(modifier, 20),
 							it, 6);
-			m4_2.b(f9.w_2.j2(R.string.pref_sort_order, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_sort_order, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			androidx.compose.foundation.layout.c_2
@@ -573,7 +574,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int ascendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 ascendingRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 ascendingRowContent =
+			final ComposableLambdaImpl ascendingRowContent =
 					androidx.compose.ui.layout.a_2.n(ascendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -612,10 +613,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 17, it) :
 							ascendingSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(ascendingSelected, (Function0) ascendingSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(ascendingSelected, (Function0) ascendingSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -640,7 +641,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int descendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 descendingRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 descendingRowContent =
+			final ComposableLambdaImpl descendingRowContent =
 					androidx.compose.ui.layout.a_2.n(descendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -677,10 +678,10 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 19, it) :
 							descendingSelectCached;
 			it.end(false);
-			androidx.compose.material3.k2_2
-					.a(descendingSelected, (Function0) descendingSelect, null,
+			androidx.compose.material3.RadioButtonKt
+					.RadioButton(descendingSelected, (Function0) descendingSelect, null,
 							false, null, null, it, 0, 60);
-			m4_2.b(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
+			TextKt.Text(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
