@@ -24,67 +24,67 @@ public final class FileChangeObserver extends FileObserver {
 	}
 
 	@Override
-	public final void onEvent(int i, String str) {
+	public final void onEvent(int event, String path) {
 		File file = this.directory;
 		// A null name means the event concerns the watched directory itself.
-		File eventFile = str != null ? new File(file.getPath() + '/' + str) : file;
+		File eventFile = path != null ? new File(file.getPath() + '/' + path) : file;
 		ObserverCallbacks callbacks = this.listener;
-		if ((i & 1) != 0) {
+		if ((event & FileObserver.ACCESS) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 		}
-		if ((i & 4) != 0) {
+		if ((event & FileObserver.ATTRIB) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 		}
-		if ((i & 16) != 0) {
+		if ((event & FileObserver.CLOSE_NOWRITE) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 		}
 		// Each bit is tested separately, so a mask with several change bits calls onChange once
 		// per bit.
-		if ((i & 8) != 0) {
+		if ((event & FileObserver.CLOSE_WRITE) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Function0) callbacks.onChange).invoke();
 		}
-		if ((i & 256) != 0) {
+		if ((event & FileObserver.CREATE) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Function0) callbacks.onChange).invoke();
 		}
-		if ((i & 512) != 0) {
+		if ((event & FileObserver.DELETE) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Function0) callbacks.onChange).invoke();
 		}
 		// DELETE_SELF and MOVE_SELF always report the directory, never the event path.
-		if ((i & 1024) != 0) {
+		if ((event & FileObserver.DELETE_SELF) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(file, "file");
 			((Function0) callbacks.onChange).invoke();
 		}
-		if ((i & 2) != 0) {
+		if ((event & FileObserver.MODIFY) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Function0) callbacks.onChange).invoke();
 		}
-		if ((i & 64) != 0) {
+		if ((event & FileObserver.MOVED_FROM) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Function0) callbacks.onChange).invoke();
 		}
-		if ((i & 128) != 0) {
+		if ((event & FileObserver.MOVED_TO) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 			((Function0) callbacks.onChange).invoke();
 		}
-		if ((i & FileObserver.MOVE_SELF) != 0) {
+		if ((event & FileObserver.MOVE_SELF) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(file, "file");
 			((Function0) callbacks.onChange).invoke();
 		}
-		if ((i & 32) != 0) {
+		if ((event & FileObserver.OPEN) != 0) {
 			callbacks.getClass();
 			Intrinsics.checkNotNullParameter(eventFile, "file");
 		}
