@@ -19,12 +19,12 @@ public final class a_2 {
 
     /** A tree slot shown as a list. */
     public static void showList(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, Composer composer, int changed) {
-        ui.UiUtils.renderFlat(frame, items, content, composer, changed);
+        ui.UiUtils.renderList(frame, items, content, composer, changed);
     }
 
     /** A tree slot shown as a grid. */
     public static void showGrid(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, Composer composer, int changed) {
-        ui.UiUtils.renderFolded(frame, items, content, composer, changed);
+        ui.UiUtils.renderGrid(frame, items, content, composer, changed);
     }
 
     public static int w0(int flags) {

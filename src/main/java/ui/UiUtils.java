@@ -1,5 +1,5 @@
 // Merged class. intRange stands in for kotlin.ranges.RangesKt.until, buildTreeList for Compose's LazyColumn,
-// updateChangedFlags for Compose's; renderFolded, renderFlat and renderTree are the file manager's own.
+// updateChangedFlags for Compose's; renderGrid, renderList and renderTree are the file manager's own.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -15,11 +15,11 @@ public final class UiUtils {
 
     // The file list in its three forms: a grid of icons, a list and a tree.
 
-    public static void renderFolded(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
+    public static void renderGrid(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.renderGrid(new java.util.ArrayList(topLevel(items)), content);
     }
 
-    public static void renderFlat(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
+    public static void renderList(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
         androidx.compose.foundation.layout.c_2.a(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, topLevel(items), content, changed, 2), composer, 3072, 7);
     }
 

@@ -287,10 +287,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl8.startReplaceableGroup(777029576);
                         // (flags >> 9) & 896 moves bits 16-18 to bits 7-9, the same for all three
                         // renderers.
-                        UiUtils.renderFolded(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
+                        UiUtils.renderGrid(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     } else if (ordinal2 == 1) {
                         composerImpl8.startReplaceableGroup(777029699);
-                        UiUtils.renderFlat(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
+                        UiUtils.renderList(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     } else if (ordinal2 != 2) {
                         composerImpl8.startReplaceableGroup(777029932);
                     } else {
