@@ -1,7 +1,9 @@
 // Stand-in for a merged androidx.compose.animation lambda class (renamed): selector 7 hands its argument to the captured Function1.
 package n;
 
-public final class q_2 implements q8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1 {
     public final int selector;
     public final Object captured;
 
@@ -11,9 +13,9 @@ public final class q_2 implements q8.c_2 {
     }
 
     @Override
-    public Object g0(Object arg) {
+    public Object invoke(Object arg) {
         if (selector == 7) {
-            return ((q8.c_2) captured).g0(arg);
+            return ((Function1) captured).invoke(arg);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 // Stand-in for a merged class of androidx.compose.foundation.text (renamed).
 package s7;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     public e_2(int id, int arg) {
     }
 
-    public static void o(java.util.List<?> ops, Object processor, q8.c_2<?, ?> onValueChange, w1.j0_2 session) {
+    public static void o(java.util.List<?> ops, Object processor, Function1<?, ?> onValueChange, w1.j0_2 session) {
     }
 }

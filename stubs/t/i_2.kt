@@ -19,7 +19,7 @@ class i_2 : w_2 {
     private val intervals = ArrayList<Interval>()
 
     /** items(count, key, contentType, itemContent) with a compiled itemContent(scope, index, composer, changed). */
-    fun O1(count: Int, key: q8.c_2<*, *>?, contentType: q8.c_2<*, *>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
+    fun O1(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
         val keyOf = key as Function1<Any?, Any?>?
         intervals += Interval(count, keyOf?.let { k -> { i: Int -> k(i) } }) { i, c -> itemContent(ItemScope, i, c, 0) }
     }

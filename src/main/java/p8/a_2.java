@@ -10,6 +10,7 @@ import java.io.UncheckedIOException;
 import java.util.zip.GZIPInputStream;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -23,12 +24,12 @@ public final class a_2 {
     }
 
     /** The search dialog. */
-    public static void searchDialog(q8.c_2 onResult, Function0 onDismiss, Composer composer, int changed) {
+    public static void searchDialog(Function1 onResult, Function0 onDismiss, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.searchDialog(onResult, onDismiss);
     }
 
     /** The go-to dialog. */
-    public static void goToDialog(q8.c_2 onResult, Function0 onDismiss, Composer composer, int changed) {
+    public static void goToDialog(Function1 onResult, Function0 onDismiss, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.goToDialog(onResult, onDismiss);
     }
 

@@ -4,6 +4,7 @@ package s6;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -34,7 +35,7 @@ public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void h(androidx.compose.ui.Modifier modifier, app.ui2.b0_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            q8.c_2 content, Composer composer, int changed, int mask) {
+            Function1 content, Composer composer, int changed, int mask) {
         t.i_2.list(modifier, content, composer);
     }
 }

@@ -4,6 +4,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class UiUtils {
     private UiUtils() {
@@ -46,7 +47,7 @@ public final class UiUtils {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void buildTreeList(androidx.compose.ui.Modifier modifier, app.ui2.b0_2 state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, q8.c_2 content, Composer composer, int changed, int mask) {
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int mask) {
         t.i_2.list(modifier, content, composer);
     }
 }

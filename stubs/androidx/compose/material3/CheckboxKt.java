@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckboxKt {
     public static final float StrokeWidth = 2f;
@@ -13,7 +14,7 @@ public final class CheckboxKt {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
-    public static void Checkbox(boolean checked, q8.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int mask) {
         toggle(composer, "Checkbox", checked, onCheckedChange, null, modifier, (mask & 8) != 0 || enabled);
     }

@@ -25,7 +25,7 @@ fun Text(
 fun Text(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: v1.m_2?, fontFamily: Any?,
     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-    maxLines: Int, minLines: Int, onTextLayout: q8.c_2<*, *>?, style: Any?, composer: Composer, changed: Int,
+    maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: Composer, changed: Int,
     changed1: Int, mask: Int,
 ) = textNode(
     composer, text, if ((mask and 2) != 0) null else modifier, if ((mask and 0x800) != 0) 1 else overflow,

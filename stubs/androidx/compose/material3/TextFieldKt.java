@@ -13,7 +13,7 @@ public final class TextFieldKt {
     }
 
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ...); bit i of mask: argument i takes its default. */
-    public static void TextField(String value, q8.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void TextField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

@@ -9,6 +9,7 @@ import com.qamar.filemanager.R;
 import androidx.compose.runtime.MutableState;
 import app.filemanager.ui.LocalFileNode;
 import app.filemanager.ui.ToastsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -51,12 +52,12 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     /** Go to: store receives the path typed into path. */
-    public ActionLambda(Context context, q8.c_2 store, SharedPreferences preferences, Function0 onDismiss, MutableState path) {
+    public ActionLambda(Context context, Function1 store, SharedPreferences preferences, Function0 onDismiss, MutableState path) {
         this(6, context, store, null, onDismiss, path, preferences);
     }
 
     /** Search: store receives the regex made from pattern, taken literally unless regex is on. */
-    public ActionLambda(Context context, q8.c_2 store, Function0 onDismiss, MutableState pattern, MutableState regex) {
+    public ActionLambda(Context context, Function1 store, Function0 onDismiss, MutableState pattern, MutableState regex) {
         this(7, context, store, null, onDismiss, pattern, regex);
     }
 
@@ -111,7 +112,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ToastsKt.showToast((Context) this.context, R.string.error_occurred);
                     return;
                 }
-                ((q8.c_2) this.target).g0(path);
+                ((Function1) this.target).invoke(path);
                 ((Function0) this.onDismiss).invoke();
                 return;
             }
@@ -128,7 +129,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 } else {
                     regex = new Regex(Regex.Companion.escape(pattern), RegexOption.IGNORE_CASE);
                 }
-                ((q8.c_2) this.target).g0(regex);
+                ((Function1) this.target).invoke(regex);
                 ((Function0) this.onDismiss).invoke();
             }
         }

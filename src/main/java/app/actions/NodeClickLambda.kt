@@ -11,11 +11,11 @@ class NodeClickLambda(
     private val scope: CoroutineScope,
     private val node: StreamEntry,
     private val viewModel: BrowserViewModel,
-    private val onOpen: q8.c_2<StreamEntry, *>,
+    private val onOpen: Function1<StreamEntry, *>,
     @Suppress("unused") private val id: Int
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        scope.launch { ResolveEntryAction(node, viewModel) { onOpen.g0(it) }.invoke() }
+        scope.launch { ResolveEntryAction(node, viewModel) { onOpen.invoke(it) }.invoke() }
         return Unit
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.u2_2;
@@ -34,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
  */
-public final class DispatchingCallback extends Lambda implements q8.c_2 {
+public final class DispatchingCallback extends Lambda implements Function1 {
     /**
      * Both arguments are cast to whatever types the selector's branch expects, so pairing a
      * selector with arguments of other types throws ClassCastException only when the callback
@@ -255,7 +256,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
      * on the selector again. Unlisted selectors fall through to createEffect.
      */
     @Override
-    public final Object g0(Object first) {
+    public final Object invoke(Object first) {
         int sel = selector;
         Object second = secondArg;
         Object result = null;
@@ -288,7 +289,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 // The velocity is read and reset before the callback runs, so each stored value is
                 // delivered only once. The numeric argument is ignored.
                 velocityHolder.d = 0.0f;
-                ((q8.c_2) second).g0(velocity);
+                ((Function1) second).invoke(velocity);
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
@@ -329,7 +330,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 // The callback is skipped when the new value passes the check against the value
                 // held in firstArg.
                 if (!Intrinsics.areEqual((w1.c0) firstArg, newValue)) {
-                    ((q8.c_2) second).g0(newValue);
+                    ((Function1) second).invoke(newValue);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -349,7 +350,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                     int index = text.length();
                     long start = f9.w_2.B(index, index);
                     w1.c0 textFieldValue = new w1.c0(text, start, 4);
-                    textFieldState.r.g0(textFieldValue);
+                    textFieldState.r.invoke(textFieldValue);
                 }
                 // The result is TRUE whether or not a session was present.
                 return Boolean.TRUE;
@@ -394,7 +395,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 layoutContent((i1.v0_2) first);
                 return kotlin.Unit.INSTANCE;
             case 19: {
-                Intrinsics.checkNotNullParameter((q8.c_2) first, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter((Function1) first, "onAsyncCompletion");
                 v1.g_2 asyncLoader = (v1.g_2) firstArg;
                 v1.j_2 asyncResolver = asyncLoader.d;
                 v1.r_2 fontRequest = (v1.r_2) second;
@@ -564,7 +565,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
             case 26: {
                 ViewMode viewMode = (ViewMode) first;
                 Intrinsics.checkNotNullParameter(viewMode, "it");
-                ((q8.c_2) firstArg).g0(FileConfiguration.copy((FileConfiguration) second, viewMode, null, null, 126));
+                ((Function1) firstArg).invoke(FileConfiguration.copy((FileConfiguration) second, viewMode, null, null, 126));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
@@ -573,7 +574,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 // Local files go to the callback as a File. Any other entry is stored in the state
                 // instead.
                 if (streamEntry instanceof LocalFileNode) {
-                    ((q8.c_2) firstArg).g0(((LocalFileNode) streamEntry).getFile());
+                    ((Function1) firstArg).invoke(((LocalFileNode) streamEntry).getFile());
                 } else {
                     ((MutableState) second).setValue(streamEntry);
                 }

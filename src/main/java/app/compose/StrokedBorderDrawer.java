@@ -1,12 +1,13 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content first and then draws the border over it.
  */
-public final class StrokedBorderDrawer extends Lambda implements q8.c_2 {
+public final class StrokedBorderDrawer extends Lambda implements Function1 {
 
     public final boolean rounded;
 
@@ -37,7 +38,7 @@ public final class StrokedBorderDrawer extends Lambda implements q8.c_2 {
     }
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         v0.n_2 brush = this.brush;
         k1.g0_2 it = (k1.g0_2) obj;
         Intrinsics.checkNotNullParameter(it, "$this$onDrawWithContent");

@@ -110,7 +110,7 @@ internal fun javaButton(onClick: Function0<*>, label: Function3<Any?, Any?, Any?
 
 /** A one-argument callback of the type the program's lambdas expect. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> callback(block: (T) -> Unit): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
+internal fun <T> callback(block: (T) -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         block(p1 as T)
         return Unit
@@ -237,7 +237,7 @@ internal fun pasteButton(viewModel: BrowserViewModel) {
 internal fun browserDialogs(
     viewModel: BrowserViewModel,
     config: FileConfiguration,
-    onConfigChange: q8.c_2<Any?, Any?>,
+    onConfigChange: Function1<Any?, Any?>,
     newFile: ParcelableSnapshotMutableState<Boolean>,
     dir: File,
 ) {
@@ -272,7 +272,7 @@ internal fun browserDialogs(
 }
 
 /** The name pattern, as text or regular expression, to search the shown folder for. */
-internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
+internal fun searchDialog(onResult: Function1<*, *>, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val pattern = remember { mutableStateOf("") }
     val regex = remember { mutableStateOf(false) }
@@ -286,7 +286,7 @@ internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
 }
 
 /** A path typed by hand to open. */
-internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
+internal fun goToDialog(onResult: Function1<*, *>, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val path = remember { mutableStateOf("") }
     AlertDialog(
@@ -362,13 +362,13 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: Function0<*>) {
     )
 }
 
-private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: Function0<*>) {
+private fun sortDialog(config: FileConfiguration, onConfigChange: Function1<Any?, Any?>, onDismiss: Function0<*>) {
     val sort = remember { mutableStateOf(config.sortBy) }
     val order = remember { mutableStateOf(config.sortOrder) }
     val apply = object : Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             // Mask 115 keeps everything but the field and the order.
-            onConfigChange.g0(FileConfiguration.copy(config, config.mode, p1 as SortField, p2 as SortOrder, 115))
+            onConfigChange.invoke(FileConfiguration.copy(config, config.mode, p1 as SortField, p2 as SortOrder, 115))
             return Unit
         }
     }
@@ -381,13 +381,13 @@ private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, A
     )
 }
 
-private fun viewAsDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: Function0<*>) {
+private fun viewAsDialog(config: FileConfiguration, onConfigChange: Function1<Any?, Any?>, onDismiss: Function0<*>) {
     val mode = remember { mutableStateOf(config.mode) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = {
             javaButton(action {
-                DispatchingCallback(onConfigChange, 26, config).g0(mode.value)
+                DispatchingCallback(onConfigChange, 26, config).invoke(mode.value)
                 onDismiss.invoke()
             }, FileKeys.fileKey21)
         },
@@ -421,11 +421,11 @@ internal fun installPendingApk(viewModel: BrowserViewModel) {
     val context = LocalContext.current
     val install = remember { DispatchingCallback(context, 25, viewModel.pendingAction) }
     val asked = remember { mutableStateOf(false) }
-    val onResumed = remember { action { if (asked.value) install.g0(androidx.activity.result.b_2()) } }
+    val onResumed = remember { action { if (asked.value) install.invoke(androidx.activity.result.b_2()) } }
     ComposableFunctions.activityLifecycleEffect(null, onResumed, null, null, null, ComposerImpl.current(), 0, 29)
     LaunchedEffect(file) {
         if (Build.VERSION.SDK_INT < 26 || context.packageManager.canRequestPackageInstalls()) {
-            install.g0(androidx.activity.result.b_2())
+            install.invoke(androidx.activity.result.b_2())
         } else {
             asked.value = true
             (context as Activity).startActivity(
@@ -436,14 +436,14 @@ internal fun installPendingApk(viewModel: BrowserViewModel) {
 }
 
 /** An entry to open: an APK goes to the installer, anything else to [open]. */
-internal fun openEntry(viewModel: BrowserViewModel, open: q8.c_2<*, *>): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
+internal fun openEntry(viewModel: BrowserViewModel, open: Function1<*, *>): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val entry = p1 as StreamEntry
         if (entry is LocalFileNode && entry.extension.equals("apk", ignoreCase = true)) {
             RetryLambda(viewModel, entry, 0).invoke()
         } else {
             @Suppress("UNCHECKED_CAST")
-            (open as q8.c_2<Any?, Any?>).g0(entry)
+            (open as Function1<Any?, Any?>).invoke(entry)
         }
         return Unit
     }

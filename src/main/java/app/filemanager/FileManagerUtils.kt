@@ -168,7 +168,7 @@ object FileManagerUtils {
                 name = if (config.showFullPath || config.home == null) null else config.home.path,
                 path = node.path.removePrefix("/"),
             ) { crumb ->
-                if (crumb.path.isEmpty()) storageMenu.value = true else toCrumb.g0(crumb.path)
+                if (crumb.path.isEmpty()) storageMenu.value = true else toCrumb.invoke(crumb.path)
             }
             storageMenu(viewModel, storageMenu)
 
@@ -262,7 +262,7 @@ object FileManagerUtils {
     @JvmStatic
     fun showSettingsSection(scope: NodeScope, title: String, content: Function3<Any?, Any?, Any?, Any?>, node: Function1<Any?, Any?>, composer: Composer, changed: Int, default: Int) {
         key(title) {
-            addNode(scope, node as q8.c_2<Any?, Any?>)
+            addNode(scope, node)
             val parent = scope as ScreenNodes
             val inner = remember(parent) { ScreenNodes(parent.path.a(title), parent.nodes) }
             content(inner, composer, 0)
@@ -271,7 +271,7 @@ object FileManagerUtils {
 
     /** A row with a switch; a click anywhere on the row flips it too. */
     @JvmStatic
-    fun showSwitchItem(scope: NodeScope, title: String, subtitle: String?, checked: Boolean, icon: Int, onCheckedChange: q8.c_2<Any?, Any?>, composer: Composer, changed: Int, default: Int) {
+    fun showSwitchItem(scope: NodeScope, title: String, subtitle: String?, checked: Boolean, icon: Int, onCheckedChange: Function1<Any?, Any?>, composer: Composer, changed: Int, default: Int) {
         key(title) {
             val haptic = LocalHapticFeedback.current as b1.a_2
             val titleSlot = remember(title, icon) {
@@ -283,7 +283,7 @@ object FileManagerUtils {
                 }
             }
             val subtitleSlot = remember(subtitle) { subtitle?.let { SettingTitle(0, 2, it) } }
-            val switch = remember(checked, onCheckedChange) { content2 { Switch(checked = checked, onCheckedChange = { onCheckedChange.g0(it) }) } }
+            val switch = remember(checked, onCheckedChange) { content2 { Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }) } }
             val onClick = remember(checked, onCheckedChange) { ToggleAction(haptic, onCheckedChange, checked, 0) }
             showStateItem(scope, switch, titleSlot, subtitleSlot, 0, onClick, composer, 0, 0)
         }
@@ -326,8 +326,8 @@ object FileManagerUtils {
             val context = LocalContext.current
             val checked = Intrinsics.rememberPreferenceFlag(context, key, composer).value as Boolean
             val onChange = remember(key) {
-                object : q8.c_2<Any?, Any?> {
-                    override fun g0(p1: Any?): Any? {
+                object : Function1<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? {
                         getDefaultPreferences(context).edit().putBoolean(key, p1 as Boolean).apply()
                         return Unit
                     }

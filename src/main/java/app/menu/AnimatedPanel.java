@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -7,10 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class AnimatedPanel extends Lambda implements q8.f_2 {
    public final boolean visible;
-   public final q8.c_2 onDismiss;
+   public final Function1 onDismiss;
    public final int changed;
 
-   public AnimatedPanel(boolean visible, q8.c_2 onDismiss, int changed) {
+   public AnimatedPanel(boolean visible, Function1 onDismiss, int changed) {
       super(3);
       this.visible = visible;
       this.onDismiss = onDismiss;
@@ -26,7 +27,7 @@ public final class AnimatedPanel extends Lambda implements q8.f_2 {
       boolean visible = this.visible;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceableGroup(1157296644);
-      q8.c_2 onDismiss = this.onDismiss;
+      Function1 onDismiss = this.onDismiss;
       boolean invalid = composerImpl.changed(onDismiss);
       Object remembered = composerImpl.rememberedValue();
       // The n.q_2 wrapper is rebuilt only when the check on onDismiss is true or the stored value
@@ -38,7 +39,7 @@ public final class AnimatedPanel extends Lambda implements q8.f_2 {
 
       composerImpl.end(false);
       // Bits 22 to 24 of changed become bits 1 to 3, so changed 0x600000 gives 2.
-      androidx.compose.material3.CheckboxKt.Checkbox(visible, (q8.c_2)remembered, null, false, null, null, composerImpl, this.changed >> 21 & 14, 60);
+      androidx.compose.material3.CheckboxKt.Checkbox(visible, (Function1)remembered, null, false, null, null, composerImpl, this.changed >> 21 & 14, 60);
       return kotlin.Unit.INSTANCE;
    }
 }

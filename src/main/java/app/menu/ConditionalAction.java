@@ -1,6 +1,7 @@
 package app.menu;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalAction extends Lambda implements Function0 {
    public final int mode;
    public final boolean condition;
-   public final q8.c_2 onChange;
+   public final Function1 onChange;
    public final boolean value;
    public final Function0 fallback;
 
-   public ConditionalAction(boolean condition, q8.c_2 onChange, boolean value, Function0 fallback, int mode) {
+   public ConditionalAction(boolean condition, Function1 onChange, boolean value, Function0 fallback, int mode) {
       super(0);
       this.mode = mode;
       this.condition = condition;
@@ -31,21 +32,21 @@ public final class ConditionalAction extends Lambda implements Function0 {
       switch(this.mode) {
          case 0:
             if (this.condition) {
-               this.onChange.g0(!this.value);
+               this.onChange.invoke(!this.value);
             } else {
                this.fallback.invoke();
             }
             break;
          case 1:
             if (this.condition) {
-               this.onChange.g0(!this.value);
+               this.onChange.invoke(!this.value);
             } else {
                this.fallback.invoke();
             }
             break;
          default:
             if (this.condition) {
-               this.onChange.g0(!this.value);
+               this.onChange.invoke(!this.value);
             } else {
                this.fallback.invoke();
             }

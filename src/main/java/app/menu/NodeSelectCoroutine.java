@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * current.
  */
 public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<Object, Object, Object> {
-  public final q8.c_2 target;
+  public final Function1 target;
   public final ScreenNodes screenNodes;
   public final MutableState current;
   public final MutableState selection;
 
-  public NodeSelectCoroutine(q8.c_2 target, ScreenNodes screenNodes, MutableState current,
+  public NodeSelectCoroutine(Function1 target, ScreenNodes screenNodes, MutableState current,
       MutableState selection, Continuation completion) {
     super(2, completion);
     this.target = target;
@@ -47,8 +48,8 @@ public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<O
     ResultKt.throwOnFailure(result);
 
     MutableState current = this.current;
-    q8.c_2 currentFS = (q8.c_2) current.getValue();
-    q8.c_2 target = this.target;
+    Function1 currentFS = (Function1) current.getValue();
+    Function1 target = this.target;
 
     // This is a reference comparison: passing the same target instance as the current one changes
     // nothing.
@@ -77,7 +78,7 @@ public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<O
 
     // swap the selected node for one built by the new factory, keeping its sort key
     if (index != -1) {
-      SortableNode newFs = (SortableNode) target.g0(screenNodes.path);
+      SortableNode newFs = (SortableNode) target.invoke(screenNodes.path);
       newFs.sortKey = ((SortableNode) selection.getValue()).sortKey;
       selection.setValue(newFs);
       screenNodes.nodes.set(index, newFs);

@@ -39,18 +39,18 @@ fun SettingsScreen(onBack: () -> Unit) {
 }
 
 /** Builds a node for the path it is given, as NodeSelectCoroutine expects. */
-internal fun nodeFactory(build: (a9.d_2<*>) -> SortableNode): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
-    override fun g0(p1: Any?): Any? = build(p1 as a9.d_2<*>)
+internal fun nodeFactory(build: (a9.d_2<*>) -> SortableNode): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = build(p1 as a9.d_2<*>)
 }
 
 /**
  * Keeps the node that [factory] builds for the scope's path in the scope's list while this call
  * stays in the composition. A new factory swaps the node in place, keeping its position.
  */
-internal fun addNode(scope: NodeScope, factory: q8.c_2<Any?, Any?>) {
+internal fun addNode(scope: NodeScope, factory: Function1<Any?, Any?>) {
     val screen = scope as ScreenNodes
     val current = remember(screen) { mutableStateOf(factory) }
-    val node = remember(screen) { mutableStateOf(factory.g0(screen.path)) }
+    val node = remember(screen) { mutableStateOf(factory.invoke(screen.path)) }
     val composer = ComposerImpl.current()
     composer.disposableEffect(screen, EffectComposable(screen, 3, node))
     composer.launchedEffect(factory, NodeSelectCoroutine(factory, screen, current, node, null))

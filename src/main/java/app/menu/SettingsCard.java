@@ -1,6 +1,7 @@
 package app.menu;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,13 +18,13 @@ public final class SettingsCard extends Lambda implements q8.e_2 {
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onLongClick;
-    public final q8.c_2 onSelectedChange;
+    public final Function1 onSelectedChange;
     public final androidx.compose.ui.Modifier icon;
     public final int changed;
     public final int changed2;
     public final int changedDefault;
 
-    public SettingsCard(String name, String details, long size, long modified, boolean isDirectory, Function0 onClick, boolean selected, boolean enabled, Function0 onLongClick, q8.c_2 onSelectedChange, androidx.compose.ui.Modifier icon, int changed, int changed2, int changedDefault) {
+    public SettingsCard(String name, String details, long size, long modified, boolean isDirectory, Function0 onClick, boolean selected, boolean enabled, Function0 onLongClick, Function1 onSelectedChange, androidx.compose.ui.Modifier icon, int changed, int changed2, int changedDefault) {
         super(2);
         this.name = name;
         this.details = details;

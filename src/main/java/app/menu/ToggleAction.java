@@ -1,6 +1,7 @@
 package app.menu;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleAction extends Lambda implements Function0 {
    public final int mode;
    public final b1.a_2 host;
-   public final q8.c_2 onChange;
+   public final Function1 onChange;
    public final boolean checked;
 
-   public ToggleAction(b1.a_2 host, q8.c_2 onChange, boolean checked, int mode) {
+   public ToggleAction(b1.a_2 host, Function1 onChange, boolean checked, int mode) {
       super(0);
       this.mode = mode;
       this.host = host;
@@ -28,15 +29,15 @@ public final class ToggleAction extends Lambda implements Function0 {
       switch(this.mode) {
          case 0:
             ((b1.b_2)this.host).a(0);
-            this.onChange.g0(!this.checked);
+            this.onChange.invoke(!this.checked);
             return;
          case 1:
             ((b1.b_2)this.host).a(0);
-            this.onChange.g0(!this.checked);
+            this.onChange.invoke(!this.checked);
             return;
          default:
             ((b1.b_2)this.host).a(0);
-            this.onChange.g0(!this.checked);
+            this.onChange.invoke(!this.checked);
       }
    }
 

@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -14,11 +15,11 @@ public final class ToggleRow extends Lambda implements q8.e_2 {
    public final String subtitle;
    public final boolean checked;
    public final int icon;
-   public final q8.c_2 onCheckedChange;
+   public final Function1 onCheckedChange;
    public final int changed;
    public final int changedDefault;
 
-   public ToggleRow(NodeScope modifier, String title, String subtitle, boolean checked, int icon, q8.c_2 onCheckedChange, int changed, int changedDefault) {
+   public ToggleRow(NodeScope modifier, String title, String subtitle, boolean checked, int icon, Function1 onCheckedChange, int changed, int changedDefault) {
       super(2);
       this.modifier = modifier;
       this.title = title;

@@ -1,6 +1,7 @@
 package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -10,12 +11,12 @@ import androidx.compose.runtime.Composer;
 public final class ActionsSectionContent extends Lambda implements q8.e_2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration selection;
-    public final q8.c_2 onAction;
-    public final q8.c_2 onDismiss;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
     public final int flags;
     public final int caseIndex;
 
-    public ActionsSectionContent(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, q8.c_2 onAction, q8.c_2 onDismiss, int flags, int caseIndex) {
+    public ActionsSectionContent(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, Function1 onAction, Function1 onDismiss, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.viewModel = browserViewModel;

@@ -6,6 +6,7 @@ import app.scroll.coroutines.TreeStateHolder;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nodes.FileNodes;
@@ -16,7 +17,7 @@ import kotlin.text.Regex;
  * caseIndex 0 starts a search, 1 opens p1 directly as a path, and any other value walks up to an
  * ancestor of the current node.
  */
-public final class BreadcrumbClickHandler extends Lambda implements q8.c_2 {
+public final class BreadcrumbClickHandler extends Lambda implements Function1 {
     public final BrowserViewModel viewModel;
     public final int caseIndex;
 
@@ -65,7 +66,7 @@ public final class BreadcrumbClickHandler extends Lambda implements q8.c_2 {
     }
 
     @Override
-    public Object g0(Object p1) {
+    public Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0:
                 // Each query creates a new SearchAction and a new TreeEffectHolder, which replaces

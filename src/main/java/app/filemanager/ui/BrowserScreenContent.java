@@ -3,6 +3,7 @@ package app.filemanager.ui;
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -19,8 +20,8 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
     public final boolean expanded;
     public final float width;
     public final Function0 onAction;
-    public final q8.c_2 onSelect;
-    public final q8.c_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final int changed;
     public final int changedDefault;
 
@@ -33,8 +34,8 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
                                 boolean expanded,
                                 float width,
                                 Function0 onAction,
-                                q8.c_2 onSelect,
-                                q8.c_2 onDismiss,
+                                Function1 onSelect,
+                                Function1 onDismiss,
                                 int changed,
                                 int changedDefault) {
         super(2);

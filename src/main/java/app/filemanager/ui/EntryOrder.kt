@@ -6,8 +6,8 @@ import app.scroll.coroutines.TreeNode
  * The filter handed to TreeStateHolder.renderFiltered: hidden entries (names starting with a dot)
  * show only with showHidden.
  */
-data class EntryFilter(val showHidden: Boolean) : q8.c_2<TreeNode, Boolean> {
-    override fun g0(p1: TreeNode): Boolean = showHidden || !(p1 as StreamEntry).name.startsWith(".")
+data class EntryFilter(val showHidden: Boolean) : Function1<TreeNode, Boolean> {
+    override fun invoke(p1: TreeNode): Boolean = showHidden || !(p1 as StreamEntry).name.startsWith(".")
 }
 
 /**

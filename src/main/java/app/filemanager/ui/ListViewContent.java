@@ -5,9 +5,10 @@ import app.scroll.coroutines.ItemKeyProvider;
 import app.scroll.coroutines.TreeItemKeys;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListViewContent extends Lambda implements q8.c_2, q8.g_2 {
+public final class ListViewContent extends Lambda implements Function1, q8.g_2 {
 	public final Object rows;
 	public final Object itemContent;
 	public final Object scope;
@@ -24,7 +25,7 @@ public final class ListViewContent extends Lambda implements q8.c_2, q8.g_2 {
 	}
 
 	@Override
-	public final Object g0(Object listScope) {
+	public final Object invoke(Object listScope) {
 		List items = (List) rows;
 		((t.i_2) listScope).O1(items.size(), new ItemKeyProvider(TreeItemKeys.KEY, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5),
 				r8.h_2.l0(-1354204542, new ListViewContent(rows, itemContent, scope, flags, 3), true));

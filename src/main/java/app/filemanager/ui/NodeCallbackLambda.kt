@@ -12,12 +12,12 @@ class NodeCallbackLambda private constructor(
     private val viewModel: BrowserViewModel,
     private val node: StreamEntry,
     private val expands: Boolean
-) : q8.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     constructor(viewModel: BrowserViewModel, node: StreamEntry) : this(viewModel, node, false)
 
     constructor(node: StreamEntry, viewModel: BrowserViewModel) : this(viewModel, node, true)
 
-    override fun g0(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val checked = p1 as Boolean
         if (expands) {
             val repository = viewModel.repository

@@ -3,6 +3,7 @@ package app.filemanager.ui;
 import app.actions.NodeClickLambda;
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
     public final FileConfiguration config;
     public final int changed;
     public final CoroutineScope scope;
-    public final q8.c_2 content;
+    public final Function1 content;
 
     @Override
     public final Object F(Object obj, Object obj2, Object obj3, Object obj4, Object object, Object object2, Object object3, Integer object4) {
@@ -91,7 +92,7 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, CoroutineScope scope, q8.c_2 content) {
+    public NodeContentLambda(BrowserViewModel browserViewModel, FileConfiguration fileConfiguration, int changed, CoroutineScope scope, Function1 content) {
         super(8);
         this.viewModel = browserViewModel;
         this.config = fileConfiguration;

@@ -19,6 +19,7 @@ import f0.n1_2;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -142,7 +143,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			// pattern is read before the callback lookup and passed first, with onPatternChange
 			// second.
-			TextFieldKt.TextField(pattern, (q8.c_2) onPatternChange, null, false, false,
+			TextFieldKt.TextField(pattern, (Function1) onPatternChange, null, false, false,
 					null, PreferenceComposables.regexLabel, null, null, null,
 					null, null, null, false, null, null, null, false, 0, 0,
 					null, null, null, it, 1572864, 0, 0, 8388540);
@@ -206,7 +207,7 @@ public final class PreferenceContent extends Lambda
 
 			it.end(false);
 			androidx.compose.material3.CheckboxKt
-					.Checkbox(regexEnabled, (q8.c_2) onRegexChange, null,
+					.Checkbox(regexEnabled, (Function1) onRegexChange, null,
 							false, null, null, it, 0, 60);
 			a.f_2.I(it, false, true, false, false);
 			a.f_2.I(it, false, true, false, false);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,13 +23,13 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
     public final Object extra;
     public final Function0 callbacks;
     public final MutableState handler;
-    public final q8.c_2 store;
+    public final Function1 store;
     public final Context context;
 
     /**
      * Variant 0: extra holds the preferences, and render casts it back to SharedPreferences.
      */
-    public PreferencesLambda(Context context, q8.c_2 store, SharedPreferences preferences, Function0 callbacks, MutableState handler) {
+    public PreferencesLambda(Context context, Function1 store, SharedPreferences preferences, Function0 callbacks, MutableState handler) {
         super(2);
         this.variant = 0;
         this.context = context;
@@ -41,7 +42,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
     /**
      * Variant 1: extra holds extraState, and render casts it back to MutableState.
      */
-    public PreferencesLambda(Context context, q8.c_2 store, Function0 callbacks, MutableState handler, MutableState extraState) {
+    public PreferencesLambda(Context context, Function1 store, Function0 callbacks, MutableState handler, MutableState extraState) {
         super(2);
         this.variant = 1;
         this.context = context;

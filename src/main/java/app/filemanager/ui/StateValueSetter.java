@@ -1,10 +1,11 @@
 // The value-change callback of a field or switch (ids 6 and 7): writes the new value into the state.
 package app.filemanager.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class StateValueSetter extends Lambda implements q8.c_2 {
+public final class StateValueSetter extends Lambda implements Function1 {
 	public final MutableState state;
 	public final int id;
 
@@ -15,7 +16,7 @@ public final class StateValueSetter extends Lambda implements q8.c_2 {
 	}
 
 	@Override
-	public final Object g0(Object value) {
+	public final Object invoke(Object value) {
 		state.setValue(value);
 		return kotlin.Unit.INSTANCE;
 	}

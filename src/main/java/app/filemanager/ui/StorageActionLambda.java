@@ -3,6 +3,7 @@ package app.filemanager.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,9 +14,9 @@ public final class StorageActionLambda extends Lambda implements q8.e_2 {
     public final int variant;
     public final Function0 callbacks;
     public final int changedFlags;
-    public final q8.c_2 state;
+    public final Function1 state;
 
-    public StorageActionLambda(q8.c_2 state, Function0 callbacks, int changedFlags, int variant) {
+    public StorageActionLambda(Function1 state, Function0 callbacks, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -42,7 +43,7 @@ public final class StorageActionLambda extends Lambda implements q8.e_2 {
      */
     public final void render(Composer composer, int changed) {
         Function0 callbacks = this.callbacks;
-        q8.c_2 state = this.state;
+        Function1 state = this.state;
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0:

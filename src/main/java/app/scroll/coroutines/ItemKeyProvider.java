@@ -1,13 +1,14 @@
 package app.scroll.coroutines;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to keyFunction applied to that item. Every type value gives the same result.
  */
-public final class ItemKeyProvider extends Lambda implements q8.c_2 {
-	public final q8.c_2 keyFunction;
+public final class ItemKeyProvider extends Lambda implements Function1 {
+	public final Function1 keyFunction;
 	public final List items;
 	public final int type;
 
@@ -24,22 +25,22 @@ public final class ItemKeyProvider extends Lambda implements q8.c_2 {
 	public final Object getItemKey(int index) {
 		switch (type) {
 			case 0:
-				return keyFunction.g0(items.get(index));
+				return keyFunction.invoke(items.get(index));
 			case 1:
-				return keyFunction.g0(items.get(index));
+				return keyFunction.invoke(items.get(index));
 			case 2:
-				return keyFunction.g0(items.get(index));
+				return keyFunction.invoke(items.get(index));
 			case 3:
-				return keyFunction.g0(items.get(index));
+				return keyFunction.invoke(items.get(index));
 			case 4:
-				return keyFunction.g0(items.get(index));
+				return keyFunction.invoke(items.get(index));
 			default:
-				return keyFunction.g0(items.get(index));
+				return keyFunction.invoke(items.get(index));
 		}
 	}
 
 	@Override
-	public final Object g0(Object arg) {
+	public final Object invoke(Object arg) {
 		switch (type) {
 			case 0:
 				return getItemKey(((Number) arg).intValue());

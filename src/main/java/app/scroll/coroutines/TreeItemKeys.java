@@ -1,7 +1,9 @@
 // The tree list's key and content-type functions (a merged lambda class): KEY gives a row's key, its node; CONTENT_TYPE its content type.
 package app.scroll.coroutines;
 
-public final class TreeItemKeys implements q8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TreeItemKeys implements Function1 {
     public static final TreeItemKeys KEY = new TreeItemKeys(0);
     public static final TreeItemKeys CONTENT_TYPE = new TreeItemKeys(1);
 
@@ -12,7 +14,7 @@ public final class TreeItemKeys implements q8.c_2 {
     }
 
     @Override
-    public Object g0(Object item) {
+    public Object invoke(Object item) {
         // Rows are keyed by their node, so a row keeps its state while rows above it come and go.
         // Every row has the same content type.
         return selector == 0 ? ((TreeItem) item).node : null;

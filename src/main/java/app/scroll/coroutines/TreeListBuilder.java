@@ -3,10 +3,11 @@ package app.scroll.coroutines;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TreeListBuilder extends Lambda implements q8.c_2 {
+public final class TreeListBuilder extends Lambda implements Function1 {
 	public final Context context;
 	public final TreeFrame frame;
 	public final List items;
@@ -26,7 +27,7 @@ public final class TreeListBuilder extends Lambda implements q8.c_2 {
 	}
 
 	@Override
-	public final Object g0(Object arg1) {
+	public final Object invoke(Object arg1) {
 		Intrinsics.checkNotNullParameter((t.w_2) arg1, "$this$LazyColumn");
 		final TreeItemKeys keyFunction = TreeItemKeys.KEY;
 		final androidx.compose.foundation.layout.b_2 padding = this.padding;

@@ -2,6 +2,7 @@ package app.scroll.coroutines;
 
 import f0.s1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -30,7 +31,7 @@ public final class TreeStateHolder {
 	/**
 	 * Composes the tree with the given filter and ordering.
 	 */
-	public final void renderFiltered(q8.c_2 filter, Comparator comparator, Composer composer, int changed) {
+	public final void renderFiltered(Function1 filter, Comparator comparator, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(filter, "filter");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1261753604);

@@ -2,6 +2,7 @@
 package app.scroll.coroutines;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class TreeStateRestart extends Lambda implements q8.e_2 {
 
 	@Override
 	public final Object b0(Object composer, Object changed) {
-		((TreeStateHolder) holder).renderFiltered((q8.c_2) filter, (Comparator) comparator, (Composer) composer, this.changed | 1);
+		((TreeStateHolder) holder).renderFiltered((Function1) filter, (Comparator) comparator, (Composer) composer, this.changed | 1);
 		return kotlin.Unit.INSTANCE;
 	}
 }
