@@ -47,11 +47,11 @@ public abstract class AppPreferences {
         composerImpl.startReplaceableGroup(-2101233849);
         State rememberPreferenceState = Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.dark_mode", null, composerImpl, 440);
         DarkMode.Companion darkModeCompanion = DarkMode.Companion;
-        String str = (String) rememberPreferenceState.getValue();
+        String value = (String) rememberPreferenceState.getValue();
         darkModeCompanion.getClass();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "on")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, "on")) {
             darkMode = DarkMode.ON;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "off")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, "off")) {
             darkMode = DarkMode.OFF;
         } else {
             darkMode = DarkMode.AUTO;
@@ -67,12 +67,12 @@ public abstract class AppPreferences {
     public static ViewMode getShowFilesAs(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(725390406);
-        String str = DEFAULT_SHOW_FILES_AS;
-        String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.show_files_as", str, composerImpl, 56).getValue();
+        String defaultValue = DEFAULT_SHOW_FILES_AS;
+        String value = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.show_files_as", defaultValue, composerImpl, 56).getValue();
         ViewMode viewMode = ViewMode.ICONS;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "icons")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, "icons")) {
             viewMode = ViewMode.ICONS;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "tree")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, "tree")) {
             viewMode = ViewMode.TREE;
         } else {
             viewMode = ViewMode.LIST;
@@ -108,14 +108,14 @@ public abstract class AppPreferences {
     public static SortField getSortBy(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(757123855);
-        String str = DEFAULT_SORT_BY;
-        String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_by", str, composerImpl, 56).getValue();
+        String defaultValue = DEFAULT_SORT_BY;
+        String value = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_by", defaultValue, composerImpl, 56).getValue();
         SortField sortField = SortField.SIZE;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "size")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, "size")) {
             sortField = SortField.TIME;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "time")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(value, "time")) {
                 sortField = SortField.TYPE;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "type")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, "type")) {
                     sortField = SortField.NAME;
                 }
             }
@@ -131,9 +131,9 @@ public abstract class AppPreferences {
         SortOrder sortOrder;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1074562021);
-        String str = DEFAULT_SORT_ORDER;
-        String str2 = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_order", str, composerImpl, 56).getValue();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "descending")) {
+        String defaultValue = DEFAULT_SORT_ORDER;
+        String value = (String) Intrinsics.rememberPreferenceState(Intrinsics.currentContext(composerImpl), "com.alif.filemanager.pref.sort_order", defaultValue, composerImpl, 56).getValue();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, "descending")) {
             sortOrder = SortOrder.DESCENDING;
         } else {
             sortOrder = SortOrder.ASCENDING;

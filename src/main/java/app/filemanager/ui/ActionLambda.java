@@ -23,91 +23,91 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
 
     public final void run() {
         int classId = this.classId;
-        final BrowserViewModel viewModel4 = this.viewModel;
+        final BrowserViewModel viewModel = this.viewModel;
         switch (classId) {
             // Cases 0 and 19 (modes 0 and 2) run the same DismissFirstContinuation.
             case 0: {
-                TreeStateHolder treeState = viewModel4.treeState;
+                TreeStateHolder treeState = viewModel.treeState;
                 DismissFirstContinuationKt.launchDismissFirst(treeState);
                 return;
             }
             // Copy and cut collect the same entries and reset the selection. They differ only in
             // the clipboard type stored.
             case 1: {
-                ArrayList list = BrowserActions.selectedEntries(viewModel4);
-                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
+                ArrayList list = BrowserActions.selectedEntries(viewModel);
+                viewModel.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 CopyOperation copyClipboard = new CopyOperation(list);
-                viewModel4.clipboard.setValue(copyClipboard);
+                viewModel.clipboard.setValue(copyClipboard);
                 return;
             }
             case 2: {
-                ArrayList list = BrowserActions.selectedEntries(viewModel4);
-                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
+                ArrayList list = BrowserActions.selectedEntries(viewModel);
+                viewModel.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 MoveFiles cutClipboard = new MoveFiles(list);
-                viewModel4.clipboard.setValue(cutClipboard);
+                viewModel.clipboard.setValue(cutClipboard);
                 return;
             }
             case 3: {
-                viewModel4.markedItems.addAll(BrowserActions.selectedEntries(viewModel4));
+                viewModel.markedItems.addAll(BrowserActions.selectedEntries(viewModel));
                 return;
             }
             case 4:
-                viewModel4.showDetailsDialog.setValue(Boolean.TRUE);
+                viewModel.showDetailsDialog.setValue(Boolean.TRUE);
                 return;
             case 5: {
-                TreeStateHolder treeState = viewModel4.treeState;
+                TreeStateHolder treeState = viewModel.treeState;
                 DismissLastContinuationKt.launchDismissLast(treeState);
                 return;
             }
             case 6:
-                viewModel4.showRenameDialog.setValue(Boolean.TRUE);
+                viewModel.showRenameDialog.setValue(Boolean.TRUE);
                 return;
             // Navigates to the external storage root as Environment reports it, whatever directory
             // is current.
             case 7: {
                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
-                viewModel4.navigateTo(FileNodes.fromFile(externalStorageDirectory));
+                viewModel.navigateTo(FileNodes.fromFile(externalStorageDirectory));
                 return;
             }
             // Cases 8 and 18 build the same continuation for the current node and differ only in
             // the flag: false here, true in 18.
             case 8: {
-                TreeStateHolder treeState = viewModel4.treeState;
-                StreamEntry node = viewModel4.getNode();
+                TreeStateHolder treeState = viewModel.treeState;
+                StreamEntry node = viewModel.getNode();
                 ToggleNodeKt.launchToggle(treeState, node, false);
                 return;
             }
             case 9:
-                viewModel4.showNewFolderDialog.setValue(Boolean.TRUE);
+                viewModel.showNewFolderDialog.setValue(Boolean.TRUE);
                 return;
             case 10:
-                viewModel4.showSortDialog.setValue(Boolean.TRUE);
+                viewModel.showSortDialog.setValue(Boolean.TRUE);
                 return;
             case 11:
-                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
+                viewModel.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 return;
             case 12:
-                viewModel4.markedItems.clear();
+                viewModel.markedItems.clear();
                 return;
             // Cases 13 to 16 close the dialogs that cases 9, 6, 10 and 4 open.
             case 13:
-                viewModel4.showNewFolderDialog.setValue(Boolean.FALSE);
+                viewModel.showNewFolderDialog.setValue(Boolean.FALSE);
                 return;
             case 14:
-                viewModel4.showRenameDialog.setValue(Boolean.FALSE);
+                viewModel.showRenameDialog.setValue(Boolean.FALSE);
                 return;
             case 15:
-                viewModel4.showSortDialog.setValue(Boolean.FALSE);
+                viewModel.showSortDialog.setValue(Boolean.FALSE);
                 return;
             case 16:
-                viewModel4.showDetailsDialog.setValue(Boolean.FALSE);
+                viewModel.showDetailsDialog.setValue(Boolean.FALSE);
                 return;
             case 17:
-                viewModel4.pendingAction.setValue(null);
+                viewModel.pendingAction.setValue(null);
                 return;
             case 18: {
-                TreeStateHolder treeState = viewModel4.treeState;
-                StreamEntry node = viewModel4.getNode();
+                TreeStateHolder treeState = viewModel.treeState;
+                StreamEntry node = viewModel.getNode();
                 ToggleNodeKt.launchToggle(treeState, node, true);
                 return;
             }
@@ -115,11 +115,11 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
             // tree's pending operation. Any other ordinal does nothing.
             case 19: {
                 // Back handling depends on the current mode
-                int ordinal = viewModel4.getMode().ordinal();
-                TreeStateHolder treeState = viewModel4.treeState;
+                int ordinal = viewModel.getMode().ordinal();
+                TreeStateHolder treeState = viewModel.treeState;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
+                        viewModel.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                         return;
                     }
                     if (ordinal != 2) {
@@ -134,14 +134,14 @@ public final class ActionLambda extends Lambda implements q8.a_2 {
                 return;
             }
             case 20:
-                viewModel4.setSelection(app.ui.PersistentSelectionSet.EMPTY);
+                viewModel.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 return;
             case 21:
-                viewModel4.clipboard.setValue(null);
+                viewModel.clipboard.setValue(null);
                 return;
             // Same effect as case 19 in mode 3.
             default:
-                viewModel4.treeState.tree.pendingFilter.setValue(null);
+                viewModel.treeState.tree.pendingFilter.setValue(null);
                 return;
         }
     }

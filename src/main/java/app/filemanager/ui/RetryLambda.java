@@ -15,18 +15,18 @@ public final class RetryLambda extends Lambda implements q8.a_2 {
     public final StreamEntry node;
 
     public final void run() {
-        final BrowserViewModel viewModel2 = this.viewModel;
+        final BrowserViewModel viewModel = this.viewModel;
         final StreamEntry node = this.node;
         switch (this.classId) {
             // Requires a LocalFileNode; any other node type throws ClassCastException here.
             case 0: {
                 File file = ((LocalFileNode) node).getFile();
-                viewModel2.pendingAction.setValue(file);
-                viewModel2.setSelection(app.ui.PersistentSelectionSet.EMPTY);
+                viewModel.pendingAction.setValue(file);
+                viewModel.setSelection(app.ui.PersistentSelectionSet.EMPTY);
                 return;
             }
             default: {
-                TreeStateHolder treeStateHolder = viewModel2.treeState;
+                TreeStateHolder treeStateHolder = viewModel.treeState;
                 ToggleNodeKt.launchToggle(treeStateHolder, node, true);
                 return;
             }
