@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 /**
- * caseIndex 0 starts a search, 1 opens p1 directly as a path, and any other value walks up to an
+ * caseIndex 0 starts a search, 1 opens the given path directly, and any other value walks up to an
  * ancestor of the current node.
  */
 public final class BreadcrumbClickHandler extends Lambda implements q8.c_2 {
@@ -27,28 +27,28 @@ public final class BreadcrumbClickHandler extends Lambda implements q8.c_2 {
     }
 
     /**
-     * With caseIndex 1, any path is accepted. Other values require p1 to pass the parent check
+     * With caseIndex 1, any path is accepted. Other values require path to pass the parent check
      * below, or an IllegalArgumentException is thrown.
      */
-    public final void navigateTo(String p1) {
+    public final void navigateTo(String path) {
         switch (this.caseIndex) {
             case 1:
-                Intrinsics.checkNotNullParameter(p1, "it");
-                this.viewModel.navigateTo(FileNodes.fromFile(new File(p1)));
+                Intrinsics.checkNotNullParameter(path, "it");
+                this.viewModel.navigateTo(FileNodes.fromFile(new File(path)));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(path, "it");
                 StreamEntry current = this.viewModel.getNode();
-                // The second test compares against p1 with "/" appended, so the check works on
+                // The second test compares against path with "/" appended, so the check works on
                 // whole path segments.
-                if (StringsKt.endsWith(p1, "/", false)
-                        ? !StringsKt.startsWith(current.getPath(), p1, false)
-                        : !StringsKt.startsWith(current.getPath(), p1.concat("/"), false)) {
-                    throw new IllegalArgumentException(("Path '" + p1 + "' is not a parent of " + current).toString());
+                if (StringsKt.endsWith(path, "/", false)
+                        ? !StringsKt.startsWith(current.getPath(), path, false)
+                        : !StringsKt.startsWith(current.getPath(), path.concat("/"), false)) {
+                    throw new IllegalArgumentException(("Path '" + path + "' is not a parent of " + current).toString());
                 }
-                // p1 equal to "/" is kept unchanged. Otherwise, when x1 matches "/", Q1("/", p1)
-                // is applied before the ancestor walk.
-                String target = !Intrinsics.areEqual(p1, "/") && StringsKt.endsWith(p1, "/", false) ? StringsKt.removeSuffix(p1, "/") : p1;
+                // path equal to "/" is kept unchanged. Otherwise, a path ending in "/" loses that "/"
+                // before the ancestor walk.
+                String target = !Intrinsics.areEqual(path, "/") && StringsKt.endsWith(path, "/", false) ? StringsKt.removeSuffix(path, "/") : path;
 
                 // Walk up at least one level until the target path is reached
                 StreamEntry node = current;
