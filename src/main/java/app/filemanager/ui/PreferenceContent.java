@@ -18,6 +18,7 @@ import f0.k2_2;
 import f0.n1_2;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -294,7 +295,7 @@ public final class PreferenceContent extends Lambda
 			// carries its own callback.
 			final Modifier nameRowClickable =
 					androidx.compose.foundation.a_2.g(nameRowModifier,
-							(q8.a_2) nameRowClick);
+							(Function0) nameRowClick);
 			it.startReplaceableGroup(693286680);
 			final Arrangement.Horizontal rowArrangement = Arrangement.Start;
 			final MeasurePolicy nameRowPolicy =
@@ -343,7 +344,7 @@ public final class PreferenceContent extends Lambda
 			// The selected flag comes first, then its callback; the label follows as separate
 			// text.
 			androidx.compose.material3.RadioButtonKt
-					.RadioButton(nameSelected, (q8.a_2) nameSelect, null,
+					.RadioButton(nameSelected, (Function0) nameSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -363,7 +364,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier sizeRowClickable =
 					androidx.compose.foundation.a_2.g(sizeRowModifier,
-							(q8.a_2) sizeRowClick);
+							(Function0) sizeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy sizeRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -407,7 +408,7 @@ public final class PreferenceContent extends Lambda
 							sizeSelectCached;
 			it.end(false);
 			androidx.compose.material3.RadioButtonKt
-					.RadioButton(sizeSelected, (q8.a_2) sizeSelect, null,
+					.RadioButton(sizeSelected, (Function0) sizeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -427,7 +428,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier timeRowClickable =
 					androidx.compose.foundation.a_2.g(timeRowModifier,
-							(q8.a_2) timeRowClick);
+							(Function0) timeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy timeRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -471,7 +472,7 @@ public final class PreferenceContent extends Lambda
 							timeSelectCached;
 			it.end(false);
 			androidx.compose.material3.RadioButtonKt
-					.RadioButton(timeSelected, (q8.a_2) timeSelect, null,
+					.RadioButton(timeSelected, (Function0) timeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -491,7 +492,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier typeRowClickable =
 					androidx.compose.foundation.a_2.g(typeRowModifier,
-							(q8.a_2) typeRowClick);
+							(Function0) typeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy typeRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -535,7 +536,7 @@ public final class PreferenceContent extends Lambda
 							typeSelectCached;
 			it.end(false);
 			androidx.compose.material3.RadioButtonKt
-					.RadioButton(typeSelected, (q8.a_2) typeSelect, null,
+					.RadioButton(typeSelected, (Function0) typeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -566,7 +567,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier ascendingRowClickable =
 					androidx.compose.foundation.a_2.g(ascendingRowModifier,
-							(q8.a_2) ascendingRowClick);
+							(Function0) ascendingRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy ascendingRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -613,7 +614,7 @@ public final class PreferenceContent extends Lambda
 							ascendingSelectCached;
 			it.end(false);
 			androidx.compose.material3.RadioButtonKt
-					.RadioButton(ascendingSelected, (q8.a_2) ascendingSelect, null,
+					.RadioButton(ascendingSelected, (Function0) ascendingSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -633,7 +634,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier descendingRowClickable =
 					androidx.compose.foundation.a_2.g(descendingRowModifier,
-							(q8.a_2) descendingRowClick);
+							(Function0) descendingRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy descendingRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -678,7 +679,7 @@ public final class PreferenceContent extends Lambda
 							descendingSelectCached;
 			it.end(false);
 			androidx.compose.material3.RadioButtonKt
-					.RadioButton(descendingSelected, (q8.a_2) descendingSelect, null,
+					.RadioButton(descendingSelected, (Function0) descendingSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
