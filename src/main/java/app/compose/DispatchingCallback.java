@@ -312,7 +312,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                     // The cast to int drops any fractional part of the item size.
                     int i4 = (int) ((u.d_2) list.get(i)).a;
                     long a = offsetCalculator.a(i3, i4);
-                    c2.a_2 itemOffset = new c2.a_2(a);
+                    androidx.compose.ui.unit.IntOffset itemOffset = new androidx.compose.ui.unit.IntOffset(a);
                     arrayList.add(new e8.e_2(num, itemOffset));
                     i2++;
                     i3 += i4;
@@ -381,8 +381,8 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 State state2 = (State) secondArg;
                 // Float.compare ranks NaN above 0, so a NaN value also draws the second shape. A
                 // value of 0 or below does not.
-                if (Float.compare(((c2.d_2) state2.getValue()).q, 0) > 0) {
-                    x0.e_2.b(canvas, ((v0.r_2) state.getValue()).a, canvas.K(((c2.d_2) state2.getValue()).q) - halfWidth, 0L, x0.i_2.a, 108);
+                if (Float.compare(((androidx.compose.ui.unit.Dp) state2.getValue()).value, 0) > 0) {
+                    x0.e_2.b(canvas, ((v0.r_2) state.getValue()).a, canvas.K(((androidx.compose.ui.unit.Dp) state2.getValue()).value) - halfWidth, 0L, x0.i_2.a, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }

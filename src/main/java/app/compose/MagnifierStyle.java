@@ -1,9 +1,9 @@
 package app.compose;
 
 public final class MagnifierStyle {
-    public static final MagnifierStyle DEFAULT = new MagnifierStyle(false, c2.f_2.c, Float.NaN, Float.NaN, true, false);
+    public static final MagnifierStyle DEFAULT = new MagnifierStyle(false, androidx.compose.ui.unit.DpSize.Unspecified, Float.NaN, Float.NaN, true, false);
 
-    public static final MagnifierStyle TEXT_DEFAULT = new MagnifierStyle(true, c2.f_2.c, Float.NaN, Float.NaN, true, false);
+    public static final MagnifierStyle TEXT_DEFAULT = new MagnifierStyle(true, androidx.compose.ui.unit.DpSize.Unspecified, Float.NaN, Float.NaN, true, false);
 
     /**
      * Only textDefault and size are kept. The other constructor arguments are not stored, so
@@ -20,7 +20,7 @@ public final class MagnifierStyle {
 
     @Override
     public final String toString() {
-        return textDefault ? "MagnifierStyle.TextDefault" : "MagnifierStyle(size=" + c2.f_2.c(size) + ", cornerRadius=" + c2.d_2.b(Float.NaN) + ", elevation=" + c2.d_2.b(Float.NaN) + ", clippingEnabled=true, fishEyeEnabled=false)";
+        return textDefault ? "MagnifierStyle.TextDefault" : "MagnifierStyle(size=" + androidx.compose.ui.unit.DpSize.toStringImpl(size) + ", cornerRadius=" + androidx.compose.ui.unit.Dp.toStringImpl(Float.NaN) + ", elevation=" + androidx.compose.ui.unit.Dp.toStringImpl(Float.NaN) + ", clippingEnabled=true, fishEyeEnabled=false)";
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class MagnifierStyle {
         if (!(size == magnifierStyle.size)) {
             return false;
         }
-        if (!c2.d_2.a(Float.NaN, Float.NaN)) {
+        if (!androidx.compose.ui.unit.Dp.equalsImpl0(Float.NaN, Float.NaN)) {
             return false;
         }
-        if (!c2.d_2.a(Float.NaN, Float.NaN)) {
+        if (!androidx.compose.ui.unit.Dp.equalsImpl0(Float.NaN, Float.NaN)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.unit: Dp (the boxed c2.d_2) and TextUnit.
+// Stand-in for androidx.compose.ui.unit: the dp and sp units (Dp itself is a Java class of this package).
 package androidx.compose.ui.unit
-
-typealias Dp = c2.d_2
 
 val Int.dp: Dp get() = Dp(toFloat())
 

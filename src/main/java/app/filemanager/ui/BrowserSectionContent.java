@@ -146,7 +146,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                     // extra must be the constraint scope. For example, flags = 896 makes (896 <<
                     // 12) & 3670016 = 3670016, and adding 27654 gives 3697670.
                     float maxWidth = ((androidx.compose.foundation.layout.b_2) extra).b();
-                    ((q8.j_2) content).F(viewMode, node, children, num, bool, new c2.d_2(maxWidth), composer, ((flags << 12) & 3670016) | 27654);
+                    ((q8.j_2) content).F(viewMode, node, children, num, bool, new androidx.compose.ui.unit.Dp(maxWidth), composer, ((flags << 12) & 3670016) | 27654);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

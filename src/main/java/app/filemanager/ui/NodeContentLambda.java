@@ -26,7 +26,7 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
         a9.b_2 children = (a9.b_2) obj3;
         int level = ((Number) obj4).intValue();
         boolean expanded = (Boolean) object;
-        float width = ((c2.d_2) object2).q;
+        float width = ((androidx.compose.ui.unit.Dp) object2).value;
         Composer composer = (Composer) object3;
         // Each argument has a 3-bit slot starting at bit 1: mode 0xe, node 0x70, children 0x380, level
         // 0x1c00, expanded 0xe000, width 0x70000. A slot the caller already filled is kept.

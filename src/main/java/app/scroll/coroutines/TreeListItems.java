@@ -48,10 +48,10 @@ public final class TreeListItems extends Lambda implements q8.g_2 {
 			ViewMode mode = ViewMode.LIST;
 			Integer rootLevel = 0;
 			Boolean expanded = Boolean.FALSE;
-			// padding.b() is wrapped in c2.d_2 unchanged, so list rows do not follow horizontal
+			// padding.b() is wrapped in a Dp unchanged, so list rows do not follow horizontal
 			// scrolling.
 			float paddingValue = this.padding.b();
-			content.F(mode, node, null, rootLevel, expanded, new c2.d_2(paddingValue), composer, dirty & 14 & 112 | 28038 | this.level << 15 & 3670016);
+			content.F(mode, node, null, rootLevel, expanded, new androidx.compose.ui.unit.Dp(paddingValue), composer, dirty & 14 & 112 | 28038 | this.level << 15 & 3670016);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

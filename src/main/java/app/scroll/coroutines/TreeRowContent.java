@@ -61,7 +61,7 @@ public final class TreeRowContent extends Lambda implements q8.g_2 {
             float width = TypedValue.applyDimension(0, scrollOffset, displayMetrics) / displayMetrics.density + basePadding;
             // The mask 3670016 keeps only bits 19 to 21 of flags << 12. Flags 128 gives 524288,
             // which is then ORed with 6.
-            this.content.F(ViewMode.TREE, item.node, item.children, item.level, item.expanded, new c2.d_2(width), composer, this.flags << 12 & 3670016 | 6);
+            this.content.F(ViewMode.TREE, item.node, item.children, item.level, item.expanded, new androidx.compose.ui.unit.Dp(width), composer, this.flags << 12 & 3670016 | 6);
         }
         return kotlin.Unit.INSTANCE;
     }
