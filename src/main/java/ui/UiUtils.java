@@ -20,7 +20,7 @@ public final class UiUtils {
     }
 
     public static void renderFlat(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
-        androidx.compose.foundation.layout.c_2.a(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, topLevel(items), content, changed, 2), composer, 3072, 7);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, topLevel(items), content, changed, 2), composer, 3072, 7);
     }
 
     /** The grid and the list show the folder's own entries: rows of folders opened in the tree stay out. */
@@ -36,7 +36,7 @@ public final class UiUtils {
 
     public static void renderTree(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
-        androidx.compose.foundation.layout.c_2.a(null, null, false, new app.ui3.ScreenContentLambda(frame, items, context, content, changed, 4), composer, 3072, 7);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new app.ui3.ScreenContentLambda(frame, items, context, content, changed, 4), composer, 3072, 7);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -64,8 +64,8 @@ import app.menu.MenuItem
 import app.menu.PathNodes
 import app.menu.StateSetter
 import app.menu.SwitchState
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.d_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.SizeKt
 import app.scroll.coroutines.TreeEffectHolder
 import app.scroll.coroutines.TreeItemsContent
 import app.scroll.coroutines.TreeListItems
@@ -482,12 +482,12 @@ internal fun searchResults(search: TreeEffectHolder, itemContent: q8.j_2<*, *, *
     search.renderContent(composer, 0)
     val body = object : q8.f_2<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-            val rows = callback<t.i_2> { it.O1(search.items.size, null, null, TreeListItems(search.items, itemContent, p1 as b_2, 0)) }
-            s6.a_2.h(d_2.d(), search.scrollState, null, false, null, null, null, true, rows, ComposerImpl.current(), 0, 0)
+            val rows = callback<t.i_2> { it.O1(search.items.size, null, null, TreeListItems(search.items, itemContent, p1 as BoxWithConstraintsScope, 0)) }
+            s6.a_2.h(SizeKt.fillMaxSize(), search.scrollState, null, false, null, null, null, true, rows, ComposerImpl.current(), 0, 0)
             return Unit
         }
     }
-    androidx.compose.foundation.layout.c_2.a(null, null, false, body, composer, 3072, 7)
+    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, body, composer, 3072, 7)
 }
 
 /** Shown in place of an empty list. */

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -57,7 +58,7 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
       n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
-      m0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+      m0.c_2 skippableContent = LayoutKt.materializerOf(modifier);
       // If applier is not an Applier, the method always ends by throwing.
       if (!(composerImpl.applier instanceof Applier)) {
          r8.h_2.Z0();

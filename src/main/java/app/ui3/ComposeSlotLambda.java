@@ -142,7 +142,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 MenuKt.DropdownMenuContent((Scope) this.arg1, (MutableState) this.arg2, (Modifier) this.arg, (Function3) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 4:
-                androidx.compose.ui.layout.a_2.c((SubcomposeState) this.arg1, (Modifier) this.arg, (Function2) this.content, (Function2) this.arg2, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout((SubcomposeState) this.arg1, (Modifier) this.arg, (Function2) this.content, (Function2) this.arg2, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 5:
                 SectionKt.section((SectionSpec) this.arg, (Function0) this.arg1, (ItemSpec) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);

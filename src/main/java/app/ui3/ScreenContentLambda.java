@@ -187,7 +187,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.end(false);
-                androidx.compose.ui.layout.a_2.b(subcomposeState, modifier, (Function2) rememberedValue3, composer, (i3 & 112) | 8, 0);
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, modifier, (Function2) rememberedValue3, composer, (i3 & 112) | 8, 0);
                 return unit;
             case 1:
                 PathNodes pathNodes = (PathNodes) obj;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl8.end(false);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -320,9 +320,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier modifier2 = androidx.compose.foundation.layout.d_2.d();
+                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
                 TreeFrame treeFrame = (TreeFrame) this.arg;
-                Modifier scrollModifier = androidx.compose.foundation.a_2.i(modifier2, treeFrame.horizontalScroll);
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(modifier2, treeFrame.horizontalScroll);
                 // flags is handed to TreeListBuilder unchanged. The list call itself receives 0
                 // and 252 as its last two arguments.
                 UiUtils.buildTreeList(scrollModifier, treeFrame.listState, null, false, null, null, null, false, new TreeListBuilder((List) this.arg1, boxScope, (Context) this.arg2, treeFrame, (ItemContent) this.arg3, this.flags), composer5, 0, 252);

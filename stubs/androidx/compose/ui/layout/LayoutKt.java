@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (an invented spelling).
+// Stand-in for androidx.compose.ui.layout.LayoutKt: materializerOf.
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class LayoutKt {
-    public static composition.ComposableLambda materializerOf(Object modifier) {
-        return a_2.n(modifier);
+    /** The block that, invoked with (updater, composer, changed), puts modifier on the current node. */
+    public static m0.c_2 materializerOf(Object modifier) {
+        return new m0.c_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).currentNode().setModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -145,7 +145,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                     Boolean bool = Boolean.FALSE;
                     // extra must be the constraint scope. For example, flags = 896 makes (896 <<
                     // 12) & 3670016 = 3670016, and adding 27654 gives 3697670.
-                    float maxWidth = ((androidx.compose.foundation.layout.b_2) extra).b();
+                    float maxWidth = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) extra).getMaxWidth();
                     ((q8.j_2) content).F(viewMode, node, children, num, bool, new androidx.compose.ui.unit.Dp(maxWidth), composer, ((flags << 12) & 3670016) | 27654);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -164,7 +164,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                         && ((ComposerImpl) composer).getSkipping())) {
                     // content must be a TreeFrame, state an a9.b_2 and extra a q8.j_2, or these
                     // casts throw.
-                    s6.a_2.h(androidx.compose.foundation.layout.d_2.d(), ((TreeFrame) content).listState, null, false,
+                    s6.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), ((TreeFrame) content).listState, null, false,
                             null, null, null, false,
                             new ListViewContent((a9.b_2) state, (q8.j_2) extra, scope, flags, 2), composer,
                             6, 252);

@@ -1,13 +1,19 @@
 package app.filemanager.ui;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -88,7 +94,7 @@ public final class PreferenceContent extends Lambda
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
-					androidx.compose.ui.layout.a_2.n(modifier);
+					LayoutKt.materializerOf(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
 			// raises a NullPointerException if Z0 returns.
 			final boolean validApplier = it.applier instanceof Applier;
@@ -144,10 +150,10 @@ public final class PreferenceContent extends Lambda
 					null, PreferenceComposables.regexLabel, null, null, null,
 					null, null, null, false, null, null, null, false, 0, 0,
 					null, null, null, it, 1572864, 0, 0, 8388540);
-			// d_2.f gets 10 here. The other layout passes 5 after each heading and 20 between the
+			// SizeKt.height gets 10 here. The other layout passes 5 after each heading and 20 between the
 			// sort-field and sort-order groups.
-			androidx.compose.foundation.layout.c_2
-					.c(androidx.compose.foundation.layout.d_2.f(modifier, 10),
+			SpacerKt
+					.Spacer(SizeKt.height(modifier, 10),
 							it, 6);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy rowMeasurePolicy =
@@ -156,7 +162,7 @@ public final class PreferenceContent extends Lambda
 			final int rowKeyHash = it.compoundKeyHash;
 			final n1_2 rowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 rowContent =
-					androidx.compose.ui.layout.a_2.n(modifier);
+					LayoutKt.materializerOf(modifier);
 			if (!validApplier)
 			{
 				r8.h_2.Z0();
@@ -186,8 +192,8 @@ public final class PreferenceContent extends Lambda
 			TextKt.Text(f9.w_2.j2(R.string.label_regex, it), null, 0L,
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
-			androidx.compose.foundation.layout.c_2
-					.c(k1.w_2.weight(rowScope), it, 0);
+			SpacerKt
+					.Spacer(k1.w_2.weight(rowScope), it, 0);
 			// Unboxing into boolean throws NullPointerException if secondaryState holds null.
 			final boolean regexEnabled =
 					(Boolean) secondaryState.getValue();
@@ -203,7 +209,7 @@ public final class PreferenceContent extends Lambda
 			}
 
 			it.end(false);
-			androidx.compose.material3.CheckboxKt
+			CheckboxKt
 					.Checkbox(regexEnabled, (q8.c_2) onRegexChange, null,
 							false, null, null, it, 0, 60);
 			a.f_2.I(it, false, true, false, false);
@@ -235,7 +241,7 @@ public final class PreferenceContent extends Lambda
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final m0.c_2 columnContent =
-					androidx.compose.ui.layout.a_2.n(modifier);
+					LayoutKt.materializerOf(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
 			// or the first one throws.
 			final Applier nodeApplier = it.applier;
@@ -271,13 +277,13 @@ public final class PreferenceContent extends Lambda
 					null, null, it, 0, 0, 131070);
 			// Shared by the gaps after both headings.
 			final float smallSpacing = 5;
-			androidx.compose.foundation.layout.c_2
-					.c(androidx.compose.foundation.layout.d_2.f(modifier,
+			SpacerKt
+					.Spacer(SizeKt.height(modifier,
 							smallSpacing), it, 6);
 
 			// Sort by name
 			final Modifier nameRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			// Each choice builds two callbacks from the same state: one for the row and one for
 			// its RadioButton control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
 			// 25/26, ascending 27/17, descending 18/19.
@@ -292,7 +298,7 @@ public final class PreferenceContent extends Lambda
 			// The row content is built from nameRowClickable rather than modifier, so each row
 			// carries its own callback.
 			final Modifier nameRowClickable =
-					androidx.compose.foundation.a_2.g(nameRowModifier,
+					ClickableKt.clickable(nameRowModifier,
 							(q8.a_2) nameRowClick);
 			it.startReplaceableGroup(693286680);
 			final Arrangement.Horizontal rowArrangement = Arrangement.Start;
@@ -302,7 +308,7 @@ public final class PreferenceContent extends Lambda
 			final int nameRowKeyHash = it.compoundKeyHash;
 			final n1_2 nameRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 nameRowContent =
-					androidx.compose.ui.layout.a_2.n(nameRowClickable);
+					LayoutKt.materializerOf(nameRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -341,7 +347,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			// The selected flag comes first, then its callback; the label follows as separate
 			// text.
-			androidx.compose.material3.RadioButtonKt
+			RadioButtonKt
 					.RadioButton(nameSelected, (q8.a_2) nameSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
@@ -351,7 +357,7 @@ public final class PreferenceContent extends Lambda
 
 			// Sort by size
 			final Modifier sizeRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean sizeRowChanged = it.changed(primaryState);
 			final Object sizeRowCached = it.rememberedValue();
@@ -361,7 +367,7 @@ public final class PreferenceContent extends Lambda
 							sizeRowCached;
 			it.end(false);
 			final Modifier sizeRowClickable =
-					androidx.compose.foundation.a_2.g(sizeRowModifier,
+					ClickableKt.clickable(sizeRowModifier,
 							(q8.a_2) sizeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy sizeRowPolicy =
@@ -370,7 +376,7 @@ public final class PreferenceContent extends Lambda
 			final int sizeRowKeyHash = it.compoundKeyHash;
 			final n1_2 sizeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 sizeRowContent =
-					androidx.compose.ui.layout.a_2.n(sizeRowClickable);
+					LayoutKt.materializerOf(sizeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -405,7 +411,7 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 22, it) :
 							sizeSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
+			RadioButtonKt
 					.RadioButton(sizeSelected, (q8.a_2) sizeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
@@ -415,7 +421,7 @@ public final class PreferenceContent extends Lambda
 
 			// Sort by time
 			final Modifier timeRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean timeRowChanged = it.changed(primaryState);
 			final Object timeRowCached = it.rememberedValue();
@@ -425,7 +431,7 @@ public final class PreferenceContent extends Lambda
 							timeRowCached;
 			it.end(false);
 			final Modifier timeRowClickable =
-					androidx.compose.foundation.a_2.g(timeRowModifier,
+					ClickableKt.clickable(timeRowModifier,
 							(q8.a_2) timeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy timeRowPolicy =
@@ -434,7 +440,7 @@ public final class PreferenceContent extends Lambda
 			final int timeRowKeyHash = it.compoundKeyHash;
 			final n1_2 timeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 timeRowContent =
-					androidx.compose.ui.layout.a_2.n(timeRowClickable);
+					LayoutKt.materializerOf(timeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -469,7 +475,7 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 24, it) :
 							timeSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
+			RadioButtonKt
 					.RadioButton(timeSelected, (q8.a_2) timeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
@@ -479,7 +485,7 @@ public final class PreferenceContent extends Lambda
 
 			// Sort by type
 			final Modifier typeRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean typeRowChanged = it.changed(primaryState);
 			final Object typeRowCached = it.rememberedValue();
@@ -489,7 +495,7 @@ public final class PreferenceContent extends Lambda
 							typeRowCached;
 			it.end(false);
 			final Modifier typeRowClickable =
-					androidx.compose.foundation.a_2.g(typeRowModifier,
+					ClickableKt.clickable(typeRowModifier,
 							(q8.a_2) typeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy typeRowPolicy =
@@ -498,7 +504,7 @@ public final class PreferenceContent extends Lambda
 			final int typeRowKeyHash = it.compoundKeyHash;
 			final n1_2 typeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 typeRowContent =
-					androidx.compose.ui.layout.a_2.n(typeRowClickable);
+					LayoutKt.materializerOf(typeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -533,7 +539,7 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 26, it) :
 							typeSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
+			RadioButtonKt
 					.RadioButton(typeSelected, (q8.a_2) typeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
@@ -542,19 +548,19 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 			// 20 sits between the field group and the order heading, larger than the 5 used under
 			// headings.
-			androidx.compose.foundation.layout.c_2
-					.c(androidx.compose.foundation.layout.d_2.f(modifier, 20),
+			SpacerKt
+					.Spacer(SizeKt.height(modifier, 20),
 							it, 6);
 			TextKt.Text(f9.w_2.j2(R.string.pref_sort_order, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
-			androidx.compose.foundation.layout.c_2
-					.c(androidx.compose.foundation.layout.d_2.f(modifier,
+			SpacerKt
+					.Spacer(SizeKt.height(modifier,
 							smallSpacing), it, 6);
 
 			// Ascending order
 			final Modifier ascendingRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean ascendingRowChanged = it.changed(secondaryState);
 			final Object ascendingRowCached = it.rememberedValue();
@@ -564,7 +570,7 @@ public final class PreferenceContent extends Lambda
 							ascendingRowCached;
 			it.end(false);
 			final Modifier ascendingRowClickable =
-					androidx.compose.foundation.a_2.g(ascendingRowModifier,
+					ClickableKt.clickable(ascendingRowModifier,
 							(q8.a_2) ascendingRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy ascendingRowPolicy =
@@ -573,7 +579,7 @@ public final class PreferenceContent extends Lambda
 			final int ascendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 ascendingRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 ascendingRowContent =
-					androidx.compose.ui.layout.a_2.n(ascendingRowClickable);
+					LayoutKt.materializerOf(ascendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -611,7 +617,7 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 17, it) :
 							ascendingSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
+			RadioButtonKt
 					.RadioButton(ascendingSelected, (q8.a_2) ascendingSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
@@ -621,7 +627,7 @@ public final class PreferenceContent extends Lambda
 
 			// Descending order
 			final Modifier descendingRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean descendingRowChanged = it.changed(secondaryState);
 			final Object descendingRowCached = it.rememberedValue();
@@ -631,7 +637,7 @@ public final class PreferenceContent extends Lambda
 							descendingRowCached;
 			it.end(false);
 			final Modifier descendingRowClickable =
-					androidx.compose.foundation.a_2.g(descendingRowModifier,
+					ClickableKt.clickable(descendingRowModifier,
 							(q8.a_2) descendingRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy descendingRowPolicy =
@@ -640,7 +646,7 @@ public final class PreferenceContent extends Lambda
 			final int descendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 descendingRowLocalMap = it.getCurrentCompositionLocalMap();
 			final m0.c_2 descendingRowContent =
-					androidx.compose.ui.layout.a_2.n(descendingRowClickable);
+					LayoutKt.materializerOf(descendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -676,7 +682,7 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 19, it) :
 							descendingSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
+			RadioButtonKt
 					.RadioButton(descendingSelected, (q8.a_2) descendingSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,

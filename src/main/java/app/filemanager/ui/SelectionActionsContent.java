@@ -2,10 +2,13 @@ package app.filemanager.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -104,7 +107,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                            m0.c_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                            m0.c_2 materializer = LayoutKt.materializerOf(modifier);
                             // If composerImpl.applier is not an Applier, Z0() runs and null is thrown.
                             // Even if Z0 returns, the branch ends in a NullPointerException, so it
                             // never falls into default.
@@ -137,9 +140,9 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                 boolean fullScreenState = effect != null && (Boolean) effect.expandedFlag.getValue();
                                 // Progress indicator while the search has not finished
                                 if (!fullScreenState) {
-                                    androidx.compose.foundation.layout.c_2.c(
-                                            androidx.compose.foundation.layout.d_2.o(modifier, 10), composerImpl, 6);
-                                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0,
+                                    SpacerKt.Spacer(
+                                            SizeKt.width(modifier, 10), composerImpl, 6);
+                                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0,
                                             composerImpl, 390, 26);
                                 }
                                 a.f_2.I(composerImpl, false, false, true, false);

@@ -19,7 +19,7 @@ public final class GridCellContent extends Lambda implements q8.f_2 {
 	@Override
 	public final Object V(Object scope, Object composer, Object changed) {
 		TreeItem row = (TreeItem) item;
-		float width = ((androidx.compose.foundation.layout.b_2) scope).b();
+		float width = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope).getMaxWidth();
 		((q8.j_2) itemContent).F(ViewMode.ICONS, row.node, row.children, row.level, row.expanded, new androidx.compose.ui.unit.Dp(width), composer, flags << 12 & 3670016 | 6);
 		return kotlin.Unit.INSTANCE;
 	}

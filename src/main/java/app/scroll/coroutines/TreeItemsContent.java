@@ -45,7 +45,7 @@ public final class TreeItemsContent extends Lambda implements q8.g_2 {
 		} else {
 			// items must hold TreeItem, and index must be below items.size().
 			final TreeItem item = (TreeItem) this.items.get(index);
-			androidx.compose.foundation.layout.c_2.a(null, null, false,
+			androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
 					r8.h_2.k0(composer, 1621179896, new GridCellContent(this.itemContent, item, this.offset, 2)), composer, 3072, 7);
 		}
 		return kotlin.Unit.INSTANCE;

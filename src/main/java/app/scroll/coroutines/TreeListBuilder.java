@@ -10,12 +10,12 @@ public final class TreeListBuilder extends Lambda implements q8.c_2 {
 	public final Context context;
 	public final TreeFrame frame;
 	public final List items;
-	public final androidx.compose.foundation.layout.b_2 padding;
+	public final androidx.compose.foundation.layout.BoxWithConstraintsScope padding;
 
 	public final q8.j_2 content;
 	public final int flags;
 
-	public TreeListBuilder(List list, androidx.compose.foundation.layout.b_2 padding, Context context, TreeFrame frame, q8.j_2 content, int flags) {
+	public TreeListBuilder(List list, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, Context context, TreeFrame frame, q8.j_2 content, int flags) {
 		super(1);
 		this.items = list;
 		this.padding = padding;
@@ -29,7 +29,7 @@ public final class TreeListBuilder extends Lambda implements q8.c_2 {
 	public final Object g0(Object arg1) {
 		Intrinsics.checkNotNullParameter((t.w_2) arg1, "$this$LazyColumn");
 		final TreeItemKeys keyFunction = TreeItemKeys.KEY;
-		final androidx.compose.foundation.layout.b_2 padding = this.padding;
+		final androidx.compose.foundation.layout.BoxWithConstraintsScope padding = this.padding;
 		final Context context = this.context;
 		final TreeFrame frame = this.frame;
 		final q8.j_2 content = this.content;

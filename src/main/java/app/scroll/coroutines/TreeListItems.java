@@ -9,10 +9,10 @@ import androidx.compose.runtime.ComposerImpl;
 public final class TreeListItems extends Lambda implements q8.g_2 {
 	public final List items;
 	public final q8.j_2 itemContent;
-	public final androidx.compose.foundation.layout.b_2 padding;
+	public final androidx.compose.foundation.layout.BoxWithConstraintsScope padding;
 	public final int level;
 
-	public TreeListItems(o0.t_2 list, q8.j_2 itemContent, androidx.compose.foundation.layout.b_2 padding, int level) {
+	public TreeListItems(o0.t_2 list, q8.j_2 itemContent, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, int level) {
 		super(4);
 		this.items = list;
 		this.itemContent = itemContent;
@@ -48,9 +48,9 @@ public final class TreeListItems extends Lambda implements q8.g_2 {
 			ViewMode mode = ViewMode.LIST;
 			Integer rootLevel = 0;
 			Boolean expanded = Boolean.FALSE;
-			// padding.b() is wrapped in a Dp unchanged, so list rows do not follow horizontal
+			// padding.getMaxWidth() is wrapped in a Dp unchanged, so list rows do not follow horizontal
 			// scrolling.
-			float paddingValue = this.padding.b();
+			float paddingValue = this.padding.getMaxWidth();
 			content.F(mode, node, null, rootLevel, expanded, new androidx.compose.ui.unit.Dp(paddingValue), composer, dirty & 14 & 112 | 28038 | this.level << 15 & 3670016);
 		}
 		return kotlin.Unit.INSTANCE;

@@ -14,12 +14,12 @@ public final class TreeRowContent extends Lambda implements q8.g_2 {
     public final Context context;
     public final TreeFrame frame;
     public final List items;
-    public final androidx.compose.foundation.layout.b_2 padding;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope padding;
 
     public final q8.j_2 content;
     public final int flags;
 
-    public TreeRowContent(List list, androidx.compose.foundation.layout.b_2 padding, Context context, TreeFrame frame, q8.j_2 content, int flags) {
+    public TreeRowContent(List list, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, Context context, TreeFrame frame, q8.j_2 content, int flags) {
         super(4);
         this.items = list;
         this.padding = padding;
@@ -49,7 +49,7 @@ public final class TreeRowContent extends Lambda implements q8.g_2 {
         } else {
             // items must hold TreeItem, and index must be below items.size().
             TreeItem item = (TreeItem) this.items.get(index);
-            float basePadding = this.padding.b();
+            float basePadding = this.padding.getMaxWidth();
             // Each row is padded by the current horizontal scroll position, so rows shift together
             // as it changes.
             int scrollOffset = this.frame.horizontalScroll.d.b();

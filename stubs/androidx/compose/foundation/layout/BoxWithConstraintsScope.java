@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (renamed).
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope.
 package androidx.compose.foundation.layout;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public class b_2 implements BoxScope {
-    static final b_2 a = new b_2();
+public class BoxWithConstraintsScope implements BoxScope {
+    static final BoxWithConstraintsScope INSTANCE = new BoxWithConstraintsScope();
 
     /** maxWidth in dp: nothing is measured, so the content may use the whole screen width. */
-    public float b() {
+    public float getMaxWidth() {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return metrics.widthPixels / metrics.density;
     }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.ScrollKt: horizontalScroll, recorded on the chain.
+package androidx.compose.foundation;
+
+public final class ScrollKt {
+    private ScrollKt() {
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, app.compose.p2_2 state) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "horizontalScroll");
+    }
+}
