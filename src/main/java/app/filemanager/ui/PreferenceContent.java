@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -93,7 +94,7 @@ public final class PreferenceContent extends Lambda
 			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-			final m0.c_2 columnContent =
+			final ComposableLambdaImpl columnContent =
 					LayoutKt.materializerOf(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
 			// raises a NullPointerException if Z0 returns.
@@ -161,7 +162,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int rowKeyHash = it.compoundKeyHash;
 			final n1_2 rowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 rowContent =
+			final ComposableLambdaImpl rowContent =
 					LayoutKt.materializerOf(modifier);
 			if (!validApplier)
 			{
@@ -240,7 +241,7 @@ public final class PreferenceContent extends Lambda
 			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-			final m0.c_2 columnContent =
+			final ComposableLambdaImpl columnContent =
 					LayoutKt.materializerOf(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
 			// or the first one throws.
@@ -307,7 +308,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int nameRowKeyHash = it.compoundKeyHash;
 			final n1_2 nameRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 nameRowContent =
+			final ComposableLambdaImpl nameRowContent =
 					LayoutKt.materializerOf(nameRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -375,7 +376,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int sizeRowKeyHash = it.compoundKeyHash;
 			final n1_2 sizeRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 sizeRowContent =
+			final ComposableLambdaImpl sizeRowContent =
 					LayoutKt.materializerOf(sizeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -439,7 +440,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int timeRowKeyHash = it.compoundKeyHash;
 			final n1_2 timeRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 timeRowContent =
+			final ComposableLambdaImpl timeRowContent =
 					LayoutKt.materializerOf(timeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -503,7 +504,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int typeRowKeyHash = it.compoundKeyHash;
 			final n1_2 typeRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 typeRowContent =
+			final ComposableLambdaImpl typeRowContent =
 					LayoutKt.materializerOf(typeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -578,7 +579,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int ascendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 ascendingRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 ascendingRowContent =
+			final ComposableLambdaImpl ascendingRowContent =
 					LayoutKt.materializerOf(ascendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
@@ -645,7 +646,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(-1323940314);
 			final int descendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 descendingRowLocalMap = it.getCurrentCompositionLocalMap();
-			final m0.c_2 descendingRowContent =
+			final ComposableLambdaImpl descendingRowContent =
 					LayoutKt.materializerOf(descendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
