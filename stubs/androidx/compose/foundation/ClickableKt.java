@@ -6,7 +6,7 @@ public final class ClickableKt {
     }
 
     /** Modifier.clickable(onClick). */
-    public static androidx.compose.ui.Modifier clickable(Object modifier, q8.a_2 onClick) {
+    public static androidx.compose.ui.Modifier clickable(Object modifier, kotlin.jvm.functions.Function0 onClick) {
         return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick, null, true);
     }
 }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.u2_2;
@@ -105,7 +106,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 // The entry must be a LocalFileNode, because any other StreamEntry fails this
                 // cast.
                 File file = ((LocalFileNode) ((StreamEntry) first)).getFile();
-                ObserverCallbacks fileWatcher = new ObserverCallbacks((q8.a_2) second, file);
+                ObserverCallbacks fileWatcher = new ObserverCallbacks((Function0) second, file);
                 // Watching starts at most once per watcher. If the flag is already set, the
                 // exception is thrown instead of a second startWatching call.
                 if (!fileWatcher.started) {

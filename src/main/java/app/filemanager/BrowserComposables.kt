@@ -82,7 +82,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 // common.TopBarContent, ...) hand on to these.
 
 /** A no-argument action of the type the program's lambdas expect. */
-internal fun action(block: () -> Unit): q8.a_2<Any?> = object : q8.a_2<Any?> {
+internal fun action(block: () -> Unit): Function0<Any?> = object : Function0<Any?> {
     override fun invoke(): Any? {
         block()
         return Unit
@@ -104,7 +104,7 @@ internal fun slot(block: Any) {
 }
 
 /** A button whose label is a compiled button content. */
-internal fun javaButton(onClick: q8.a_2<*>, label: Function3<Any?, Any?, Any?, Any?>) {
+internal fun javaButton(onClick: Function0<*>, label: Function3<Any?, Any?, Any?, Any?>) {
     androidx.compose.material3.button({ onClick.invoke() }, null, true, label, ComposerImpl.current())
 }
 
@@ -123,18 +123,18 @@ private fun BrowserViewModel.target(): StreamEntry = (app.filemanager.ui.Browser
 // ---- overflow menu -------------------------------------------------------------------------
 
 /** One overflow-menu entry: closes the menu, then runs [action]. */
-internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: q8.a_2<*>, enabled: Boolean = true) {
-    DropdownMenuItem(text = text, leadingIcon = icon, enabled = enabled, onClick = { ClickAction(switchState, 0, action).n() })
+internal fun menuEntry(switchState: SwitchState, text: () -> Unit, icon: (() -> Unit)?, action: Function0<*>, enabled: Boolean = true) {
+    DropdownMenuItem(text = text, leadingIcon = icon, enabled = enabled, onClick = { ClickAction(switchState, 0, action).invoke() })
 }
 
 @JvmOverloads
-internal fun menuEntry(switchState: SwitchState, label: Int, action: q8.a_2<*>, enabled: Boolean = true) {
+internal fun menuEntry(switchState: SwitchState, label: Int, action: Function0<*>, enabled: Boolean = true) {
     val text = stringResource(label)
     menuEntry(switchState, { Text(text) }, null, action, enabled)
 }
 
 /** Opens the dialog [flag] shows. */
-internal fun openFlag(flag: MutableState<Boolean>): q8.a_2<Any?> = action { flag.value = true }
+internal fun openFlag(flag: MutableState<Boolean>): Function0<Any?> = action { flag.value = true }
 
 /**
  * The first entries of the overflow menu: "Create", opening the folder and file items registered in
@@ -171,7 +171,7 @@ private fun nestedMenu(switchState: SwitchState, title: Int, content: Any) {
                 text = { Text(item.text) },
                 leadingIcon = item.leadingIcon?.let { { slot(it) } },
                 enabled = item.enabled,
-                onClick = { ClickAction(close, item as MenuEntry).n() },
+                onClick = { ClickAction(close, item as MenuEntry).invoke() },
             )
         }
     }
@@ -251,7 +251,7 @@ internal fun browserDialogs(
     if (viewModel.showRenameDialog.value) {
         val entry = viewModel.target()
         if (entry is LocalFileNode) {
-            p8.a_2.renameDialog(entry.file, action { ActionLambda(viewModel, 14).n(); ActionLambda(viewModel, 20).n() }, cur(), 0)
+            p8.a_2.renameDialog(entry.file, action { ActionLambda(viewModel, 14).invoke(); ActionLambda(viewModel, 20).invoke() }, cur(), 0)
         }
     }
     if (viewModel.showDetailsDialog.value) {
@@ -272,7 +272,7 @@ internal fun browserDialogs(
 }
 
 /** The name pattern, as text or regular expression, to search the shown folder for. */
-internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
+internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val pattern = remember { mutableStateOf("") }
     val regex = remember { mutableStateOf(false) }
@@ -286,7 +286,7 @@ internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
 }
 
 /** A path typed by hand to open. */
-internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
+internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val path = remember { mutableStateOf("") }
     AlertDialog(
@@ -301,7 +301,7 @@ internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: q8.a_2<*>) {
 }
 
 /** The name of a new folder or file in [dir]. */
-internal fun createDialog(dir: File, onDismiss: q8.a_2<*>, kind: EntryKind) {
+internal fun createDialog(dir: File, onDismiss: Function0<*>, kind: EntryKind) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf("") }
@@ -322,7 +322,7 @@ internal fun createDialog(dir: File, onDismiss: q8.a_2<*>, kind: EntryKind) {
 }
 
 /** The new name of [file]. */
-internal fun renameDialog(file: File, onDismiss: q8.a_2<*>) {
+internal fun renameDialog(file: File, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val name = remember(file) { mutableStateOf(file.name) }
     AlertDialog(
@@ -344,7 +344,7 @@ private fun labelled(label: String, value: String) {
     }
 }
 
-private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
+private fun detailsDialog(entry: StreamEntry, onDismiss: Function0<*>) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.ok)) } },
@@ -362,7 +362,7 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: q8.a_2<*>) {
     )
 }
 
-private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: q8.a_2<*>) {
+private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: Function0<*>) {
     val sort = remember { mutableStateOf(config.sortBy) }
     val order = remember { mutableStateOf(config.sortOrder) }
     val apply = object : Function2<Any?, Any?, Any?> {
@@ -381,7 +381,7 @@ private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, A
     )
 }
 
-private fun viewAsDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: q8.a_2<*>) {
+private fun viewAsDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: Function0<*>) {
     val mode = remember { mutableStateOf(config.mode) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
@@ -440,7 +440,7 @@ internal fun openEntry(viewModel: BrowserViewModel, open: q8.c_2<*, *>): q8.c_2<
     override fun invoke(p1: Any?): Any? {
         val entry = p1 as StreamEntry
         if (entry is LocalFileNode && entry.extension.equals("apk", ignoreCase = true)) {
-            RetryLambda(viewModel, entry, 0).n()
+            RetryLambda(viewModel, entry, 0).invoke()
         } else {
             @Suppress("UNCHECKED_CAST")
             (open as q8.c_2<Any?, Any?>).g0(entry)

@@ -24,6 +24,7 @@ import f0.k2_2;
 import f0.n1_2;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -300,7 +301,7 @@ public final class PreferenceContent extends Lambda
 			// carries its own callback.
 			final Modifier nameRowClickable =
 					ClickableKt.clickable(nameRowModifier,
-							(q8.a_2) nameRowClick);
+							(Function0) nameRowClick);
 			it.startReplaceableGroup(693286680);
 			final Arrangement.Horizontal rowArrangement = Arrangement.Start;
 			final MeasurePolicy nameRowPolicy =
@@ -349,7 +350,7 @@ public final class PreferenceContent extends Lambda
 			// The selected flag comes first, then its callback; the label follows as separate
 			// text.
 			RadioButtonKt
-					.RadioButton(nameSelected, (q8.a_2) nameSelect, null,
+					.RadioButton(nameSelected, (Function0) nameSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -369,7 +370,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier sizeRowClickable =
 					ClickableKt.clickable(sizeRowModifier,
-							(q8.a_2) sizeRowClick);
+							(Function0) sizeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy sizeRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -413,7 +414,7 @@ public final class PreferenceContent extends Lambda
 							sizeSelectCached;
 			it.end(false);
 			RadioButtonKt
-					.RadioButton(sizeSelected, (q8.a_2) sizeSelect, null,
+					.RadioButton(sizeSelected, (Function0) sizeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -433,7 +434,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier timeRowClickable =
 					ClickableKt.clickable(timeRowModifier,
-							(q8.a_2) timeRowClick);
+							(Function0) timeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy timeRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -477,7 +478,7 @@ public final class PreferenceContent extends Lambda
 							timeSelectCached;
 			it.end(false);
 			RadioButtonKt
-					.RadioButton(timeSelected, (q8.a_2) timeSelect, null,
+					.RadioButton(timeSelected, (Function0) timeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -497,7 +498,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier typeRowClickable =
 					ClickableKt.clickable(typeRowModifier,
-							(q8.a_2) typeRowClick);
+							(Function0) typeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy typeRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -541,7 +542,7 @@ public final class PreferenceContent extends Lambda
 							typeSelectCached;
 			it.end(false);
 			RadioButtonKt
-					.RadioButton(typeSelected, (q8.a_2) typeSelect, null,
+					.RadioButton(typeSelected, (Function0) typeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -572,7 +573,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier ascendingRowClickable =
 					ClickableKt.clickable(ascendingRowModifier,
-							(q8.a_2) ascendingRowClick);
+							(Function0) ascendingRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy ascendingRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -619,7 +620,7 @@ public final class PreferenceContent extends Lambda
 							ascendingSelectCached;
 			it.end(false);
 			RadioButtonKt
-					.RadioButton(ascendingSelected, (q8.a_2) ascendingSelect, null,
+					.RadioButton(ascendingSelected, (Function0) ascendingSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -639,7 +640,7 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			final Modifier descendingRowClickable =
 					ClickableKt.clickable(descendingRowModifier,
-							(q8.a_2) descendingRowClick);
+							(Function0) descendingRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy descendingRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -684,7 +685,7 @@ public final class PreferenceContent extends Lambda
 							descendingSelectCached;
 			it.end(false);
 			RadioButtonKt
-					.RadioButton(descendingSelected, (q8.a_2) descendingSelect, null,
+					.RadioButton(descendingSelected, (Function0) descendingSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
