@@ -10,11 +10,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
@@ -58,7 +59,7 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
       n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
-      ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+      ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
       // If applier is not an Applier, the method always ends by throwing.
       if (!(composerImpl.applier instanceof Applier)) {
          r8.h_2.Z0();
