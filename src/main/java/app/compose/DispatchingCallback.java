@@ -548,7 +548,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 Intrinsics.checkNotNullParameter((androidx.activity.result.b_2) first, "result");
                 // canRequestPackageInstalls exists from API 26, so older versions go straight to
                 // installing. The held file is cleared afterwards in both branches.
-                if (Build.VERSION.SDK_INT < 26 || ((Context) firstArg).getPackageManager().canRequestPackageInstalls()) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || ((Context) firstArg).getPackageManager().canRequestPackageInstalls()) {
                     Context context = (Context) firstArg;
                     File value = (File) ((MutableState) second).getValue();
                     Intrinsics.checkNotNull(value);

@@ -424,7 +424,7 @@ internal fun installPendingApk(viewModel: BrowserViewModel) {
     val onResumed = remember { action { if (asked.value) install.g0(androidx.activity.result.b_2()) } }
     ComposableFunctions.activityLifecycleEffect(null, onResumed, null, null, null, ComposerImpl.current(), 0, 29)
     LaunchedEffect(file) {
-        if (Build.VERSION.SDK_INT < 26 || context.packageManager.canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.packageManager.canRequestPackageInstalls()) {
             install.g0(androidx.activity.result.b_2())
         } else {
             asked.value = true

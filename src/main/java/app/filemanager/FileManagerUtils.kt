@@ -123,7 +123,7 @@ object FileManagerUtils {
 
     private fun requestStorageAccess(context: Context) {
         val activity = context as Activity
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             activity.startActivity(
                 Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + context.packageName)),
             )

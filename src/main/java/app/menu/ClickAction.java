@@ -50,7 +50,7 @@ public final class ClickAction extends Lambda implements Function0 {
             Context context = (Context)this.first;
             Intrinsics.checkNotNullParameter(context, "context");
             // all-files access on Android 11+, legacy write permission before
-            boolean granted = Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
+            boolean granted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager()
                     : n2.e_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
             DateFormat dateFormat = FileComposablesKt.dateFormat;
             state.setValue(granted);

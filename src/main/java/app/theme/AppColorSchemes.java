@@ -96,9 +96,9 @@ public abstract class AppColorSchemes {
         boolean nightMode = true;
         boolean useDarkTheme = false;
         if (darkMode == DarkMode.AUTO) {
-            // 48 and 32 are UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES; night-no and undefined both
-            // pick light. Example: uiMode 0x21 masks to 32, so dark.
-            if ((((Configuration) composerImpl.consume(m0_2.a)).uiMode & 48) != 32) {
+            // Night-no and undefined both pick light. Example: uiMode 0x21 masks to
+            // UI_MODE_NIGHT_YES, so dark.
+            if ((((Configuration) composerImpl.consume(m0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                 nightMode = false;
             }
             useDarkTheme = nightMode;
