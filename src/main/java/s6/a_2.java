@@ -1,20 +1,11 @@
-// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf, h for
-// Compose's LazyColumn, w0 for Compose's updateChangedFlags; showList and showGrid are the file manager's own.
+// Merged class. h stands in for Compose's LazyColumn, w0 for Compose's updateChangedFlags;
+// showList and showGrid are the file manager's own.
 package s6;
 
-import java.util.List;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static g8.a_2 y(g8.a_2 builder) {
-        return builder;
-    }
-
-    public static List f0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** A tree slot shown as a list. */

@@ -26,6 +26,9 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.u2_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
@@ -310,7 +313,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                     int i4 = (int) ((u.d_2) list.get(i)).a;
                     long a = offsetCalculator.a(i3, i4);
                     c2.a_2 itemOffset = new c2.a_2(a);
-                    arrayList.add(new e8.e_2(num, itemOffset));
+                    arrayList.add(new Pair(num, itemOffset));
                     i2++;
                     i3 += i4;
                     i++;
@@ -335,7 +338,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 z.v1_2 textFieldState = (z.v1_2) firstArg;
                 w1.j0_2 inputSession = textFieldState.d;
                 if (inputSession != null) {
-                    s7.e_2.o(s6.a_2.f0(new w1.g_2[]{new w1.d_2(), new w1.c_2(commitText, 1)}), textFieldState.c, textFieldState.r, inputSession);
+                    s7.e_2.o(CollectionsKt.listOf(new w1.g_2[]{new w1.d_2(), new w1.c_2(commitText, 1)}), textFieldState.c, textFieldState.r, inputSession);
                     result = kotlin.Unit.INSTANCE;
                 }
                 // Without an input session, the text is applied directly with both ends at its
@@ -528,7 +531,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                     description = editCommand.toString();
                 } else {
                     // When the class name is null, a fixed placeholder is used instead.
-                    String name = r8.u_2.a(editCommand.getClass()).b();
+                    String name = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 sb.append(description);

@@ -4,6 +4,7 @@ import app.paths.NodePath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.random.Random;
 
 /**
  * Nodes sort by order first, then by title for two ScreenNodes, and otherwise by kind. For
@@ -13,7 +14,7 @@ public abstract class SortableNode implements Comparable {
    public long sortKey;
 
    public SortableNode() {
-      this.sortKey = u8.d_2.r.a().nextLong();
+      this.sortKey = Random.Default.nextLong();
    }
 
    public abstract int getKind();

@@ -12,6 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * The node is tried first as an archive, then as a plain stream. If neither works, the result is
@@ -47,11 +50,11 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
         // A null reader means the node is not an archive, so only the stream test below remains.
         ca.c_2 reader = BrowserActions.openZip(nodeLocal);
 
-        g8.a_2 fullList;
+        List fullList;
         if (reader == null) {
             fullList = null;
         } else {
-            g8.a_2 entries = new g8.a_2();
+            ListBuilder entries = new ListBuilder();
             // Read every entry, then close the reader; failures are only logged
             try {
                 try {
@@ -74,7 +77,7 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
             }
             // Entries read before a failure are kept, so a partly read archive still yields
             // ArchiveContent.
-            fullList = s6.a_2.y(entries);
+            fullList = CollectionsKt.build(entries);
         }
 
         ArchiveContent inlineResult;

@@ -2,6 +2,8 @@ package app.scroll.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspended state of {@link NodeFilterManager#loadNode}.
@@ -19,11 +21,11 @@ public final class FrameContinuation extends ContinuationImpl {
 	public Object stateB;
 	public Object stateC;
 	public Object stateD;
-	public r8.t_2 stateE;
+	public Ref.ObjectRef stateE;
 	public TreeFrame frame;
-	public m9.a_2 flowState;
+	public Mutex flowState;
 	public final NodeFilterManager outer;
-	public r8.t_2 channel;
+	public Ref.ObjectRef channel;
 	public NodeFilterManager treeRepo;
 
 	public FrameContinuation(NodeFilterManager outer, Continuation completion) {

@@ -3,6 +3,7 @@ package app.scroll.coroutines;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Suspended state of {@link NodeFilterManager#pruneStaleEntries}.
@@ -15,7 +16,7 @@ public final class NodeSetContinuation extends ContinuationImpl {
 	public Object lastInput;
 	public int resumeLabel;
 	public final NodeFilterManager outer;
-	public m9.e_2 collector;
+	public MutexImpl collector;
 	public Set expandedSet;
 	public TreeNode node;
 	public NodeFilterManager treeRepo;

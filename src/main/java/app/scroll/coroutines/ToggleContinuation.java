@@ -2,6 +2,7 @@ package app.scroll.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Suspended state of {@link NodeFilterManager#evictNode}.
@@ -16,7 +17,7 @@ public final class ToggleContinuation extends ContinuationImpl {
 	public final NodeFilterManager outer;
 	public TreeNode node;
 	public NodeFilterManager treeRepo;
-	public m9.e_2 flowState;
+	public MutexImpl flowState;
 
 	public ToggleContinuation(NodeFilterManager outer, Continuation completion) {
 		super(completion);
