@@ -1,7 +1,9 @@
 package app.ui
 
+import kotlinx.collections.immutable.ImmutableSet
+
 /** The entries the user has selected. */
-interface SelectionSet : a9.e_2<Any?> {
+interface SelectionSet : ImmutableSet<Any?> {
     companion object {
         @JvmField
         val EMPTY: SelectionSet = n5.g_2.b

@@ -4,6 +4,7 @@ import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stores every argument and passes them unchanged to showFileItem on each invocation.
@@ -13,7 +14,7 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
     public final FileConfiguration selection;
     public final ViewMode viewType;
     public final StreamEntry pathNode;
-    public final a9.b_2 textStyle;
+    public final ImmutableList textStyle;
     public final int flags;
     public final boolean expanded;
     public final float width;
@@ -27,7 +28,7 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
                                 FileConfiguration fileConfiguration,
                                 ViewMode viewMode,
                                 StreamEntry pathNode,
-                                a9.b_2 textStyle,
+                                ImmutableList textStyle,
                                 int flags,
                                 boolean expanded,
                                 float width,

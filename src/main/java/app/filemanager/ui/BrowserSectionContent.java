@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * caseIndex 0 fills the overflow menu per mode, 1 draws one list item, and any other value fills a
@@ -140,7 +141,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                     // width comes from extra.
                     TreeItem treeItem = (TreeItem) state;
                     TreeNode node = treeItem.node;
-                    a9.b_2 children = treeItem.children;
+                    ImmutableList children = treeItem.children;
                     Integer num = 0;
                     Boolean bool = Boolean.FALSE;
                     // extra must be the constraint scope. For example, flags = 896 makes (896 <<
@@ -162,11 +163,11 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                 // is not 18, so the body runs.
                 if (!(((($changed & 14) == 0 ? $changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : $changed) & 91) == 18
                         && ((ComposerImpl) composer).C())) {
-                    // content must be a TreeFrame, state an a9.b_2 and extra a q8.j_2, or these
+                    // content must be a TreeFrame, state an ImmutableList and extra a q8.j_2, or these
                     // casts throw.
                     s6.a_2.h(androidx.compose.foundation.layout.d_2.d(), ((TreeFrame) content).listState, null, false,
                             null, null, null, false,
-                            new z.i0_2((a9.b_2) state, (q8.j_2) extra, scope, flags, 2), composer,
+                            new z.i0_2((ImmutableList) state, (q8.j_2) extra, scope, flags, 2), composer,
                             6, 252);
                 } else {
                     ((ComposerImpl) composer).X();

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Item content with eight arguments. It hands the six item arguments, the captured view model and
@@ -23,7 +24,7 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
     public final Object F(Object obj, Object obj2, Object obj3, Object obj4, Object object, Object object2, Object object3, Integer object4) {
         ViewMode mode = (ViewMode) obj;
         StreamEntry node = (StreamEntry) obj2;
-        a9.b_2 item = (a9.b_2) obj3;
+        ImmutableList item = (ImmutableList) obj3;
         int index = ((Number) obj4).intValue();
         boolean enabled = (Boolean) object;
         float density = ((c2.d_2) object2).q;

@@ -1,5 +1,7 @@
 package app.scroll.coroutines
 
+import kotlinx.collections.immutable.ImmutableSet
+
 /**
  * One visit of a node: the node, the keys of its entries that are open in the tree view, and the
  * frame whose scroll states belong to this visit (going back finds them where they were).
@@ -7,6 +9,6 @@ package app.scroll.coroutines
 data class NodeState(
     val node: TreeNode,
     @Suppress("UNCHECKED_CAST")
-    val selectedKeys: a9.e_2<String> = n5.g_2.b as a9.e_2<String>,
+    val selectedKeys: ImmutableSet<String> = n5.g_2.b as ImmutableSet<String>,
     val frame: TreeFrame = TreeFrame(node)
 )

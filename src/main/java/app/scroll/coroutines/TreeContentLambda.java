@@ -2,15 +2,16 @@ package app.scroll.coroutines;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	public final int flags;
-	public final a9.b_2 child;
+	public final ImmutableList child;
 	public final TreeFrame frame;
 	public final q8.j_2 onRenameRequest;
 	public final int type;
 
-	public TreeContentLambda(TreeFrame frame, a9.b_2 child, q8.j_2 onRenameRequest, int flags, int type) {
+	public TreeContentLambda(TreeFrame frame, ImmutableList child, q8.j_2 onRenameRequest, int flags, int type) {
 		super(2);
 		this.type = type;
 		this.frame = frame;

@@ -6,6 +6,7 @@ import app.ui2.b0_2;
 
 import app.scroll.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Snapshot of a tree view: the node shown, its expanded entries and the scroll states of the grid,
@@ -15,7 +16,7 @@ public final class TreeFrame {
 	/** The node this frame shows. */
 	public final TreeNode node;
 	/** Expanded entries. */
-	public final a9.e_2 expanded;
+	public final ImmutableSet expanded;
 	/** Grid scroll state. */
 	public final g0_2 gridState;
 	/** List scroll state. */
@@ -30,7 +31,7 @@ public final class TreeFrame {
 		this(node, n5.g_2.b, new g0_2(0, 0), new b0_2(0, 0), new p2_2(0));
 	}
 
-	public TreeFrame(TreeNode node, a9.e_2 expanded, g0_2 gridState, b0_2 listState, p2_2 horizontalScroll) {
+	public TreeFrame(TreeNode node, ImmutableSet expanded, g0_2 gridState, b0_2 listState, p2_2 horizontalScroll) {
 		Intrinsics.checkNotNullParameter(node, "node");
 		Intrinsics.checkNotNullParameter(expanded, "expanded");
 		Intrinsics.checkNotNullParameter(gridState, "gridState");

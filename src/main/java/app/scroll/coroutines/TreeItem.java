@@ -1,17 +1,18 @@
 package app.scroll.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Row data passed to tree-mode content: node, children, nesting level and expanded flag.
  */
 public final class TreeItem {
 	public final TreeNode node;
-	public final a9.b_2 children;
+	public final ImmutableList children;
 	public final int level;
 	public final boolean expanded;
 
-	public TreeItem(TreeNode node, a9.b_2 children, int level, boolean expanded) {
+	public TreeItem(TreeNode node, ImmutableList children, int level, boolean expanded) {
 		super();
 		this.node = node;
 		this.children = children;
