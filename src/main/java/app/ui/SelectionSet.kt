@@ -6,6 +6,6 @@ import kotlinx.collections.immutable.ImmutableSet
 interface SelectionSet : ImmutableSet<Any?> {
     companion object {
         @JvmField
-        val EMPTY: SelectionSet = n5.g_2.b
+        val EMPTY: SelectionSet = PersistentSelectionSet.EMPTY
     }
 }

@@ -48,7 +48,7 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
         StreamEntry nodeLocal = this.node;
         Intrinsics.checkNotNullParameter(nodeLocal, "node");
         // A null reader means the node is not an archive, so only the stream test below remains.
-        ca.c_2 reader = BrowserActions.openZip(nodeLocal);
+        archive.ZipReader reader = BrowserActions.openZip(nodeLocal);
 
         List fullList;
         if (reader == null) {
@@ -59,7 +59,7 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
             try {
                 try {
                     while (true) {
-                        ca.a_2 entry = reader.f();
+                        archive.ZipItem entry = reader.next();
                         if (entry == null) {
                             break;
                         }

@@ -9,6 +9,6 @@ import kotlinx.collections.immutable.ImmutableSet
 data class NodeState(
     val node: TreeNode,
     @Suppress("UNCHECKED_CAST")
-    val selectedKeys: ImmutableSet<String> = n5.g_2.b as ImmutableSet<String>,
+    val selectedKeys: ImmutableSet<String> = app.ui.PersistentSelectionSet.EMPTY as ImmutableSet<String>,
     val frame: TreeFrame = TreeFrame(node)
 )
