@@ -2,12 +2,13 @@
 package app.filemanager.ui;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class StateValueSetter extends Lambda implements q8.c_2 {
-	public final f0.c1_2 state;
+	public final MutableState state;
 	public final int id;
 
-	public StateValueSetter(f0.c1_2 state, int id) {
+	public StateValueSetter(MutableState state, int id) {
 		super(1);
 		this.state = state;
 		this.id = id;
