@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (an invented spelling).
+// Stand-in for androidx.compose.ui.layout.LayoutKt: materializerOf.
 package androidx.compose.ui.layout;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LayoutKt {
-    public static ComposableLambda materializerOf(Object modifier) {
-        return a_2.n(modifier);
+    /** The block that, invoked with (updater, composer, changed), puts modifier on the current node. */
+    public static ComposableLambdaImpl materializerOf(Object modifier) {
+        return new ComposableLambdaImpl(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).currentNode().setModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
