@@ -2,15 +2,16 @@ package app.scroll.coroutines;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	public final int flags;
-	public final a9.b_2 items;
+	public final ImmutableList items;
 	public final TreeFrame frame;
 	public final q8.j_2 itemContent;
 	public final int type;
 
-	public TreeContentLambda(TreeFrame frame, a9.b_2 items, q8.j_2 itemContent, int flags, int type) {
+	public TreeContentLambda(TreeFrame frame, ImmutableList items, q8.j_2 itemContent, int flags, int type) {
 		super(2);
 		this.type = type;
 		this.frame = frame;
