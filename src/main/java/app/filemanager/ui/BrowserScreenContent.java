@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stores every argument and passes them unchanged to showFileItem on each invocation.
@@ -15,7 +16,7 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
     public final FileConfiguration selection;
     public final ViewMode viewType;
     public final StreamEntry pathNode;
-    public final a9.b_2 textStyle;
+    public final ImmutableList textStyle;
     public final int flags;
     public final boolean expanded;
     public final float width;
@@ -29,7 +30,7 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
                                 FileConfiguration fileConfiguration,
                                 ViewMode viewMode,
                                 StreamEntry pathNode,
-                                a9.b_2 textStyle,
+                                ImmutableList textStyle,
                                 int flags,
                                 boolean expanded,
                                 float width,
