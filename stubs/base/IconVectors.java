@@ -2,13 +2,13 @@
 package base;
 
 public final class IconVectors {
-    public static vector.ImageVector storageIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector storageIcon;
 
     private IconVectors() {
     }
 
     /** Icons.Filled.ArrowBack. */
-    public static z0.f_2 backIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.ArrowBack");
     }
 }

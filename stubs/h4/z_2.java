@@ -2,7 +2,7 @@
 package h4;
 
 public final class z_2 {
-    public static z0.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private z_2() {
     }

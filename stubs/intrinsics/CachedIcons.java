@@ -2,7 +2,7 @@
 package intrinsics;
 
 public final class CachedIcons {
-    public static vector.ImageVector deleteIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
 
     private CachedIcons() {
     }

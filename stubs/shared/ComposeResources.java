@@ -5,8 +5,8 @@ package shared;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeResources {
-    public static vector.ImageVector insertDriveFileIcon;
-    public static vector.ImageVector sdCardIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector insertDriveFileIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sdCardIcon;
 
     public static String stringResource(int id, Composer composer) {
         return f9.w_2.j2(id, composer);

@@ -8,7 +8,7 @@ public final class y0_2 {
     }
 
     /** Icons.Filled.Close. */
-    public static z0.f_2 K() {
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
     }
 }

@@ -19,7 +19,7 @@ public final class a_2 {
 
     /** A top-bar icon button. */
     public static void topBarButton(Object icon, String label, Function0 onClick, Composer composer, int changed) {
-        app.filemanager.BrowserComposablesKt.topBarButton((vector.ImageVector) icon, label, onClick);
+        app.filemanager.BrowserComposablesKt.topBarButton((androidx.compose.ui.graphics.vector.ImageVector) icon, label, onClick);
     }
 
     /** The search dialog. */
@@ -66,7 +66,7 @@ public final class a_2 {
         }
     }
 
-    public static z0.f_2 w0() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w0() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.KeyboardArrowRight");
     }
 }

@@ -44,7 +44,7 @@ public final class h_2 {
     }
 
     /** Icons.Filled.ArrowBack. */
-    public static z0.f_2 I0() {
+    public static androidx.compose.ui.graphics.vector.ImageVector I0() {
         return base.IconVectors.backIcon();
     }
 

@@ -10,7 +10,7 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void Icon(vector.ImageVector icon, String contentDescription, Object modifier, long tint,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Object modifier, long tint,
             Composer composer, int changed, int mask) {
         icon(composer, "Icon", icon.name, contentDescription, modifier);
     }

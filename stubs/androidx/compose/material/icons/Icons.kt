@@ -5,7 +5,7 @@ object Icons {
     object Filled
 }
 
-private val cache = HashMap<String, z0.f_2>()
+private val cache = HashMap<String, androidx.compose.ui.graphics.vector.ImageVector>()
 
 /** The material icon of this name, built once (its paths are not kept: only its name is shown). */
-fun materialIcon(name: String): z0.f_2 = cache.getOrPut(name) { z0.f_2(name, emptyList()) }
+fun materialIcon(name: String): androidx.compose.ui.graphics.vector.ImageVector = cache.getOrPut(name) { androidx.compose.ui.graphics.vector.ImageVector(name, emptyList()) }

@@ -12,18 +12,17 @@ import context.CoroutineContext;
 import context.EmptyContext;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import intrinsics.CachedIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import shared.ComposeResources;
 import shared.InterceptorKey;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /* Shared two-argument lambda; the id picks which label, icon or fold step it runs. */
 public final class ActionIconLambda extends Lambda implements Function2 {
@@ -121,8 +120,8 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     if (icon == null) {
                         // The vector uses a 24 by 24 viewport, and the path coordinates below are
                         // in that space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         // The can body runs from (6,19) along a curve to (8,21), right 8 to
@@ -149,7 +148,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         path.horizontalLineToRelative(14.0F);
                         path.verticalLineTo(4.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         // The cache is stored only after the build succeeds, so a thrown build
                         // leaves the field null.
@@ -171,8 +170,8 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     // field on ComposeResources.
                     ImageVector icon = ComposeResources.insertDriveFileIcon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         // The outline's top-right corner is cut from (20,8) by -6,-6 to (14,2).
@@ -193,7 +192,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         path.lineTo(18.5F, 9.0F);
                         path.lineTo(13.0F, 9.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         ComposeResources.insertDriveFileIcon = icon;
                     }
@@ -224,8 +223,8 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     // fields.
                     ImageVector icon = IconVectors.storageIcon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         // There are three 20 by 4 bars at y 4–8, 10–14 and 16–20. Each is followed
@@ -266,7 +265,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         path.lineTo(4.0F, 13.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         IconVectors.storageIcon = icon;
                     }
@@ -297,8 +296,8 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     // not reuse this field.
                     ImageVector icon = ComposeResources.sdCardIcon;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SdCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.SdCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         // The card's top-left corner is cut from (10,2) to (4.02,8). Three 2 by 4
@@ -331,7 +330,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(4.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         ComposeResources.sdCardIcon = icon;
                     }

@@ -1,6 +1,10 @@
 package app.filemanager.ui;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import com.qamar.filemanager.R;
 
@@ -30,7 +34,7 @@ public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            z0.f_2 icon;
+            ImageVector icon;
             int descriptionRes;
             if (this.expanded) {
                 composerImpl.startReplaceableGroup(-850832030);
@@ -39,25 +43,25 @@ public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
                 if (icon == null) {
                     // The four 24.0f values set the size and coordinate space that the points
                     // below use.
-                    z0.e_2 builder = new z0.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int defaultFillType = z0.j0_2.a;
-                    v0.l0_2 fillBrush = new v0.l0_2(v0.r_2.b);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor fillBrush = new SolidColor(v0.r_2.b);
 
                     ArrayList list = new ArrayList<>();
                     // Every point lies inside the 24 by 24 space, and the list must end with
-                    // z0.i_2.c.
-                    list.add(new z0.m_2(7.41f, 8.59f));
-                    list.add(new z0.l_2(12.0f, 13.17f));
-                    list.add(new z0.t_2(4.59f, -4.58f));
-                    list.add(new z0.l_2(18.0f, 10.0f));
-                    list.add(new z0.t_2(-6.0f, 6.0f));
-                    list.add(new z0.t_2(-6.0f, -6.0f));
-                    list.add(new z0.t_2(1.41f, -1.41f));
-                    list.add(z0.i_2.c);
+                    // PathNode.Close.
+                    list.add(new PathNode.MoveTo(7.41f, 8.59f));
+                    list.add(new PathNode.LineTo(12.0f, 13.17f));
+                    list.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                    list.add(new PathNode.LineTo(18.0f, 10.0f));
+                    list.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                    list.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                    list.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                    list.add(PathNode.Close);
 
-                    z0.e_2.c(builder, list, fillBrush);
+                    ImageVector.Builder.addPath(builder, list, fillBrush);
 
-                    icon = builder.d();
+                    icon = builder.build();
                     // Later calls find the icon in h4.z_2.b and skip building it again.
                     h4.z_2.b = icon;
                 }

@@ -173,7 +173,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             break;
                         case 1:
                             composerImpl.startReplaceableGroup(1934771565);
-                            z0.f_2 icon = z.y0_2.K();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = z.y0_2.K();
                             String label = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             // Modes 1, 2 and 3 pass 20, 21 and 22 to ActionLambda, so each mode's
                             // action keeps its own number.
@@ -182,7 +182,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             break;
                         case 2:
                             composerImpl.startReplaceableGroup(1934771789);
-                            z0.f_2 icon2 = z.y0_2.K();
+                            androidx.compose.ui.graphics.vector.ImageVector icon2 = z.y0_2.K();
                             String label2 = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda2 = new ActionLambda(this.viewModel, 21);
                             p8.a_2.topBarButton(icon2, label2, actionLambda2, composerImpl, 0);
@@ -191,7 +191,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             composerImpl.startReplaceableGroup(1934772005);
                             // Mode 3 uses a different icon from modes 1 and 2 but the same cancel
                             // label.
-                            z0.f_2 icon3 = r8.h_2.I0();
+                            androidx.compose.ui.graphics.vector.ImageVector icon3 = r8.h_2.I0();
                             String label3 = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda3 = new ActionLambda(this.viewModel, 22);
                             p8.a_2.topBarButton(icon3, label3, actionLambda3, composerImpl, 0);
