@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.actions.ActionLambda;
+import app.actions.ConfirmAction;
 import app.bytes.ByteSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +69,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ActionLambda((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.fileKey15, composer, 805306368, 510);
+				UiHelpers.button(new ConfirmAction((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.fileKey15, composer, 805306368, 510);
 				return;
 			case 1:
 				if ((changed & 11) == 2) {
@@ -79,7 +79,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ActionLambda((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
+				UiHelpers.button(new ConfirmAction((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
 				return;
 			default:
 				if ((changed & 11) == 2) {
@@ -107,7 +107,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				Object remembered = composerState.rememberedValue();
 				// recreate the action only when an input changed or nothing is remembered yet
 				if (anyChanged || remembered == SlotValues.EMPTY) {
-					remembered = new ActionLambda(biCallback, callback, firstState, secondState, 5);
+					remembered = new ConfirmAction(biCallback, callback, firstState, secondState, 5);
 					composerState.updateRememberedValue(remembered);
 				}
 				// Closes the group opened by startReplaceableGroup, and must run on every path that opened

@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.actions.ActionLambda;
+import app.actions.ConfirmAction;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs one of two bodies, chosen by which constructor built it; each builds an ActionLambda and
+ * Runs one of two bodies, chosen by which constructor built it; each builds an ConfirmAction and
  * passes it to r8.h_2.e.
  */
 public final class PreferencesLambda extends Lambda implements q8.e_2 {
@@ -78,7 +78,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
                         return;
                     }
                 }
-                r8.h_2.e(new ActionLambda(this.context, this.store, (SharedPreferences) extra, this.callbacks, this.handler), null, false, null, null, null, null, null, null, FileKeys.fileKey8, composer, 805306368, 510);
+                r8.h_2.e(new ConfirmAction(this.context, this.store, (SharedPreferences) extra, this.callbacks, this.handler), null, false, null, null, null, null, null, null, FileKeys.fileKey8, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -88,7 +88,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
                         return;
                     }
                 }
-                r8.h_2.e(new ActionLambda(this.context, this.store, this.callbacks, this.handler, (MutableState) extra), null, false, null, null, null, null, null, null, FileKeys.fileKey4, composer, 805306368, 510);
+                r8.h_2.e(new ConfirmAction(this.context, this.store, this.callbacks, this.handler, (MutableState) extra), null, false, null, null, null, null, null, null, FileKeys.fileKey4, composer, 805306368, 510);
                 return;
         }
     }

@@ -26,7 +26,7 @@ import kotlin.text.RegexOption;
  * renames a file, 5 applies a sort field and order, 6 goes to a typed path, 7 starts a search from
  * a pattern and the regex switch. Each closes its dialog when done; a failure shows a message.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ConfirmAction extends Lambda implements Function0 {
     public final int classId;
     public final Object context;
     public final Object target;
@@ -36,31 +36,31 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Object second;
 
     /** Delete: files holds Files or entries of the device. */
-    public ActionLambda(Activity activity, List files, Function0 onDone, Function0 onDismiss, int classId) {
+    public ConfirmAction(Activity activity, List files, Function0 onDone, Function0 onDismiss, int classId) {
         this(classId, activity, files, onDone, onDismiss, null, null);
     }
 
     /** Rename: name holds the new name. */
-    public ActionLambda(Context context, File file, Function0 onDone, MutableState name, int classId) {
+    public ConfirmAction(Context context, File file, Function0 onDone, MutableState name, int classId) {
         this(classId, context, file, onDone, null, name, null);
     }
 
     /** Sort: apply receives the field and the order. */
-    public ActionLambda(Function2 apply, Function0 onDismiss, MutableState sortBy, MutableState sortOrder, int classId) {
+    public ConfirmAction(Function2 apply, Function0 onDismiss, MutableState sortBy, MutableState sortOrder, int classId) {
         this(classId, null, apply, null, onDismiss, sortBy, sortOrder);
     }
 
     /** Go to: store receives the path typed into path. */
-    public ActionLambda(Context context, q8.c_2 store, SharedPreferences preferences, Function0 onDismiss, MutableState path) {
+    public ConfirmAction(Context context, q8.c_2 store, SharedPreferences preferences, Function0 onDismiss, MutableState path) {
         this(6, context, store, null, onDismiss, path, preferences);
     }
 
     /** Search: store receives the regex made from pattern, taken literally unless regex is on. */
-    public ActionLambda(Context context, q8.c_2 store, Function0 onDismiss, MutableState pattern, MutableState regex) {
+    public ConfirmAction(Context context, q8.c_2 store, Function0 onDismiss, MutableState pattern, MutableState regex) {
         this(7, context, store, null, onDismiss, pattern, regex);
     }
 
-    private ActionLambda(int classId, Object context, Object target, Object onDone, Object onDismiss, Object first, Object second) {
+    private ConfirmAction(int classId, Object context, Object target, Object onDone, Object onDismiss, Object first, Object second) {
         super(0);
         this.classId = classId;
         this.context = context;
