@@ -1,5 +1,5 @@
-// Merged class. intRange stands in for kotlin.ranges.RangesKt.until, buildTreeList for Compose's LazyColumn,
-// updateChangedFlags for Compose's; renderGrid, renderList and renderTree are the file manager's own.
+// Merged class. buildTreeList stands in for Compose's LazyColumn, updateChangedFlags for Compose's;
+// renderGrid, renderList and renderTree are the file manager's own.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -7,10 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class UiUtils {
     private UiUtils() {
-    }
-
-    public static ranges.IntRange intRange(int from, int toExclusive) {
-        return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, toExclusive));
     }
 
     // The file list in its three forms: a grid of icons, a list and a tree.

@@ -6,11 +6,11 @@ import runtime.StructuralEquality;
 
 import snapshot.SnapshotStateKt;
 
-import ui.UiUtils;
+import kotlin.ranges.RangesKt;
 
 import defaults.DefaultMarker;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /* Range of indices around the current slot, padded by buffer on both sides. */
 public final class VisibleRange implements State {
@@ -25,14 +25,14 @@ public final class VisibleRange implements State {
 
     /**
      * size must be nonzero or the division throws ArithmeticException. Index 25, size 10 and
-     * buffer 5 give start 20 and intRange(15, 35). Index 3 clamps the low end to 0, giving
-     * intRange(0, 15).
+     * buffer 5 give start 20 and until(15, 35). Index 3 clamps the low end to 0, giving
+     * until(0, 15).
      */
     public VisibleRange(int i, int i2, int i3) {
         this.size = i2;
         this.buffer = i3;
         int i4 = (i / i2) * i2;
-        this.state = SnapshotStateKt.mutableStateOf(UiUtils.intRange(Math.max(i4 - i3, 0), i4 + i2 + i3), StructuralEquality.INSTANCE);
+        this.state = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(i4 - i3, 0), i4 + i2 + i3), StructuralEquality.INSTANCE);
         this.index = i;
     }
 
@@ -43,7 +43,7 @@ public final class VisibleRange implements State {
             int i2 = this.size;
             int i3 = (i / i2) * i2;
             int i4 = this.buffer;
-            this.state.setValue(UiUtils.intRange(Math.max(i3 - i4, 0), i3 + i2 + i4));
+            this.state.setValue(RangesKt.until(Math.max(i3 - i4, 0), i3 + i2 + i4));
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.LongHolder;
+import kotlin.jvm.internal.Ref;
 import app.runtime.UiHelpers;
 
 import java.io.File;
@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * One class serves several lambdas chosen by caseId. Cases 0 to 2 draw a button. Any other case
- * reads a zip extended-timestamp extra field from arg0 into the LongHolders in arg1 to arg3.
+ * reads a zip extended-timestamp extra field from arg0 into the ObjectRefs in arg1 to arg3.
  */
 public final class ComposableLambda extends Lambda implements Function2 {
 	public final int caseId;
@@ -168,13 +168,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						// Stored values are seconds. Multiplying by 1000L keeps the product a
 						// long: 1,700,000,000 × 1000 would overflow an int.
 						if (hasModifiedTime) {
-							((LongHolder) this.arg1).value = source.readIntLe() * 1000L;
+							((Ref.ObjectRef) this.arg1).element = source.readIntLe() * 1000L;
 						}
 						if (hasAccessTime) {
-							((LongHolder) this.arg2).value = source.readIntLe() * 1000L;
+							((Ref.ObjectRef) this.arg2).element = source.readIntLe() * 1000L;
 						}
 						if (hasCreatedTime) {
-							((LongHolder) this.arg3).value = source.readIntLe() * 1000L;
+							((Ref.ObjectRef) this.arg3).element = source.readIntLe() * 1000L;
 						}
 					}
 				} catch (IOException e) {

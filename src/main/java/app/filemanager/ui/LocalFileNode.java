@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import app.scroll.coroutines.TreeNode;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.FileNodes;
 

@@ -53,7 +53,7 @@ import ui.UiUtils;
 
 import nodes.NodeList;
 
-import collections.CollectionBase;
+import kotlin.collections.AbstractList;
 
 import slots.ContentLambda;
 
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 // Both branches open a group that the end after the if closes. With an empty list
                 // and a null arg, nothing is drawn.
-                if (((CollectionBase) nodeList).isEmpty()) {
+                if (((AbstractList) nodeList).isEmpty()) {
                     composerImpl8.startReplaceableGroup(777029388);
                     String str = (String) this.arg;
                     if (str != null) {
