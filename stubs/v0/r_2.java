@@ -2,7 +2,7 @@
 package v0;
 
 public final class r_2 {
-    public static final r_2 b = new r_2(androidx.compose.ui.graphics.a_2.c(0xFF000000L));
+    public static final r_2 b = new r_2(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
 
     public final long a;
 
