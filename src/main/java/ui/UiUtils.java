@@ -40,9 +40,9 @@ public final class UiUtils {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void buildTreeList(androidx.compose.ui.Modifier modifier, app.ui2.b0_2 state, Object contentPadding,
+    public static void buildTreeList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, q8.c_2 content, Composer composer, int changed, int mask) {
-        t.i_2.list(modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.list(modifier, content, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ScrollKt {
     }
 
     /** Modifier.horizontalScroll(state). */
-    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, app.compose.p2_2 state) {
+    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.ui.CombinedModifier.with(modifier, "horizontalScroll");
     }
 }

@@ -17,7 +17,7 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: LazyItemScope.(i
 open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int): LazyListState =
-    remember { app.ui2.b0_2(initialFirstVisibleItemIndex, 0) }
+    remember { androidx.compose.foundation.lazy.LazyListState(initialFirstVisibleItemIndex, 0) }
 
 fun LazyRow(modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) =
-    t.i_2.list(modifier, content, ComposerImpl.current())
+    androidx.compose.foundation.lazy.LazyListIntervalContent.list(modifier, content, ComposerImpl.current())

@@ -129,7 +129,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                t.c_2 item = (t.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

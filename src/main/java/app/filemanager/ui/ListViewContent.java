@@ -26,7 +26,7 @@ public final class ListViewContent extends Lambda implements q8.c_2, q8.g_2 {
 	@Override
 	public final Object g0(Object listScope) {
 		List items = (List) rows;
-		((t.i_2) listScope).O1(items.size(), new ItemKeyProvider(TreeItemKeys.KEY, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5),
+		((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(items.size(), new ItemKeyProvider(TreeItemKeys.KEY, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5),
 				r8.h_2.l0(-1354204542, new ListViewContent(rows, itemContent, scope, flags, 3), true));
 		return kotlin.Unit.INSTANCE;
 	}

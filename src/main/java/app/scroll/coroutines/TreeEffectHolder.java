@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import f0.s1_2;
 
 
-import app.ui2.b0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.Flow;
@@ -17,14 +17,14 @@ public final class TreeEffectHolder {
 	public final Flow flow;
 	public final o0.t_2 items;
 	public final ParcelableSnapshotMutableState expandedFlag;
-	public final b0_2 scrollState;
+	public final LazyListState scrollState;
 
 	public TreeEffectHolder(Flow flow) {
 		this.flow = flow;
 		this.items = new o0.t_2();
 		// The flag starts false, and the scroll state is built with zero arguments.
 		this.expandedFlag = f9.w_2.E1(Boolean.FALSE);
-		this.scrollState = new b0_2(0, 0);
+		this.scrollState = new LazyListState(0, 0);
 	}
 
 	public final void renderContent(Composer composer, int changed) {

@@ -1,10 +1,10 @@
 package app.scroll.coroutines;
 
-import app.compose.p2_2;
+import androidx.compose.foundation.ScrollState;
 
-import app.ui2.b0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import app.scroll.g0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableSet;
 
@@ -18,20 +18,20 @@ public final class TreeFrame {
 	/** Expanded entries. */
 	public final ImmutableSet expanded;
 	/** Grid scroll state. */
-	public final g0_2 gridState;
+	public final LazyGridState gridState;
 	/** List scroll state. */
-	public final b0_2 listState;
+	public final LazyListState listState;
 	/** Horizontal scroll state. */
-	public final p2_2 horizontalScroll;
+	public final ScrollState horizontalScroll;
 
 	/**
 	 * Expanded entries start as app.ui.PersistentSelectionSet.EMPTY, and every scroll state is built with zero arguments.
 	 */
 	public TreeFrame(TreeNode node) {
-		this(node, app.ui.PersistentSelectionSet.EMPTY, new g0_2(0, 0), new b0_2(0, 0), new p2_2(0));
+		this(node, app.ui.PersistentSelectionSet.EMPTY, new LazyGridState(0, 0), new LazyListState(0, 0), new ScrollState(0));
 	}
 
-	public TreeFrame(TreeNode node, ImmutableSet expanded, g0_2 gridState, b0_2 listState, p2_2 horizontalScroll) {
+	public TreeFrame(TreeNode node, ImmutableSet expanded, LazyGridState gridState, LazyListState listState, ScrollState horizontalScroll) {
 		Intrinsics.checkNotNullParameter(node, "node");
 		Intrinsics.checkNotNullParameter(expanded, "expanded");
 		Intrinsics.checkNotNullParameter(gridState, "gridState");

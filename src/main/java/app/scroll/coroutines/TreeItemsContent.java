@@ -25,7 +25,7 @@ public final class TreeItemsContent extends Lambda implements q8.g_2 {
 	 */
 	@Override
 	public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
-		u.m_2 scope = (u.m_2) arg1;
+		androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg1;
 		int index = ((Number) arg2).intValue();
 		Composer composer = (Composer) arg3;
 		int param = ((Number) arg4).intValue();

@@ -27,7 +27,7 @@ public final class TreeListBuilder extends Lambda implements q8.c_2 {
 
 	@Override
 	public final Object g0(Object arg1) {
-		Intrinsics.checkNotNullParameter((t.w_2) arg1, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyListScope) arg1, "$this$LazyColumn");
 		final TreeItemKeys keyFunction = TreeItemKeys.KEY;
 		final androidx.compose.foundation.layout.BoxWithConstraintsScope padding = this.padding;
 		final Context context = this.context;
@@ -35,7 +35,7 @@ public final class TreeListBuilder extends Lambda implements q8.c_2 {
 		final q8.j_2 content = this.content;
 		final int flags = this.flags;
 		final List items = this.items;
-		((t.i_2) arg1).O1(this.items.size(), new ItemKeyProvider(keyFunction, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
+		((androidx.compose.foundation.lazy.LazyListIntervalContent) arg1).items(this.items.size(), new ItemKeyProvider(keyFunction, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
 		return kotlin.Unit.INSTANCE;
 	}
 }

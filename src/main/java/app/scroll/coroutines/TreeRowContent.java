@@ -31,7 +31,7 @@ public final class TreeRowContent extends Lambda implements q8.g_2 {
 
     @Override
     public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
-        t.c_2 scope = (t.c_2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         int index = ((Number) arg2).intValue();
         Composer composer = (Composer) arg3;
         int param = ((Number) arg4).intValue();

@@ -16,4 +16,4 @@ interface LazyGridItemScope
 
 open class LazyGridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
 
-fun LazyVerticalGrid(columns: GridCells, content: LazyGridScope.() -> Unit) = t.i_2.grid(Modifier, content)
+fun LazyVerticalGrid(columns: GridCells, content: LazyGridScope.() -> Unit) = androidx.compose.foundation.lazy.LazyListIntervalContent.grid(Modifier, content)

@@ -1,25 +1,24 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (renamed; O1 is items): the scope of every lazy list and grid.
-package t
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: the scope of every lazy list and grid.
+package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.emit
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 
 /** One item scope for lists and grids alike. */
-private object ItemScope : c_2, u.m_2
+private object ItemScope : LazyItemScope, LazyGridItemScope
 
 /** Records the items a list's content declares; [compose] then composes every one of them at once. */
 @Suppress("UNCHECKED_CAST")
-class i_2 : w_2 {
+class LazyListIntervalContent : LazyListScope {
     private class Interval(val count: Int, val key: ((Int) -> Any?)?, val content: (Int, ComposerImpl) -> Unit)
 
     private val intervals = ArrayList<Interval>()
 
     /** items(count, key, contentType, itemContent) with a compiled itemContent(scope, index, composer, changed). */
-    fun O1(count: Int, key: q8.c_2<*, *>?, contentType: q8.c_2<*, *>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
+    fun items(count: Int, key: q8.c_2<*, *>?, contentType: q8.c_2<*, *>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
         val keyOf = key as Function1<Any?, Any?>?
         intervals += Interval(count, keyOf?.let { k -> { i: Int -> k(i) } }) { i, c -> itemContent(ItemScope, i, c, 0) }
     }
@@ -50,8 +49,8 @@ class i_2 : w_2 {
     companion object {
         /** LazyColumn / LazyRow: a List node holding all the items [content] declares. */
         @JvmStatic
-        fun list(modifier: Any?, content: (i_2) -> Any?, composer: Composer) {
-            val scope = i_2()
+        fun list(modifier: Any?, content: (LazyListIntervalContent) -> Any?, composer: Composer) {
+            val scope = LazyListIntervalContent()
             content(scope)
             emit("List", modifier) { scope.compose(composer as ComposerImpl) }
         }
@@ -59,7 +58,7 @@ class i_2 : w_2 {
         /** LazyVerticalGrid: a List node holding all the cells [content] declares. */
         @JvmStatic
         fun grid(modifier: Any?, content: (LazyGridScope) -> Unit) {
-            val scope = i_2()
+            val scope = LazyListIntervalContent()
             content(scope.grid)
             emit("List", modifier) { scope.compose(ComposerImpl.current()) }
         }
