@@ -553,13 +553,13 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 // installing. The held file is cleared afterwards in both branches.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || ((Context) firstArg).getPackageManager().canRequestPackageInstalls()) {
                     Context context = (Context) firstArg;
-                    File value = (File) ((MutableState) second).getValue();
-                    Intrinsics.checkNotNull(value);
-                    r8.h_2.installApk(context, value);
+                    File apk = (File) ((MutableState) second).getValue();
+                    Intrinsics.checkNotNull(apk);
+                    r8.h_2.installApk(context, apk);
                 } else {
-                    Context context2 = (Context) firstArg;
-                    int i4 = R.string.error_cant_install_without_that_permission;
-                    ToastsKt.showToast(context2, i4);
+                    Context context = (Context) firstArg;
+                    int message = R.string.error_cant_install_without_that_permission;
+                    ToastsKt.showToast(context, message);
                 }
                 ((MutableState) second).setValue(null);
                 return kotlin.Unit.INSTANCE;

@@ -92,7 +92,7 @@ internal fun ColorScheme.selectionColor(): Color = primary.copy(alpha = 0.2f)
 
 /** True when both times fall on the same calendar day of this time zone. */
 internal fun Long.isSameDay(other: Long): Boolean {
-    val a = Calendar.getInstance().apply { timeInMillis = this@isSameDay }
-    val b = Calendar.getInstance().apply { timeInMillis = other }
-    return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+    val day = Calendar.getInstance().apply { timeInMillis = this@isSameDay }
+    val otherDay = Calendar.getInstance().apply { timeInMillis = other }
+    return day.get(Calendar.YEAR) == otherDay.get(Calendar.YEAR) && day.get(Calendar.DAY_OF_YEAR) == otherDay.get(Calendar.DAY_OF_YEAR)
 }
