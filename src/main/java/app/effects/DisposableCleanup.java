@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
  * lifecycle observer, 9 takes the entry out of the path's nodes, 10 unregisters the preference
  * listener, 11 takes the state's node out of the screen's nodes.
  */
-public class DisposableCleanup implements f0.o0_2 {
+public final class DisposableCleanup implements f0.o0_2 {
 	public final Object first;
 	public final int id;
 	public final Object second;

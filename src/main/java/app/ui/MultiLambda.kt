@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.material3.CheckDrawingCache
 import androidx.compose.material3.CheckboxKt
 import androidx.compose.ui.layout.Placeable
-import app.effect.EffectDisposer
+import app.effects.DisposableCleanup
 import app.menu.ActivityLifecycleObserver
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
@@ -156,9 +156,9 @@ class MultiLambda(
 	(arg as f0.p0_2).run {
 	    val application = activity.application
 	    application.registerActivityLifecycleCallbacks(observer)
-	    // The EffectDisposer holds the same application and observer and is the value returned
+	    // The DisposableCleanup holds the same application and observer and is the value returned
 	    // from invoke.
-	    EffectDisposer(application, 8, observer)
+	    DisposableCleanup(application, 8, observer)
 	}
 	}
 	}
