@@ -177,7 +177,7 @@ object FileManagerUtils {
             val repository = viewModel.repository
             repository.renderFiltered(EntryFilter(config.showHiddenFiles), EntryOrder(config.sortBy, config.sortOrder), composer as Composer, 0)
             val itemContent = NodeContentLambda(viewModel, config, 0, repository.scope, onOpenEntry)
-            val search = repository.scrollState
+            val search = repository.search
             if (search != null) {
                 // Keyed by the search, so a new one collects its own results from the start.
                 key(search) { searchResults(search, itemContent) }

@@ -33,7 +33,7 @@ object PasteAction {
             viewModel.busy.value = false
         }
         viewModel.clipboard.value = null
-        viewModel.repository.scrollChannel.evict(folder, true)
+        viewModel.repository.tree.evict(folder, true)
     }
 }
 

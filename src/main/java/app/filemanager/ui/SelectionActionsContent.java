@@ -135,7 +135,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                 TextKt.Text(searchTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composerImpl, 0, 0, 131070);
                                 composerImpl.startReplaceableGroup(1934770992);
-                                TreeEffectHolder effect = this.viewModel.repository.getScrollState();
+                                TreeEffectHolder effect = this.viewModel.repository.getSearch();
                                 // A missing scroll state counts as false, so the indicator below
                                 // shows. A null expandedFlag value would throw on unboxing.
                                 boolean fullScreenState = effect != null && (Boolean) effect.expandedFlag.getValue();

@@ -3,14 +3,14 @@ package app.scroll.coroutines
 import app.filemanager.ui.StreamEntry
 
 suspend fun TreeStateHolder.addSelection(node: TreeNode) {
-    val scrollChannel = scrollChannel
-    var current = scrollChannel.currentNodeState()
+    val tree = tree
+    var current = tree.currentNodeState()
     val entry = node as StreamEntry
     val selectedKeys = current.selectedKeys
     // An already selected key leaves the state unchanged, but it is still republished and evicted.
     if (!selectedKeys.contains(entry.key)) {
         current = current.copy(selectedKeys = (selectedKeys as d9.c_2<String>).f(entry.key))
     }
-    scrollChannel.nodeState.value = current
-    scrollChannel.evict(null, true)
+    tree.nodeState.value = current
+    tree.evict(null, true)
 }

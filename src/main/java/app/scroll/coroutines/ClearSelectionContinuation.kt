@@ -1,7 +1,7 @@
 package app.scroll.coroutines
 
 suspend fun TreeStateHolder.clearSelection(node: TreeNode) {
-    val scrollChannel = scrollChannel
+    val tree = tree
     // Builds a new NodeState from node alone instead of copying the current state.
-    scrollChannel.requestRefresh(NodeState(node))
+    tree.requestRefresh(NodeState(node))
 }

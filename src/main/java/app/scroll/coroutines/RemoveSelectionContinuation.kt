@@ -6,13 +6,13 @@ import app.filemanager.ui.StreamEntry
  * State is republished and evicted even when the key was not selected, so this always refreshes.
  */
 suspend fun TreeStateHolder.removeSelection(node: TreeNode) {
-    val scrollChannel = scrollChannel
-    var current = scrollChannel.currentNodeState()
+    val tree = tree
+    var current = tree.currentNodeState()
     val entry = node as StreamEntry
     val selectedKeys = current.selectedKeys
     if (selectedKeys.contains(entry.key)) {
         current = current.copy(selectedKeys = (selectedKeys as d9.c_2<String>).h(entry.key))
     }
-    scrollChannel.nodeState.value = current
-    scrollChannel.evict(null, true)
+    tree.nodeState.value = current
+    tree.evict(null, true)
 }

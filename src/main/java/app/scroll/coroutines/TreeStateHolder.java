@@ -45,19 +45,15 @@ public final class TreeStateHolder {
 	}
 
 	public final SearchResult getSelection() {
-		// The cast requires resultState to hold an SearchResult or null.
+		// The cast requires resultState to hold a SearchResult or null.
 		return (SearchResult) this.tree.resultState.getValue();
-	}
-
-	public final NodeFilterManager getScrollChannel() {
-		return this.tree;
 	}
 
 	public final TreeNode getNode() {
 		return this.tree.currentNodeState().getNode();
 	}
 
-	public final TreeEffectHolder getScrollState() {
+	public final TreeEffectHolder getSearch() {
 		// The cast requires pendingFilter to hold a TreeEffectHolder or null.
 		return (TreeEffectHolder) this.tree.pendingFilter.getValue();
 	}
