@@ -1,4 +1,4 @@
-// Merged class. h stands in for Compose's LazyColumn, w0 for Compose's updateChangedFlags;
+// Merged class. w0 stands in for Compose's updateChangedFlags;
 // showList and showGrid are the file manager's own.
 package s6;
 
@@ -21,12 +21,5 @@ public final class a_2 {
 
     public static int w0(int flags) {
         return flags;
-    }
-
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void h(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            q8.c_2 content, Composer composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyListIntervalContent.list(modifier, content, composer);
     }
 }

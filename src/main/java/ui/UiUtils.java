@@ -1,4 +1,4 @@
-// Merged class. buildTreeList stands in for Compose's LazyColumn, updateChangedFlags for Compose's;
+// Merged class. updateChangedFlags stands in for Compose's;
 // renderGrid, renderList and renderTree are the file manager's own.
 package ui;
 
@@ -37,12 +37,5 @@ public final class UiUtils {
 
     public static int updateChangedFlags(int flags) {
         return flags;
-    }
-
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void buildTreeList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
-            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, q8.c_2 content, Composer composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyListIntervalContent.list(modifier, content, composer);
     }
 }

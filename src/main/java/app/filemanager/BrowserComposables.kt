@@ -483,7 +483,7 @@ internal fun searchResults(search: TreeEffectHolder, itemContent: q8.j_2<*, *, *
     val body = object : q8.f_2<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val rows = callback<androidx.compose.foundation.lazy.LazyListIntervalContent> { it.items(search.items.size, null, null, TreeListItems(search.items, itemContent, p1 as BoxWithConstraintsScope, 0)) }
-            s6.a_2.h(SizeKt.fillMaxSize(), search.scrollState, null, false, null, null, null, true, rows, ComposerImpl.current(), 0, 0)
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.fillMaxSize(), search.scrollState, null, false, null, null, null, true, rows, ComposerImpl.current(), 0, 0)
             return Unit
         }
     }

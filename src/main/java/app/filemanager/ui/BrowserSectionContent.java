@@ -165,7 +165,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                         && ((ComposerImpl) composer).getSkipping())) {
                     // content must be a TreeFrame, state an ImmutableList and extra a q8.j_2, or these
                     // casts throw.
-                    s6.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), ((TreeFrame) content).listState, null, false,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), ((TreeFrame) content).listState, null, false,
                             null, null, null, false,
                             new ListViewContent((ImmutableList) state, (q8.j_2) extra, scope, flags, 2), composer,
                             6, 252);

@@ -325,7 +325,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(modifier2, treeFrame.horizontalScroll);
                 // flags is handed to TreeListBuilder unchanged. The list call itself receives 0
                 // and 252 as its last two arguments.
-                UiUtils.buildTreeList(scrollModifier, treeFrame.listState, null, false, null, null, null, false, new TreeListBuilder((List) this.arg1, boxScope, (Context) this.arg2, treeFrame, (ItemContent) this.arg3, this.flags), composer5, 0, 252);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(scrollModifier, treeFrame.listState, null, false, null, null, null, false, new TreeListBuilder((List) this.arg1, boxScope, (Context) this.arg2, treeFrame, (ItemContent) this.arg3, this.flags), composer5, 0, 252);
                 return Unit.INSTANCE;
         }
     }
