@@ -1,9 +1,8 @@
-// Merged class. h stands in for Compose's LazyColumn, w0 for Compose's updateChangedFlags;
+// Merged class. w0 stands in for Compose's updateChangedFlags;
 // showList and showGrid are the file manager's own.
 package s6;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class a_2 {
@@ -22,12 +21,5 @@ public final class a_2 {
 
     public static int w0(int flags) {
         return flags;
-    }
-
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void h(androidx.compose.ui.Modifier modifier, app.ui2.b0_2 state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, Composer composer, int changed, int mask) {
-        t.i_2.list(modifier, content, composer);
     }
 }

@@ -1,10 +1,9 @@
-// Merged class. buildTreeList stands in for Compose's LazyColumn, updateChangedFlags for Compose's;
+// Merged class. updateChangedFlags stands in for Compose's;
 // renderGrid, renderList and renderTree are the file manager's own.
 package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
 
 public final class UiUtils {
     private UiUtils() {
@@ -38,12 +37,5 @@ public final class UiUtils {
 
     public static int updateChangedFlags(int flags) {
         return flags;
-    }
-
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void buildTreeList(androidx.compose.ui.Modifier modifier, app.ui2.b0_2 state, Object contentPadding,
-            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int mask) {
-        t.i_2.list(modifier, content, composer);
     }
 }

@@ -129,7 +129,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                t.c_2 item = (t.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -165,7 +165,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                         && ((ComposerImpl) composer).getSkipping())) {
                     // content must be a TreeFrame, state an ImmutableList and extra a q8.j_2, or these
                     // casts throw.
-                    s6.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), ((TreeFrame) content).listState, null, false,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), ((TreeFrame) content).listState, null, false,
                             null, null, null, false,
                             new ListViewContent((ImmutableList) state, (q8.j_2) extra, scope, flags, 2), composer,
                             6, 252);
