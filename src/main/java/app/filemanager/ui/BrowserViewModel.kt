@@ -67,7 +67,7 @@ class BrowserViewModel(
         get() = when {
             selection.value.isNotEmpty() -> BrowseMode.SELECTION_MODE
             clipboard.value != null -> BrowseMode.PASTE_MODE
-            repository.selection != null -> BrowseMode.SEARCH_MODE
+            repository.searchResult != null -> BrowseMode.SEARCH_MODE
             else -> BrowseMode.NORMAL_MODE
         }
 

@@ -44,7 +44,7 @@ public final class TreeStateHolder {
 		}
 	}
 
-	public final SearchResult getSelection() {
+	public final SearchResult getSearchResult() {
 		// The cast requires resultState to hold a SearchResult or null.
 		return (SearchResult) this.tree.resultState.getValue();
 	}
