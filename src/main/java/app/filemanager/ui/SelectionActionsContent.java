@@ -136,11 +136,11 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                         null, null, composerImpl, 0, 0, 131070);
                                 composerImpl.startReplaceableGroup(1934770992);
                                 TreeEffectHolder effect = this.viewModel.repository.getSearch();
-                                // A missing scroll state counts as false, so the indicator below
-                                // shows. A null expandedFlag value would throw on unboxing.
-                                boolean fullScreenState = effect != null && (Boolean) effect.expandedFlag.getValue();
+                                // A missing search counts as not finished, so the indicator below
+                                // shows. A null finished value would throw on unboxing.
+                                boolean searchFinished = effect != null && (Boolean) effect.finished.getValue();
                                 // Progress indicator while the search has not finished
-                                if (!fullScreenState) {
+                                if (!searchFinished) {
                                     SpacerKt.Spacer(
                                             SizeKt.width(modifier, 10), composerImpl, 6);
                                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0,

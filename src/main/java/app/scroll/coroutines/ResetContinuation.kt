@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 /**
- * If the flow call throws, expandedFlag is never set.
+ * If the flow call throws, finished is never set.
  */
 suspend fun TreeEffectHolder.reset() {
     flow.collect(SearchCollector(3, this))
     // Marked only once the flow has finished collecting.
-    expandedFlag.value = true
+    finished.value = true
 }
 
 @Composable

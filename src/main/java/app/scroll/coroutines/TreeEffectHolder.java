@@ -10,20 +10,20 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Holds a flow, a snapshot list, a boolean state and a list state, and runs an effect
+ * Holds a search flow, the results, whether the search has finished and a list state, and runs an effect
  * while composed.
  */
 public final class TreeEffectHolder {
 	public final Flow flow;
 	public final o0.t_2 items;
-	public final ParcelableSnapshotMutableState expandedFlag;
+	public final ParcelableSnapshotMutableState finished;
 	public final b0_2 scrollState;
 
 	public TreeEffectHolder(Flow flow) {
 		this.flow = flow;
 		this.items = new o0.t_2();
-		// The flag starts false, and the scroll state is built with zero arguments.
-		this.expandedFlag = f9.w_2.E1(Boolean.FALSE);
+		// finished starts false, and the scroll state is built with zero arguments.
+		this.finished = f9.w_2.E1(Boolean.FALSE);
 		this.scrollState = new b0_2(0, 0);
 	}
 
