@@ -8,5 +8,5 @@ class k_2(val onDelta: Any?) : m1_2 {
     override fun b(delta: Float) = 0f
     override fun c() = false
     override fun d() = false
-    override suspend fun e(mode: app.compose.u1_2, block: q8.e_2<Any?, Continuation<Unit>, Any?>) {}
+    override suspend fun e(mode: app.compose.u1_2, block: Function2<Any?, Continuation<Unit>, Any?>) {}
 }

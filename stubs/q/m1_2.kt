@@ -8,5 +8,5 @@ interface m1_2 {
     fun b(delta: Float): Float
     fun c(): Boolean
     fun d(): Boolean
-    suspend fun e(mode: app.compose.u1_2, block: q8.e_2<Any?, Continuation<Unit>, Any?>)
+    suspend fun e(mode: app.compose.u1_2, block: Function2<Any?, Continuation<Unit>, Any?>)
 }

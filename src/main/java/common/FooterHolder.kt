@@ -36,8 +36,8 @@ object FooterHolder {
         val root = remember { ScreenNodes(d9.PersistentListWrapper<Any?>(), o0.t_2<Any?>()) }
         val screen = remember { mutableStateOf<Screen?>(null) }
         val onSelect = remember {
-            object : q8.e_2<Any?, Any?, Any?> {
-                override fun b0(p1: Any?, p2: Any?): Any? {
+            object : Function2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any? {
                     screen.value = Screen(p1 as String, p2 as NodePath<*>)
                     return Unit
                 }

@@ -4,10 +4,11 @@ package lambdas;
 import android.app.Activity;
 
 import app.theme.AppColorSchemes;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class RestartLambda extends Lambda implements q8.e_2 {
+public final class RestartLambda extends Lambda implements Function2 {
 	public final Object activity;
 	public final Object content;
 	public final int changed;
@@ -22,8 +23,8 @@ public final class RestartLambda extends Lambda implements q8.e_2 {
 	}
 
 	@Override
-	public final Object b0(Object composer, Object changed) {
-		AppColorSchemes.setupActivityContent((Activity) activity, (q8.e_2) content, (Composer) composer, this.changed | 1);
+	public final Object invoke(Object composer, Object changed) {
+		AppColorSchemes.setupActivityContent((Activity) activity, (Function2) content, (Composer) composer, this.changed | 1);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@ package r8;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     public static void Z0() {
@@ -21,7 +22,7 @@ public final class h_2 {
     }
 
     /** The app theme: the dark or light colours around the content. */
-    public static void appTheme(android.app.Activity activity, boolean dark, androidx.compose.material3.ColorScheme darkScheme, androidx.compose.material3.ColorScheme lightScheme, q8.e_2 content, Composer composer, int changed) {
+    public static void appTheme(android.app.Activity activity, boolean dark, androidx.compose.material3.ColorScheme darkScheme, androidx.compose.material3.ColorScheme lightScheme, Function2 content, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.appTheme(dark ? darkScheme : lightScheme, content);
     }
 

@@ -90,7 +90,7 @@ internal fun action(block: () -> Unit): Function0<Any?> = object : Function0<Any
 }
 
 /** A composable slot of the type the program's lambdas expect. */
-internal fun content2(body: () -> Unit): q8.e_2<Any?, Any?, Any?> = object : q8.e_2<Any?, Any?, Any?> {
+internal fun content2(body: () -> Unit): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         body()
         return Unit
@@ -278,10 +278,10 @@ internal fun searchDialog(onResult: Function1<*, *>, onDismiss: Function0<*>) {
     val regex = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { PreferencesLambda(context, onResult, onDismiss, pattern, regex).b0(ComposerImpl.current(), 0) },
+        confirmButton = { PreferencesLambda(context, onResult, onDismiss, pattern, regex).invoke(ComposerImpl.current(), 0) },
         dismissButton = { javaButton(onDismiss, FileKeys.fileKey5) },
         title = { slot(FileKeys.fileKey6) },
-        text = { PreferenceContent(pattern, regex, 0).b0(ComposerImpl.current(), 0) },
+        text = { PreferenceContent(pattern, regex, 0).invoke(ComposerImpl.current(), 0) },
     )
 }
 
@@ -292,7 +292,7 @@ internal fun goToDialog(onResult: Function1<*, *>, onDismiss: Function0<*>) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = {
-            PreferencesLambda(context, onResult, FileManagerUtils.getDefaultPreferences(context), onDismiss, path).b0(ComposerImpl.current(), 0)
+            PreferencesLambda(context, onResult, FileManagerUtils.getDefaultPreferences(context), onDismiss, path).invoke(ComposerImpl.current(), 0)
         },
         dismissButton = { javaButton(onDismiss, FileKeys.fileKey9) },
         title = { slot(FileKeys.fileKey10) },
@@ -377,7 +377,7 @@ private fun sortDialog(config: FileConfiguration, onConfigChange: Function1<Any?
         confirmButton = { ComposableLambda(apply, sort, order, onDismiss).invoke(ComposerImpl.current(), 0) },
         dismissButton = { javaButton(onDismiss, FileKeys.fileKey19) },
         title = { slot(FileKeys.fileKey20) },
-        text = { PreferenceContent(sort, order, 1).b0(ComposerImpl.current(), 0) },
+        text = { PreferenceContent(sort, order, 1).invoke(ComposerImpl.current(), 0) },
     )
 }
 
@@ -461,7 +461,7 @@ internal fun installApk(context: Context, file: File) {
 // ---- theme and list -------------------------------------------------------------------
 
 /** The app's colours around [content]. */
-internal fun appTheme(colorScheme: ColorScheme, content: q8.e_2<*, *, *>) {
+internal fun appTheme(colorScheme: ColorScheme, content: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
     MaterialTheme(colorScheme = colorScheme) { (content as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.current(), 0) }
 }

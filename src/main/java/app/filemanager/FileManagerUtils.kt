@@ -155,8 +155,8 @@ object FileManagerUtils {
             val normalTitle = content2 { SharedFunctions.title(node.name.ifEmpty { node.path }, ComposerImpl.current(), 0, 0) }
             val menu = newEntryMenu(viewModel, newFile, dir, settings)
             TopAppBar(
-                title = { SelectionActionsContent(viewModel, normalTitle, 0, 0).b0(ComposerImpl.current(), 0) },
-                navigationIcon = { SelectionActionsContent(viewModel, content2 {}, 0, 1).b0(ComposerImpl.current(), 0) },
+                title = { SelectionActionsContent(viewModel, normalTitle, 0, 0).invoke(ComposerImpl.current(), 0) },
+                navigationIcon = { SelectionActionsContent(viewModel, content2 {}, 0, 1).invoke(ComposerImpl.current(), 0) },
                 actions = {
                     ScreenContentLambda(viewModel, 0, StorageKeys.storageKey, config, BrowserSectionContent(menu, 0, viewModel, config))
                         .invoke(this, ComposerImpl.current(), 0)
@@ -222,7 +222,7 @@ object FileManagerUtils {
             Row(modifier = Modifier.padding(start = (level * 16).dp)) {
                 if (node.isDirectory) {
                     IconButton(onClick = { onExpanded(!expanded) }) {
-                        app.filemanager.ui.ExpandCollapseIcon(expanded).b0(ComposerImpl.current(), 0)
+                        app.filemanager.ui.ExpandCollapseIcon(expanded).invoke(ComposerImpl.current(), 0)
                     }
                 }
                 item()
@@ -291,13 +291,13 @@ object FileManagerUtils {
 
     /** A row of composable slots; [icon] shows at its end. */
     @JvmStatic
-    fun showStateItem(scope: NodeScope, icon: q8.e_2<Any?, Any?, Any?>?, title: q8.e_2<Any?, Any?, Any?>, subtitle: q8.e_2<Any?, Any?, Any?>?, order: Int, onClick: Function0<Any?>, composer: Composer, changed: Int, default: Int) {
+    fun showStateItem(scope: NodeScope, icon: Function2<Any?, Any?, Any?>?, title: Function2<Any?, Any?, Any?>, subtitle: Function2<Any?, Any?, Any?>?, order: Int, onClick: Function0<Any?>, composer: Composer, changed: Int, default: Int) {
         addNode(scope, remember(icon, title, subtitle, order, onClick) { nodeFactory { SettingNode(title, subtitle, icon, onClick, it, order) } })
     }
 
     /** A row with a title and a subtitle. */
     @JvmStatic
-    fun showClickableItem(scope: NodeScope, title: String, subtitle: String?, icon: q8.e_2<Any?, Any?, Any?>?, order: Int, onClick: Function0<Any?>, composer: Composer, changed: Int, default: Int) {
+    fun showClickableItem(scope: NodeScope, title: String, subtitle: String?, icon: Function2<Any?, Any?, Any?>?, order: Int, onClick: Function0<Any?>, composer: Composer, changed: Int, default: Int) {
         key(title) {
             val titleSlot = remember(title) { SettingTitle(0, 2, title) }
             val subtitleSlot = remember(subtitle) { subtitle?.let { SettingTitle(0, 2, it) } }

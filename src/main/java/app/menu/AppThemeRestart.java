@@ -1,6 +1,7 @@
 package app.menu;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -8,15 +9,15 @@ import androidx.compose.runtime.Composer;
  * Holds the activity, the dark flag, the dark and light ColorScheme and the content for one r8.h_2.appTheme
  * call each time b0 runs.
  */
-public final class AppThemeRestart extends Lambda implements q8.e_2 {
+public final class AppThemeRestart extends Lambda implements Function2 {
    public final Activity activity;
    public final boolean dark;
    public final androidx.compose.material3.ColorScheme darkScheme;
    public final androidx.compose.material3.ColorScheme lightScheme;
-   public final q8.e_2 content;
+   public final Function2 content;
    public final int changed;
 
-   public AppThemeRestart(Activity activity, boolean dark, androidx.compose.material3.ColorScheme darkScheme, androidx.compose.material3.ColorScheme lightScheme, q8.e_2 content, int changed) {
+   public AppThemeRestart(Activity activity, boolean dark, androidx.compose.material3.ColorScheme darkScheme, androidx.compose.material3.ColorScheme lightScheme, Function2 content, int changed) {
       super(2);
       this.activity = activity;
       this.dark = dark;
@@ -27,7 +28,7 @@ public final class AppThemeRestart extends Lambda implements q8.e_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changedArg) {
+   public Object invoke(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       // The low bit of changed is set before the call.
       r8.h_2.appTheme(this.activity, this.dark, this.darkScheme, this.lightScheme, this.content, (Composer)composer, s6.a_2.w0(this.changed | 1));

@@ -8,6 +8,7 @@ import android.os.Environment;
 
 import java.text.DateFormat;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,10 +68,10 @@ public final class ClickAction extends Lambda implements Function0 {
          // Any mode above 3 needs second to be a ScreenNode, or the cast throws
          // ClassCastException.
          default: {
-            q8.e_2 onSelect = (q8.e_2)this.first;
+            Function2 onSelect = (Function2)this.first;
             SortableNode node = (SortableNode)this.second;
             ScreenNode screen = (ScreenNode)node;
-            onSelect.b0(screen.title, node.getPath().a(screen.title));
+            onSelect.invoke(screen.title, node.getPath().a(screen.title));
             return;
          }
       }

@@ -8,13 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces the selected node in screenNodes with one built by target, then records target as
  * current.
  */
-public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<Object, Object, Object> {
+public final class NodeSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Function1 target;
   public final ScreenNodes screenNodes;
   public final MutableState current;
@@ -36,7 +37,7 @@ public final class NodeSelectCoroutine extends SuspendLambda implements q8.e_2<O
   }
 
   @Override
-  public Object b0(Object scope, Object completion) {
+  public Object invoke(Object scope, Object completion) {
     return ((NodeSelectCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 

@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenNode extends SortableNode {
    public final String title;
    public final String subtitle;
-   public final q8.e_2 icon;
+   public final Function2 icon;
    public final a9.d_2 path;
    public final int order;
    public final int kind;
@@ -18,7 +19,7 @@ public final class ScreenNode extends SortableNode {
     * Title and path are hashed with no null guard, so both must be non-null. Subtitle and icon may
     * be null.
     */
-   public ScreenNode(String title, String subtitle, q8.e_2 icon, a9.d_2 path, int order) {
+   public ScreenNode(String title, String subtitle, Function2 icon, a9.d_2 path, int order) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(path, "path");
@@ -82,7 +83,7 @@ public final class ScreenNode extends SortableNode {
       // Subtitle is taken first and title is scaled by 31, so swapping the two strings changes the
       // hash.
       result = (result + titleHash * 31) * 31;
-      q8.e_2 icon = this.icon;
+      Function2 icon = this.icon;
       if(icon != null) {
          iconHash = icon.hashCode();
       }

@@ -3,6 +3,7 @@ package app.menu;
 import f0.k2_2;
 import f0.n1_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
  */
-public final class SectionHeader extends Lambda implements q8.e_2 {
+public final class SectionHeader extends Lambda implements Function2 {
    public final boolean hideMetadata;
    public final long size;
    public final long modified;
@@ -35,7 +36,7 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
    }
 
    @Override
-   public Object b0(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ComposerImpl skipping;
       // When changedArg & 11 is 2 and getSkipping() returns true, skipToGroupEnd() is called and the row is not emitted.

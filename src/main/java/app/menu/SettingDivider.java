@@ -1,11 +1,12 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds size and modified for one FileComposablesKt.FileMetadata call.
  */
-public final class SettingDivider extends Lambda implements q8.e_2 {
+public final class SettingDivider extends Lambda implements Function2 {
    public final long size;
    public final long modified;
    public final int changed;
@@ -18,7 +19,7 @@ public final class SettingDivider extends Lambda implements q8.e_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changedArg) {
+   public Object invoke(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       FileComposablesKt.FileMetadata(this.modified, this.size);
       return kotlin.Unit.INSTANCE;

@@ -2,14 +2,15 @@ package app.menu;
 
 import app.filemanager.FileManagerUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Two layouts behind one class. Kind 0 passes q8.e_2 title and subtitle to showStateItem, and kind
+ * Two layouts behind one class. Kind 0 passes Function2 title and subtitle to showStateItem, and kind
  * 1 passes strings to showClickableItem.
  */
-public final class SettingItemContent extends Lambda implements q8.e_2 {
+public final class SettingItemContent extends Lambda implements Function2 {
    public final int kind;
    public final NodeScope modifier;
    /**
@@ -18,16 +19,16 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
     */
    public final Object title;
    public final Object subtitle;
-    public final q8.e_2 icon;
+    public final Function2 icon;
    public final int order;
     public final Function0 onClick;
    public final int changed;
    public final int changedDefault;
 
    /**
-    * Sets kind 0, so title and subtitle must stay q8.e_2.
+    * Sets kind 0, so title and subtitle must stay Function2.
     */
-   public SettingItemContent(NodeScope modifier, q8.e_2 icon, q8.e_2 title, q8.e_2 subtitle, int order,
+   public SettingItemContent(NodeScope modifier, Function2 icon, Function2 title, Function2 subtitle, int order,
                              Function0 onClick, int changed, int changedDefault) {
       super(2);
       this.kind = 0;
@@ -44,7 +45,7 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
    /**
     * Sets kind 1, so title and subtitle must stay String.
     */
-   public SettingItemContent(NodeScope modifier, String title, String subtitle, q8.e_2 icon,
+   public SettingItemContent(NodeScope modifier, String title, String subtitle, Function2 icon,
                              int order, Function0 onClick, int changed, int changedDefault) {
       super(2);
       this.kind = 1;
@@ -62,7 +63,7 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
       switch(this.kind) {
          case 0:
             // Both branches set the low bit of changed and pass changedDefault unchanged.
-            FileManagerUtils.showStateItem(this.modifier, this.icon, (q8.e_2)this.title, (q8.e_2)this.subtitle, this.order, this.onClick, composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+            FileManagerUtils.showStateItem(this.modifier, this.icon, (Function2)this.title, (Function2)this.subtitle, this.order, this.onClick, composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
             break;
          default:
             FileManagerUtils.showClickableItem(this.modifier, (String)this.title, (String)this.subtitle, this.icon, this.order, this.onClick, composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
@@ -72,7 +73,7 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changedArg) {
+   public Object invoke(Object composer, Object changedArg) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
          case 0:

@@ -1,16 +1,17 @@
 package app.menu;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A setting entry whose kind is always 3. Title, subtitle and badge are q8.e_2 values, and onClick
+ * A setting entry whose kind is always 3. Title, subtitle and badge are Function2 values, and onClick
  * counts toward equality and hashing.
  */
 public final class SettingNode extends SortableNode {
-   public final q8.e_2 title;
-   public final q8.e_2 subtitle;
-   public final q8.e_2 badge;
+   public final Function2 title;
+   public final Function2 subtitle;
+   public final Function2 badge;
    public final Function0 onClick;
    public final a9.d_2 path;
    public final int order;
@@ -20,7 +21,7 @@ public final class SettingNode extends SortableNode {
     * Title, onClick and path are hashed with no null guard, so all three must be non-null.
     * Subtitle and badge may be null.
     */
-   public SettingNode(q8.e_2 title, q8.e_2 subtitle, q8.e_2 badge, Function0 onClick, a9.d_2 path, int order) {
+   public SettingNode(Function2 title, Function2 subtitle, Function2 badge, Function0 onClick, a9.d_2 path, int order) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -76,7 +77,7 @@ public final class SettingNode extends SortableNode {
    @Override
    public int hashCode() {
       int titleHash = this.title.hashCode();
-      q8.e_2 part = this.subtitle;
+      Function2 part = this.subtitle;
       int badgeHash = 0;
       int result;
       if(part == null) {

@@ -1,13 +1,14 @@
 package app.menu;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one FileComposablesKt.FileItem call, replayed each time b0 runs with a
  * composer.
  */
-public final class SettingSection extends Lambda implements q8.e_2 {
+public final class SettingSection extends Lambda implements Function2 {
    public final String name;
    public final String details;
    public final long size;
@@ -36,7 +37,7 @@ public final class SettingSection extends Lambda implements q8.e_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changedArg) {
+   public Object invoke(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       FileComposablesKt.FileItem(this.name, this.details, this.modified, this.size, this.isDirectory, this.onClick, this.icon, this.onLongClick, this.onMenuClick);
       return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.menu;
 import androidx.compose.material3.TextKt;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Three text layouts chosen by kind. Kind 0 and the default draw with TextKt.Text, while kind 1 uses
  * FileManagerUtils.sectionHeader.
  */
-public final class SettingTitle extends Lambda implements q8.e_2 {
+public final class SettingTitle extends Lambda implements Function2 {
    public final int kind;
    public final String text;
    public final int changed;
@@ -58,7 +59,7 @@ public final class SettingTitle extends Lambda implements q8.e_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changedArg) {
+   public Object invoke(Object composer, Object changedArg) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
          case 0:

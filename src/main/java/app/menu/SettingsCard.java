@@ -2,13 +2,14 @@ package app.menu;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one FileComposablesKt.SelectableFileItem call, including both click
  * callbacks and the selection callback.
  */
-public final class SettingsCard extends Lambda implements q8.e_2 {
+public final class SettingsCard extends Lambda implements Function2 {
     public final String name;
     public final String details;
     public final long size;
@@ -43,7 +44,7 @@ public final class SettingsCard extends Lambda implements q8.e_2 {
     }
 
     @Override
-    public Object b0(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         FileComposablesKt.SelectableFileItem(this.name, this.details, this.modified, this.size, this.isDirectory, this.onClick, this.selected, this.enabled, this.onLongClick, this.onSelectedChange, this.icon);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.filemanager.FileManagerUtils;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments for one FileManagerUtils.settingsItem call, made each time b0 runs with a
  * composer.
  */
-public final class SettingsItem extends Lambda implements q8.e_2 {
+public final class SettingsItem extends Lambda implements Function2 {
     public final NodeScope modifier;
     public final String title;
     public final int icon;
@@ -27,7 +28,7 @@ public final class SettingsItem extends Lambda implements q8.e_2 {
     }
 
     @Override
-    public Object b0(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         // Only changed gets its low bit set. changedDefault is passed unchanged.
         FileManagerUtils.settingsItem(this.modifier, this.title, this.icon, this.content, (Composer)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);

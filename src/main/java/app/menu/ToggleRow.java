@@ -2,6 +2,7 @@ package app.menu;
 
 import app.filemanager.FileManagerUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments of one FileManagerUtils.showSwitchItem call. checked is the value captured
  * at construction, not one read at call time.
  */
-public final class ToggleRow extends Lambda implements q8.e_2 {
+public final class ToggleRow extends Lambda implements Function2 {
    public final NodeScope modifier;
    public final String title;
    public final String subtitle;
@@ -32,7 +33,7 @@ public final class ToggleRow extends Lambda implements q8.e_2 {
    }
 
    @Override
-   public Object b0(Object composer, Object changedArg) {
+   public Object invoke(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       // The low bit of changed is set on every call, and changedDefault goes through unchanged.
       FileManagerUtils.showSwitchItem(this.modifier, this.title, this.subtitle, this.checked, this.icon, this.onCheckedChange, (Composer)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);

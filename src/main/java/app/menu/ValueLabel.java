@@ -1,12 +1,13 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Keeps the arguments for one call to p8.a_2.valueRow, made each time b0 runs.
  */
-public final class ValueLabel extends Lambda implements q8.e_2 {
+public final class ValueLabel extends Lambda implements Function2 {
     public final String text;
     public final long value;
     public final int changed;
@@ -21,7 +22,7 @@ public final class ValueLabel extends Lambda implements q8.e_2 {
     }
 
     @Override
-    public Object b0(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         // The low bit of changed is always set before it is passed on.
         p8.a_2.valueRow(this.text, this.value, (Composer)composer, s6.a_2.w0(this.changed | 1), this.defaultFlags);

@@ -89,7 +89,7 @@ class ScrollState(
 
     override suspend fun e(
         mode: u1_2,
-        block: q8.e_2<Any?, Continuation<Unit>, Any?>
+        block: Function2<Any?, Continuation<Unit>, Any?>
     ) {
         // Called before delegating, so it runs even if the scroll block later suspends or throws.
         hasPendingAnimations.o()

@@ -18,7 +18,7 @@ import app.settings.DarkMode;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartLambda;
 
-import q8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r8.h_2;
 
@@ -85,7 +85,7 @@ public abstract class AppColorSchemes {
         darkScheme = ColorSchemeKt.darkColorScheme(tokenAD, tokenAE, tokenAF, tokenAG, ColorTokens.colorTokenBC, tokenAH, tokenAI, tokenAJ, tokenAK, tokenAL, tokenAM, tokenAN, tokenAO, tokenAT, tokenAU, tokenAV, tokenAW, tokenAX, tokenAY, ColorTokens.colorTokenBD, tokenBB, tokenBA, tokenAP, tokenAR, tokenAQ, tokenAS, tokenAZ, ColorTokens.colorTokenBE, ColorTokens.colorTokenBF);
     }
 
-    public static final void setupActivityContent(Activity activity, e_2 content, Composer composer, int changed) {
+    public static final void setupActivityContent(Activity activity, Function2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q8.e_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds six arguments and the flags so target.invoke can be rerun later with a new nc.
  */
-public final class ReplayLambda extends Lambda implements e_2 {
+public final class ReplayLambda extends Lambda implements Function2 {
     public final ComposableLambdaImpl target;
     public final Object firstArg;
     public final Object secondArg;
@@ -35,7 +35,7 @@ public final class ReplayLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer nc = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(nc, "nc");

@@ -2,13 +2,14 @@ package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * All three caseIndex values make the same checkStoragePermission call.
  */
-public final class ActionsSectionContent extends Lambda implements q8.e_2 {
+public final class ActionsSectionContent extends Lambda implements Function2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration selection;
     public final Function1 onAction;
@@ -54,7 +55,7 @@ public final class ActionsSectionContent extends Lambda implements q8.e_2 {
      * p2 is unboxed, but render replaces that value with flags-based bits.
      */
     @Override
-    public Object b0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         int $changed = ((Number) p2).intValue();
         switch (this.caseIndex) {
             case 0:

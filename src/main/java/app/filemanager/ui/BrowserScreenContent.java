@@ -4,6 +4,7 @@ import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
@@ -11,7 +12,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Stores every argument and passes them unchanged to showFileItem on each invocation.
  */
-public final class BrowserScreenContent extends Lambda implements q8.e_2 {
+public final class BrowserScreenContent extends Lambda implements Function2 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration selection;
     public final ViewMode viewType;
@@ -59,7 +60,7 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
      * p2 is unboxed only for its cast, so a non-Number throws, and its value is ignored.
      */
     @Override
-    public Object b0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         // Bit 0 is always set on changed before w0, for example 6 becomes 7. changedDefault is
         // passed without that bit.

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import com.qamar.filemanager.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
  * When expanded, shows the arrow-down icon with the collapse label. Otherwise it shows p8.a_2.w0()
  * with the expand label.
  */
-public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
+public final class ExpandCollapseIcon extends Lambda implements Function2 {
     public final boolean expanded;
 
     public ExpandCollapseIcon(boolean expanded) {
@@ -26,7 +27,7 @@ public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
     }
 
     @Override
-    public Object b0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The same mask-11 test is used: the body is skipped only when the masked bits equal 2 and
         // getSkipping() holds.

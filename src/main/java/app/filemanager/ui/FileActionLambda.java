@@ -5,13 +5,14 @@ import java.io.File;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 calls p8.a_2.newFolderDialog, 1 calls p8.a_2.newFileDialog, any other value calls p8.a_2.renameDialog, each with the same
  * file and callbacks.
  */
-public final class FileActionLambda extends Lambda implements q8.e_2 {
+public final class FileActionLambda extends Lambda implements Function2 {
     // Selects which composable render() calls
     public final int variant;
     public final Function0 callbacks;
@@ -27,7 +28,7 @@ public final class FileActionLambda extends Lambda implements q8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

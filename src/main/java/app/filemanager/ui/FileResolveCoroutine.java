@@ -6,6 +6,7 @@ import java.io.InputStream;
 
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import stream.StreamContent;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ import kotlin.collections.builders.ListBuilder;
  * The node is tried first as an archive, then as a plain stream. If neither works, the result is
  * null.
  */
-public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<Object, Object, Object> {
+public final class FileResolveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StreamEntry node;
 
     public FileResolveCoroutine(StreamEntry node, Continuation completion) {
@@ -35,7 +36,7 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
     }
 
     @Override
-    public final Object b0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Unit is passed to invokeSuspend as its input.
         return ((FileResolveCoroutine) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(kotlin.Unit.INSTANCE);

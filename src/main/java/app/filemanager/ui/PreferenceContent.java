@@ -26,6 +26,7 @@ import f0.n1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -39,7 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * casts in renderContent throw ClassCastException.
  */
 public final class PreferenceContent extends Lambda
-		implements q8.e_2
+		implements Function2
 {
 	public final int kind;
 	public final MutableState primaryState;
@@ -703,7 +704,7 @@ public final class PreferenceContent extends Lambda
 	 * kotlin.Unit.INSTANCE, so the result does not depend on kind.
 	 */
 	@Override
-	public final Object b0(final Object p1,
+	public final Object invoke(final Object p1,
 			final Object p2)
 	{
 		final kotlin.Unit unit =

@@ -10,13 +10,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two bodies, chosen by which constructor built it; each builds an ConfirmAction and
  * passes it to r8.h_2.e.
  */
-public final class PreferencesLambda extends Lambda implements q8.e_2 {
+public final class PreferencesLambda extends Lambda implements Function2 {
     // Selects which of the two bodies in render() this instance runs
     public final int variant;
     // SharedPreferences for variant 0, MutableState for variant 1
@@ -53,7 +54,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

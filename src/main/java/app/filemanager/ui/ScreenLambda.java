@@ -1,6 +1,7 @@
 package app.filemanager.ui;
 
 import app.menu.SwitchState;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
@@ -8,14 +9,14 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback. classId picks which BrowserActions function to re-run with the captured panel
  * and view model, and every id from 11 up goes to viewAsItem.
  */
-public final class ScreenLambda extends Lambda implements q8.e_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int classId;
     public final SwitchState panel;
     public final BrowserViewModel viewModel;
     public final int flags;
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import com.qamar.filemanager.R;
 import f0.k2_2;
 import f0.n1_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -30,8 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
  * value renders a per-mode action. Both read the mode fresh on every call.
  */
-public final class SelectionActionsContent extends Lambda implements q8.e_2 {
-    public final q8.e_2 content;
+public final class SelectionActionsContent extends Lambda implements Function2 {
+    public final Function2 content;
     public final int flags;
     public final BrowserViewModel viewModel;
     public final int caseIndex;
@@ -39,7 +40,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
     /**
      * Only caseIndex 0 is told apart; every other value takes the second branch of render.
      */
-    public SelectionActionsContent(BrowserViewModel browserViewModel, q8.e_2 content, int flags, int caseIndex) {
+    public SelectionActionsContent(BrowserViewModel browserViewModel, Function2 content, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.viewModel = browserViewModel;
@@ -63,7 +64,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             composerImpl.startReplaceableGroup(1934770345);
                             // Bits 7 to 9 of flags land on bits 1 to 3. For example, flags = 448
                             // gives 448 >> 6 = 7, and 7 & 14 = 6.
-                            this.content.b0(composerImpl, ((this.flags >> 6) & 14));
+                            this.content.invoke(composerImpl, ((this.flags >> 6) & 14));
                             break;
                         case 1:
                             composerImpl.startReplaceableGroup(1934770427);
@@ -169,7 +170,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             composerImpl.startReplaceableGroup(1934771474);
                             // This slot reads bits 10 to 12 of flags instead of bits 7 to 9. For
                             // example, flags = 3584 gives 3584 >> 9 = 7, and 7 & 14 = 6.
-                            this.content.b0(composerImpl, ((this.flags >> 9) & 14));
+                            this.content.invoke(composerImpl, ((this.flags >> 9) & 14));
                             break;
                         case 1:
                             composerImpl.startReplaceableGroup(1934771565);
@@ -211,7 +212,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
      * Both branches unbox p2 and call render. A non-Number p2 fails the cast before rendering.
      */
     @Override
-    public Object b0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         int $changed = ((Number) p2).intValue();
         switch (this.caseIndex) {
             case 0:

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 calls p8.a_2.searchDialog; any other value calls p8.a_2.goToDialog.
  */
-public final class StorageActionLambda extends Lambda implements q8.e_2 {
+public final class StorageActionLambda extends Lambda implements Function2 {
     // Selects which composable render() calls
     public final int variant;
     public final Function0 callbacks;
@@ -25,7 +26,7 @@ public final class StorageActionLambda extends Lambda implements q8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,10 +1,11 @@
 package app.scroll.coroutines;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class TreeContentLambda extends Lambda implements q8.e_2 {
+public final class TreeContentLambda extends Lambda implements Function2 {
 	public final int flags;
 	public final ImmutableList items;
 	public final TreeFrame frame;
@@ -36,7 +37,7 @@ public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	}
 
 	@Override
-	public final Object b0(Object arg1, Object arg2) {
+	public final Object invoke(Object arg1, Object arg2) {
 		// arg2 must be a Number. Every call returns kotlin.Unit.INSTANCE.
 		renderSlot((Composer) arg1, ((Number) arg2).intValue());
 		return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 // Restart block of TreeEffectHolder.renderContent (id 7): composes it again.
 package app.scroll.coroutines;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class TreeEffectRestart extends Lambda implements q8.e_2 {
+public final class TreeEffectRestart extends Lambda implements Function2 {
 	public final int changed;
 	public final int id;
 	public final Object holder;
@@ -16,7 +17,7 @@ public final class TreeEffectRestart extends Lambda implements q8.e_2 {
 	}
 
 	@Override
-	public final Object b0(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		((TreeEffectHolder) holder).renderContent((Composer) composer, this.changed | 1);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -3,10 +3,11 @@ package app.scroll.coroutines;
 
 import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class TreeStateRestart extends Lambda implements q8.e_2 {
+public final class TreeStateRestart extends Lambda implements Function2 {
 	public final Object holder;
 	public final Object filter;
 	public final Object comparator;
@@ -23,7 +24,7 @@ public final class TreeStateRestart extends Lambda implements q8.e_2 {
 	}
 
 	@Override
-	public final Object b0(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		((TreeStateHolder) holder).renderFiltered((Function1) filter, (Comparator) comparator, (Composer) composer, this.changed | 1);
 		return kotlin.Unit.INSTANCE;
 	}

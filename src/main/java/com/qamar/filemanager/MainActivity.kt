@@ -53,8 +53,8 @@ class MainActivity : Activity() {
     }
 
     /** The top screen, with the configuration the saved preferences give. */
-    private inner class Browser : Lambda<Any?>(2), q8.e_2<Any?, Any?, Any?> {
-        override fun b0(composer: Any?, changed: Any?): Any? {
+    private inner class Browser : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
             val c = composer as Composer
             val config = FileConfiguration(
                 AppPreferences.getShowFilesAs(c), Environment.getExternalStorageDirectory(),

@@ -126,9 +126,9 @@ public class ViewSettingsTest {
         Object[] seen = new Object[1];
         ComposeView probe = new ComposeView(context);
         probe.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            AppColorSchemes.setupActivityContent(app.activity, new q8.e_2<Object, Object, Object>() {
+            AppColorSchemes.setupActivityContent(app.activity, new Function2<Object, Object, Object>() {
                 @Override
-                public Object b0(Object c, Object ch) {
+                public Object invoke(Object c, Object ch) {
                     seen[0] = MaterialTheme.INSTANCE.getColorScheme();
                     return Unit.INSTANCE;
                 }
