@@ -1,12 +1,7 @@
-// Stand-in for a renamed androidx.compose.runtime class whose one instance is Composer.Empty.
+// Stand-in for a renamed androidx.compose.runtime class that only KeyedMap builds.
 package d0;
 
-public class a0_2 implements markers.EmptyMarker {
+public class a0_2 {
     public a0_2(int tag) {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
     }
 }

@@ -41,7 +41,7 @@ public final class Intrinsics {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1496357713);
         Object state = composerImpl.rememberedValue();
-        if (state == ComposerImpl.EMPTY) {
+        if (state == Composer.Empty) {
             state = new ParcelableSnapshotMutableState<>(read.apply(preferences));
             composerImpl.updateRememberedValue(state);
         }

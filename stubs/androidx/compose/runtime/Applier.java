@@ -1,4 +1,4 @@
-// Stand-in for Applier: attaches nodes to their parent.
+// Stand-in for androidx.compose.runtime.Applier: attaches nodes to their parent.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for ComposerImpl: the one composer class, a plain composer that never skips,
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer class, a plain composer that never skips,
 // keeps remembered values in slots keyed by the path of group keys and builds a tree of plain nodes on every pass.
 // It holds one composition (its root content, CompositionLocals, effects and coroutine scope) and re-runs it after
 // state writes.
@@ -31,9 +31,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class ComposerImpl implements Composer {
-    /** Composer.Empty: what an unwritten slot reads as. */
-    public static final Object EMPTY = o6.i_2.G;
-
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     private static final Set<ComposerImpl> LIVE = new LinkedHashSet<>();
     private static final int EFFECT_KEY = -1371986847;
@@ -356,7 +353,7 @@ public class ComposerImpl implements Composer {
             return g.slots.get(g.cursor++);
         }
         g.read = false;
-        return EMPTY;
+        return Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -377,7 +374,7 @@ public class ComposerImpl implements Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == EMPTY || !Objects.equals(old, value)) {
+        if (old == Empty || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }

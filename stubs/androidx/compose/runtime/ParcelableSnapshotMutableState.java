@@ -1,4 +1,4 @@
-// Stand-in for ParcelableSnapshotMutableState: the one state class behind every
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState: the one state class behind every
 // state name. A write of a different value schedules a re-run of the live compositions.
 package androidx.compose.runtime;
 

@@ -55,7 +55,7 @@ private fun <T> rememberAt(keys: Array<out Any?>, calculation: () -> T): T {
     var changed = false
     for (key in keys) changed = composer.changed(key) or changed
     var value = composer.rememberedValue()
-    if (changed || value === ComposerImpl.EMPTY) {
+    if (changed || value === Composer.Empty) {
         value = calculation()
         composer.updateRememberedValue(value)
     }

@@ -30,8 +30,8 @@ public final class AnimatedPanel extends Lambda implements q8.f_2 {
       boolean invalid = composerImpl.changed(onDismiss);
       Object remembered = composerImpl.rememberedValue();
       // The n.q_2 wrapper is rebuilt only when the check on onDismiss is true or the stored value
-      // is o6.i_2.G. Otherwise the same instance is reused.
-      if (invalid || remembered == o6.i_2.G) {
+      // is Composer.Empty. Otherwise the same instance is reused.
+      if (invalid || remembered == Composer.Empty) {
          remembered = new n.q_2(7, onDismiss);
          composerImpl.updateRememberedValue(remembered);
       }

@@ -62,9 +62,7 @@ import java.util.List;
 
 import saveable.SaveableStateHolder;
 
-import composition.ComposerKt;
 
-import markers.EmptyMarker;
 
 import kotlin.Unit;
 
@@ -135,7 +133,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposerKt.Empty;
+        Object empty = Composer.Empty;
         switch (this.classId) {
             case 0:
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) obj;

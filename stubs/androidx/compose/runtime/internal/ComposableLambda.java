@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambda: a composable block
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda: a composable block
 // invoked through any of the function types with 2, 3 or 4 parameters.
 package androidx.compose.runtime.internal;
 

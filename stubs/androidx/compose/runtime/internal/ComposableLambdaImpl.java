@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaImpl: wraps a composable block under its
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: wraps a composable block under its
 // key; each call runs the block in a group with that key (the composer is the argument before the last).
 package androidx.compose.runtime.internal;
 

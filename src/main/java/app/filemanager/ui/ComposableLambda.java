@@ -8,7 +8,6 @@ import app.bytes.ByteSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.compose.slots.SlotValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +105,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				// instance.
 				Object remembered = composerState.rememberedValue();
 				// recreate the action only when an input changed or nothing is remembered yet
-				if (anyChanged || remembered == SlotValues.EMPTY) {
+				if (anyChanged || remembered == Composer.Empty) {
 					remembered = new ActionLambda(biCallback, callback, firstState, secondState, 5);
 					composerState.updateRememberedValue(remembered);
 				}

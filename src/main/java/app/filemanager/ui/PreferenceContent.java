@@ -51,7 +51,7 @@ public final class PreferenceContent extends Lambda
 			final int changed)
 	{
 		final Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-		final d0.a0_2 emptySlot = o6.i_2.G;
+		final Object emptySlot = Composer.Empty;
 		final Alignment.Horizontal columnAlignment = Alignment.Start;
 		final Modifier.Companion modifier = Modifier.Companion;
 		// Boxed once and passed to every V call below.
