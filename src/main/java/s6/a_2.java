@@ -1,30 +1,22 @@
-// Merged class. y stands in for kotlin.collections build (of buildList), f0 for kotlin.collections.listOf, h for
-// Compose's LazyColumn, w0 for Compose's updateChangedFlags; showList and showGrid are the file manager's own.
+// Merged class. h stands in for Compose's LazyColumn, w0 for Compose's updateChangedFlags;
+// showList and showGrid are the file manager's own.
 package s6;
 
-import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static g8.a_2 y(g8.a_2 builder) {
-        return builder;
-    }
-
-    public static List f0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     /** A tree slot shown as a list. */
-    public static void showList(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, Composer composer, int changed) {
-        ui.UiUtils.renderFlat(frame, items, content, composer, changed);
+    public static void showList(app.scroll.coroutines.TreeFrame frame, ImmutableList items, q8.j_2 content, Composer composer, int changed) {
+        ui.UiUtils.renderList(frame, items, content, composer, changed);
     }
 
     /** A tree slot shown as a grid. */
-    public static void showGrid(app.scroll.coroutines.TreeFrame frame, a9.b_2 items, q8.j_2 content, Composer composer, int changed) {
-        ui.UiUtils.renderFolded(frame, items, content, composer, changed);
+    public static void showGrid(app.scroll.coroutines.TreeFrame frame, ImmutableList items, q8.j_2 content, Composer composer, int changed) {
+        ui.UiUtils.renderGrid(frame, items, content, composer, changed);
     }
 
     public static int w0(int flags) {

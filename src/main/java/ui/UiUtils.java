@@ -1,5 +1,5 @@
-// Merged class. intRange stands in for kotlin.ranges.RangesKt.until, buildTreeList for Compose's LazyColumn,
-// updateChangedFlags for Compose's; renderFolded, renderFlat and renderTree are the file manager's own.
+// Merged class. buildTreeList stands in for Compose's LazyColumn, updateChangedFlags for Compose's;
+// renderGrid, renderList and renderTree are the file manager's own.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,18 +9,14 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    public static ranges.IntRange intRange(int from, int toExclusive) {
-        return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, toExclusive));
-    }
-
     // The file list in its three forms: a grid of icons, a list and a tree.
 
-    public static void renderFolded(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
+    public static void renderGrid(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.renderGrid(new java.util.ArrayList(topLevel(items)), content);
     }
 
-    public static void renderFlat(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
-        androidx.compose.foundation.layout.c_2.a(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, topLevel(items), content, changed, 2), composer, 3072, 7);
+    public static void renderList(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, topLevel(items), content, changed, 2), composer, 3072, 7);
     }
 
     /** The grid and the list show the folder's own entries: rows of folders opened in the tree stay out. */
@@ -36,7 +32,7 @@ public final class UiUtils {
 
     public static void renderTree(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
-        androidx.compose.foundation.layout.c_2.a(null, null, false, new app.ui3.ScreenContentLambda(frame, items, context, content, changed, 4), composer, 3072, 7);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new app.filemanager.ui.ScreenContentLambda(frame, items, context, content, changed, 4), composer, 3072, 7);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -25,10 +25,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.u2_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
@@ -105,7 +109,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 // The entry must be a LocalFileNode, because any other StreamEntry fails this
                 // cast.
                 File file = ((LocalFileNode) ((StreamEntry) first)).getFile();
-                ObserverCallbacks fileWatcher = new ObserverCallbacks((q8.a_2) second, file);
+                ObserverCallbacks fileWatcher = new ObserverCallbacks((Function0) second, file);
                 // Watching starts at most once per watcher. If the flag is already set, the
                 // exception is thrown instead of a second startWatching call.
                 if (!fileWatcher.started) {
@@ -312,8 +316,8 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                     // The cast to int drops any fractional part of the item size.
                     int i4 = (int) ((u.d_2) list.get(i)).a;
                     long a = offsetCalculator.a(i3, i4);
-                    c2.a_2 itemOffset = new c2.a_2(a);
-                    arrayList.add(new e8.e_2(num, itemOffset));
+                    androidx.compose.ui.unit.IntOffset itemOffset = new androidx.compose.ui.unit.IntOffset(a);
+                    arrayList.add(new Pair(num, itemOffset));
                     i2++;
                     i3 += i4;
                     i++;
@@ -338,7 +342,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 z.v1_2 textFieldState = (z.v1_2) firstArg;
                 w1.j0_2 inputSession = textFieldState.d;
                 if (inputSession != null) {
-                    s7.e_2.o(s6.a_2.f0(new w1.g_2[]{new w1.d_2(), new w1.c_2(commitText, 1)}), textFieldState.c, textFieldState.r, inputSession);
+                    s7.e_2.o(CollectionsKt.listOf(new w1.g_2[]{new w1.d_2(), new w1.c_2(commitText, 1)}), textFieldState.c, textFieldState.r, inputSession);
                     result = kotlin.Unit.INSTANCE;
                 }
                 // Without an input session, the text is applied directly with both ends at its
@@ -381,8 +385,8 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 State state2 = (State) secondArg;
                 // Float.compare ranks NaN above 0, so a NaN value also draws the second shape. A
                 // value of 0 or below does not.
-                if (Float.compare(((c2.d_2) state2.getValue()).q, 0) > 0) {
-                    x0.e_2.b(canvas, ((v0.r_2) state.getValue()).a, canvas.K(((c2.d_2) state2.getValue()).q) - halfWidth, 0L, x0.i_2.a, 108);
+                if (Float.compare(((androidx.compose.ui.unit.Dp) state2.getValue()).value, 0) > 0) {
+                    x0.e_2.b(canvas, ((v0.r_2) state.getValue()).a, canvas.K(((androidx.compose.ui.unit.Dp) state2.getValue()).value) - halfWidth, 0L, x0.i_2.a, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -531,7 +535,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                     description = editCommand.toString();
                 } else {
                     // When the class name is null, a fixed placeholder is used instead.
-                    String name = r8.u_2.a(editCommand.getClass()).b();
+                    String name = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 sb.append(description);
@@ -547,7 +551,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 Intrinsics.checkNotNullParameter((androidx.activity.result.b_2) first, "result");
                 // canRequestPackageInstalls exists from API 26, so older versions go straight to
                 // installing. The held file is cleared afterwards in both branches.
-                if (Build.VERSION.SDK_INT < 26 || ((Context) firstArg).getPackageManager().canRequestPackageInstalls()) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || ((Context) firstArg).getPackageManager().canRequestPackageInstalls()) {
                     Context context = (Context) firstArg;
                     File value = (File) ((MutableState) second).getValue();
                     Intrinsics.checkNotNull(value);

@@ -2,8 +2,10 @@ package app.filemanager.ui;
 
 import app.filemanager.FileManagerUtils;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stores every argument and passes them unchanged to showFileItem on each invocation.
@@ -13,11 +15,11 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
     public final FileConfiguration selection;
     public final ViewMode viewType;
     public final StreamEntry pathNode;
-    public final a9.b_2 textStyle;
+    public final ImmutableList textStyle;
     public final int flags;
     public final boolean expanded;
     public final float width;
-    public final q8.a_2 onAction;
+    public final Function0 onAction;
     public final q8.c_2 onSelect;
     public final q8.c_2 onDismiss;
     public final int changed;
@@ -27,11 +29,11 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
                                 FileConfiguration fileConfiguration,
                                 ViewMode viewMode,
                                 StreamEntry pathNode,
-                                a9.b_2 textStyle,
+                                ImmutableList textStyle,
                                 int flags,
                                 boolean expanded,
                                 float width,
-                                q8.a_2 onAction,
+                                Function0 onAction,
                                 q8.c_2 onSelect,
                                 q8.c_2 onDismiss,
                                 int changed,

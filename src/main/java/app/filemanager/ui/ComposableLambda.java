@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.actions.ActionLambda;
+import app.actions.ConfirmAction;
 import app.bytes.ByteSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.LongHolder;
+import kotlin.jvm.internal.Ref;
 import app.runtime.UiHelpers;
 
 import java.io.File;
@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * One class serves several lambdas chosen by caseId. Cases 0 to 2 draw a button. Any other case
- * reads a zip extended-timestamp extra field from arg0 into the LongHolders in arg1 to arg3.
+ * reads a zip extended-timestamp extra field from arg0 into the ObjectRefs in arg1 to arg3.
  */
 public final class ComposableLambda extends Lambda implements Function2 {
 	public final int caseId;
@@ -68,7 +68,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ActionLambda((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.fileKey15, composer, 805306368, 510);
+				UiHelpers.button(new ConfirmAction((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.fileKey15, composer, 805306368, 510);
 				return;
 			case 1:
 				if ((changed & 11) == 2) {
@@ -78,7 +78,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ActionLambda((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
+				UiHelpers.button(new ConfirmAction((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
 				return;
 			default:
 				if ((changed & 11) == 2) {
@@ -106,7 +106,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				Object remembered = composerState.rememberedValue();
 				// recreate the action only when an input changed or nothing is remembered yet
 				if (anyChanged || remembered == Composer.Empty) {
-					remembered = new ActionLambda(biCallback, callback, firstState, secondState, 5);
+					remembered = new ConfirmAction(biCallback, callback, firstState, secondState, 5);
 					composerState.updateRememberedValue(remembered);
 				}
 				// Closes the group opened by startReplaceableGroup, and must run on every path that opened
@@ -167,13 +167,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						// Stored values are seconds. Multiplying by 1000L keeps the product a
 						// long: 1,700,000,000 × 1000 would overflow an int.
 						if (hasModifiedTime) {
-							((LongHolder) this.arg1).value = source.readIntLe() * 1000L;
+							((Ref.ObjectRef) this.arg1).element = source.readIntLe() * 1000L;
 						}
 						if (hasAccessTime) {
-							((LongHolder) this.arg2).value = source.readIntLe() * 1000L;
+							((Ref.ObjectRef) this.arg2).element = source.readIntLe() * 1000L;
 						}
 						if (hasCreatedTime) {
-							((LongHolder) this.arg3).value = source.readIntLe() * 1000L;
+							((Ref.ObjectRef) this.arg3).element = source.readIntLe() * 1000L;
 						}
 					}
 				} catch (IOException e) {

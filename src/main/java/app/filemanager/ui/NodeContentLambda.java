@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Item content with eight arguments. It hands the six item arguments, the captured view model and
@@ -23,10 +24,10 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
     public final Object F(Object obj, Object obj2, Object obj3, Object obj4, Object object, Object object2, Object object3, Integer object4) {
         ViewMode mode = (ViewMode) obj;
         StreamEntry node = (StreamEntry) obj2;
-        a9.b_2 children = (a9.b_2) obj3;
+        ImmutableList children = (ImmutableList) obj3;
         int level = ((Number) obj4).intValue();
         boolean expanded = (Boolean) object;
-        float width = ((c2.d_2) object2).q;
+        float width = ((androidx.compose.ui.unit.Dp) object2).value;
         Composer composer = (Composer) object3;
         // Each argument has a 3-bit slot starting at bit 1: mode 0xe, node 0x70, children 0x380, level
         // 0x1c00, expanded 0xe000, width 0x70000. A slot the caller already filled is kept.

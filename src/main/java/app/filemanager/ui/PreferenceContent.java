@@ -1,13 +1,19 @@
 package app.filemanager.ui;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -18,6 +24,7 @@ import f0.k2_2;
 import f0.n1_2;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -89,7 +96,7 @@ public final class PreferenceContent extends Lambda
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final ComposableLambdaImpl columnContent =
-					androidx.compose.ui.layout.a_2.n(modifier);
+					LayoutKt.materializerOf(modifier);
 			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
 			// raises a NullPointerException if Z0 returns.
 			final boolean validApplier = it.applier instanceof Applier;
@@ -145,10 +152,10 @@ public final class PreferenceContent extends Lambda
 					null, PreferenceComposables.regexLabel, null, null, null,
 					null, null, null, false, null, null, null, false, 0, 0,
 					null, null, null, it, 1572864, 0, 0, 8388540);
-			// d_2.f gets 10 here. The other layout passes 5 after each heading and 20 between the
+			// SizeKt.height gets 10 here. The other layout passes 5 after each heading and 20 between the
 			// sort-field and sort-order groups.
-			androidx.compose.foundation.layout.c_2
-					.c(androidx.compose.foundation.layout.d_2.f(modifier, 10),
+			SpacerKt
+					.Spacer(SizeKt.height(modifier, 10),
 							it, 6);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy rowMeasurePolicy =
@@ -157,7 +164,7 @@ public final class PreferenceContent extends Lambda
 			final int rowKeyHash = it.compoundKeyHash;
 			final n1_2 rowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl rowContent =
-					androidx.compose.ui.layout.a_2.n(modifier);
+					LayoutKt.materializerOf(modifier);
 			if (!validApplier)
 			{
 				r8.h_2.Z0();
@@ -187,8 +194,8 @@ public final class PreferenceContent extends Lambda
 			TextKt.Text(f9.w_2.j2(R.string.label_regex, it), null, 0L,
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
-			androidx.compose.foundation.layout.c_2
-					.c(k1.w_2.weight(rowScope), it, 0);
+			SpacerKt
+					.Spacer(k1.w_2.weight(rowScope), it, 0);
 			// Unboxing into boolean throws NullPointerException if secondaryState holds null.
 			final boolean regexEnabled =
 					(Boolean) secondaryState.getValue();
@@ -204,7 +211,7 @@ public final class PreferenceContent extends Lambda
 			}
 
 			it.end(false);
-			androidx.compose.material3.CheckboxKt
+			CheckboxKt
 					.Checkbox(regexEnabled, (q8.c_2) onRegexChange, null,
 							false, null, null, it, 0, 60);
 			a.f_2.I(it, false, true, false, false);
@@ -236,7 +243,7 @@ public final class PreferenceContent extends Lambda
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final ComposableLambdaImpl columnContent =
-					androidx.compose.ui.layout.a_2.n(modifier);
+					LayoutKt.materializerOf(modifier);
 			// Read once, so every row checks this same value; either all the repeated tests pass
 			// or the first one throws.
 			final Applier nodeApplier = it.applier;
@@ -272,13 +279,13 @@ public final class PreferenceContent extends Lambda
 					null, null, it, 0, 0, 131070);
 			// Shared by the gaps after both headings.
 			final float smallSpacing = 5;
-			androidx.compose.foundation.layout.c_2
-					.c(androidx.compose.foundation.layout.d_2.f(modifier,
+			SpacerKt
+					.Spacer(SizeKt.height(modifier,
 							smallSpacing), it, 6);
 
 			// Sort by name
 			final Modifier nameRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			// Each choice builds two callbacks from the same state: one for the row and one for
 			// its RadioButton control. The ints passed to r are: name 16/20, size 21/22, time 23/24, type
 			// 25/26, ascending 27/17, descending 18/19.
@@ -293,8 +300,8 @@ public final class PreferenceContent extends Lambda
 			// The row content is built from nameRowClickable rather than modifier, so each row
 			// carries its own callback.
 			final Modifier nameRowClickable =
-					androidx.compose.foundation.a_2.g(nameRowModifier,
-							(q8.a_2) nameRowClick);
+					ClickableKt.clickable(nameRowModifier,
+							(Function0) nameRowClick);
 			it.startReplaceableGroup(693286680);
 			final Arrangement.Horizontal rowArrangement = Arrangement.Start;
 			final MeasurePolicy nameRowPolicy =
@@ -303,7 +310,7 @@ public final class PreferenceContent extends Lambda
 			final int nameRowKeyHash = it.compoundKeyHash;
 			final n1_2 nameRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl nameRowContent =
-					androidx.compose.ui.layout.a_2.n(nameRowClickable);
+					LayoutKt.materializerOf(nameRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -342,8 +349,8 @@ public final class PreferenceContent extends Lambda
 			it.end(false);
 			// The selected flag comes first, then its callback; the label follows as separate
 			// text.
-			androidx.compose.material3.RadioButtonKt
-					.RadioButton(nameSelected, (q8.a_2) nameSelect, null,
+			RadioButtonKt
+					.RadioButton(nameSelected, (Function0) nameSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -352,7 +359,7 @@ public final class PreferenceContent extends Lambda
 
 			// Sort by size
 			final Modifier sizeRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean sizeRowChanged = it.changed(primaryState);
 			final Object sizeRowCached = it.rememberedValue();
@@ -362,8 +369,8 @@ public final class PreferenceContent extends Lambda
 							sizeRowCached;
 			it.end(false);
 			final Modifier sizeRowClickable =
-					androidx.compose.foundation.a_2.g(sizeRowModifier,
-							(q8.a_2) sizeRowClick);
+					ClickableKt.clickable(sizeRowModifier,
+							(Function0) sizeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy sizeRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -371,7 +378,7 @@ public final class PreferenceContent extends Lambda
 			final int sizeRowKeyHash = it.compoundKeyHash;
 			final n1_2 sizeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl sizeRowContent =
-					androidx.compose.ui.layout.a_2.n(sizeRowClickable);
+					LayoutKt.materializerOf(sizeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -406,8 +413,8 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 22, it) :
 							sizeSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
-					.RadioButton(sizeSelected, (q8.a_2) sizeSelect, null,
+			RadioButtonKt
+					.RadioButton(sizeSelected, (Function0) sizeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -416,7 +423,7 @@ public final class PreferenceContent extends Lambda
 
 			// Sort by time
 			final Modifier timeRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean timeRowChanged = it.changed(primaryState);
 			final Object timeRowCached = it.rememberedValue();
@@ -426,8 +433,8 @@ public final class PreferenceContent extends Lambda
 							timeRowCached;
 			it.end(false);
 			final Modifier timeRowClickable =
-					androidx.compose.foundation.a_2.g(timeRowModifier,
-							(q8.a_2) timeRowClick);
+					ClickableKt.clickable(timeRowModifier,
+							(Function0) timeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy timeRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -435,7 +442,7 @@ public final class PreferenceContent extends Lambda
 			final int timeRowKeyHash = it.compoundKeyHash;
 			final n1_2 timeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl timeRowContent =
-					androidx.compose.ui.layout.a_2.n(timeRowClickable);
+					LayoutKt.materializerOf(timeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -470,8 +477,8 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 24, it) :
 							timeSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
-					.RadioButton(timeSelected, (q8.a_2) timeSelect, null,
+			RadioButtonKt
+					.RadioButton(timeSelected, (Function0) timeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -480,7 +487,7 @@ public final class PreferenceContent extends Lambda
 
 			// Sort by type
 			final Modifier typeRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean typeRowChanged = it.changed(primaryState);
 			final Object typeRowCached = it.rememberedValue();
@@ -490,8 +497,8 @@ public final class PreferenceContent extends Lambda
 							typeRowCached;
 			it.end(false);
 			final Modifier typeRowClickable =
-					androidx.compose.foundation.a_2.g(typeRowModifier,
-							(q8.a_2) typeRowClick);
+					ClickableKt.clickable(typeRowModifier,
+							(Function0) typeRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy typeRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -499,7 +506,7 @@ public final class PreferenceContent extends Lambda
 			final int typeRowKeyHash = it.compoundKeyHash;
 			final n1_2 typeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl typeRowContent =
-					androidx.compose.ui.layout.a_2.n(typeRowClickable);
+					LayoutKt.materializerOf(typeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -534,8 +541,8 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(primaryState, 26, it) :
 							typeSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
-					.RadioButton(typeSelected, (q8.a_2) typeSelect, null,
+			RadioButtonKt
+					.RadioButton(typeSelected, (Function0) typeSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -543,19 +550,19 @@ public final class PreferenceContent extends Lambda
 			a.f_2.I(it, false, true, false, false);
 			// 20 sits between the field group and the order heading, larger than the 5 used under
 			// headings.
-			androidx.compose.foundation.layout.c_2
-					.c(androidx.compose.foundation.layout.d_2.f(modifier, 20),
+			SpacerKt
+					.Spacer(SizeKt.height(modifier, 20),
 							it, 6);
 			TextKt.Text(f9.w_2.j2(R.string.pref_sort_order, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
-			androidx.compose.foundation.layout.c_2
-					.c(androidx.compose.foundation.layout.d_2.f(modifier,
+			SpacerKt
+					.Spacer(SizeKt.height(modifier,
 							smallSpacing), it, 6);
 
 			// Ascending order
 			final Modifier ascendingRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean ascendingRowChanged = it.changed(secondaryState);
 			final Object ascendingRowCached = it.rememberedValue();
@@ -565,8 +572,8 @@ public final class PreferenceContent extends Lambda
 							ascendingRowCached;
 			it.end(false);
 			final Modifier ascendingRowClickable =
-					androidx.compose.foundation.a_2.g(ascendingRowModifier,
-							(q8.a_2) ascendingRowClick);
+					ClickableKt.clickable(ascendingRowModifier,
+							(Function0) ascendingRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy ascendingRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -574,7 +581,7 @@ public final class PreferenceContent extends Lambda
 			final int ascendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 ascendingRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl ascendingRowContent =
-					androidx.compose.ui.layout.a_2.n(ascendingRowClickable);
+					LayoutKt.materializerOf(ascendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -612,8 +619,8 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 17, it) :
 							ascendingSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
-					.RadioButton(ascendingSelected, (q8.a_2) ascendingSelect, null,
+			RadioButtonKt
+					.RadioButton(ascendingSelected, (Function0) ascendingSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -622,7 +629,7 @@ public final class PreferenceContent extends Lambda
 
 			// Descending order
 			final Modifier descendingRowModifier =
-					androidx.compose.foundation.layout.d_2.e(modifier);
+					SizeKt.fillMaxWidth(modifier);
 			it.startReplaceableGroup(1157296644);
 			final boolean descendingRowChanged = it.changed(secondaryState);
 			final Object descendingRowCached = it.rememberedValue();
@@ -632,8 +639,8 @@ public final class PreferenceContent extends Lambda
 							descendingRowCached;
 			it.end(false);
 			final Modifier descendingRowClickable =
-					androidx.compose.foundation.a_2.g(descendingRowModifier,
-							(q8.a_2) descendingRowClick);
+					ClickableKt.clickable(descendingRowModifier,
+							(Function0) descendingRowClick);
 			it.startReplaceableGroup(693286680);
 			final MeasurePolicy descendingRowPolicy =
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
@@ -641,7 +648,7 @@ public final class PreferenceContent extends Lambda
 			final int descendingRowKeyHash = it.compoundKeyHash;
 			final n1_2 descendingRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl descendingRowContent =
-					androidx.compose.ui.layout.a_2.n(descendingRowClickable);
+					LayoutKt.materializerOf(descendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
 				r8.h_2.Z0();
@@ -677,8 +684,8 @@ public final class PreferenceContent extends Lambda
 							k1.w_2.rememberStateSetter(secondaryState, 19, it) :
 							descendingSelectCached;
 			it.end(false);
-			androidx.compose.material3.RadioButtonKt
-					.RadioButton(descendingSelected, (q8.a_2) descendingSelect, null,
+			RadioButtonKt
+					.RadioButton(descendingSelected, (Function0) descendingSelect, null,
 							false, null, null, it, 0, 60);
 			TextKt.Text(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

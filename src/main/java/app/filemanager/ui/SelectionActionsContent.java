@@ -2,10 +2,13 @@ package app.filemanager.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -105,7 +108,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                            ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                             // If composerImpl.applier is not an Applier, Z0() runs and null is thrown.
                             // Even if Z0 returns, the branch ends in a NullPointerException, so it
                             // never falls into default.
@@ -138,9 +141,9 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                 boolean fullScreenState = effect != null && (Boolean) effect.expandedFlag.getValue();
                                 // Progress indicator while the search has not finished
                                 if (!fullScreenState) {
-                                    androidx.compose.foundation.layout.c_2.c(
-                                            androidx.compose.foundation.layout.d_2.o(modifier, 10), composerImpl, 6);
-                                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.l(modifier, 20), 0L, 2, 0L, 0,
+                                    SpacerKt.Spacer(
+                                            SizeKt.width(modifier, 10), composerImpl, 6);
+                                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0,
                                             composerImpl, 390, 26);
                                 }
                                 a.f_2.I(composerImpl, false, false, true, false);
@@ -170,7 +173,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             break;
                         case 1:
                             composerImpl.startReplaceableGroup(1934771565);
-                            z0.f_2 icon = z.y0_2.K();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = z.y0_2.K();
                             String label = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             // Modes 1, 2 and 3 pass 20, 21 and 22 to ActionLambda, so each mode's
                             // action keeps its own number.
@@ -179,7 +182,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             break;
                         case 2:
                             composerImpl.startReplaceableGroup(1934771789);
-                            z0.f_2 icon2 = z.y0_2.K();
+                            androidx.compose.ui.graphics.vector.ImageVector icon2 = z.y0_2.K();
                             String label2 = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda2 = new ActionLambda(this.viewModel, 21);
                             p8.a_2.topBarButton(icon2, label2, actionLambda2, composerImpl, 0);
@@ -188,7 +191,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             composerImpl.startReplaceableGroup(1934772005);
                             // Mode 3 uses a different icon from modes 1 and 2 but the same cancel
                             // label.
-                            z0.f_2 icon3 = r8.h_2.I0();
+                            androidx.compose.ui.graphics.vector.ImageVector icon3 = r8.h_2.I0();
                             String label3 = f9.w_2.j2(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda3 = new ActionLambda(this.viewModel, 22);
                             p8.a_2.topBarButton(icon3, label3, actionLambda3, composerImpl, 0);

@@ -1,4 +1,4 @@
-package app.ui3;
+package app.filemanager.ui;
 
 import android.content.Context;
 
@@ -18,9 +18,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.filemanager.FileManagerUtils;
 
-import app.filemanager.ui.BrowserViewModel;
-import app.filemanager.ui.FileConfiguration;
-import app.filemanager.ui.SettingsKeys;
+import app.ui3.FrameRequester;
+import app.ui3.SaveableStateScope;
+import app.ui3.StateLambda;
 
 import app.menu.PathNodes;
 
@@ -53,7 +53,7 @@ import ui.UiUtils;
 
 import nodes.NodeList;
 
-import collections.CollectionBase;
+import kotlin.collections.AbstractList;
 
 import slots.ContentLambda;
 
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.end(false);
-                androidx.compose.ui.layout.a_2.b(subcomposeState, modifier, (Function2) rememberedValue3, composer, (i3 & 112) | 8, 0);
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, modifier, (Function2) rememberedValue3, composer, (i3 & 112) | 8, 0);
                 return unit;
             case 1:
                 PathNodes pathNodes = (PathNodes) obj;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 // Both branches open a group that the end after the if closes. With an empty list
                 // and a null arg, nothing is drawn.
-                if (((CollectionBase) nodeList).isEmpty()) {
+                if (((AbstractList) nodeList).isEmpty()) {
                     composerImpl8.startReplaceableGroup(777029388);
                     String str = (String) this.arg;
                     if (str != null) {
@@ -285,10 +285,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl8.startReplaceableGroup(777029576);
                         // (flags >> 9) & 896 moves bits 16-18 to bits 7-9, the same for all three
                         // renderers.
-                        UiUtils.renderFolded(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
+                        UiUtils.renderGrid(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     } else if (ordinal2 == 1) {
                         composerImpl8.startReplaceableGroup(777029699);
-                        UiUtils.renderFlat(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
+                        UiUtils.renderList(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     } else if (ordinal2 != 2) {
                         composerImpl8.startReplaceableGroup(777029932);
                     } else {
@@ -300,7 +300,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl8.end(false);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -318,9 +318,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier modifier2 = androidx.compose.foundation.layout.d_2.d();
+                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
                 TreeFrame treeFrame = (TreeFrame) this.arg;
-                Modifier scrollModifier = androidx.compose.foundation.a_2.i(modifier2, treeFrame.horizontalScroll);
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(modifier2, treeFrame.horizontalScroll);
                 // flags is handed to TreeListBuilder unchanged. The list call itself receives 0
                 // and 252 as its last two arguments.
                 UiUtils.buildTreeList(scrollModifier, treeFrame.listState, null, false, null, null, null, false, new TreeListBuilder((List) this.arg1, boxScope, (Context) this.arg2, treeFrame, (ItemContent) this.arg3, this.flags), composer5, 0, 252);
