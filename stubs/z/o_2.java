@@ -1,11 +1,13 @@
 // Stand-in for a merged DisposableEffectResult of androidx.compose.ui.window (renamed).
 package z;
 
-public final class o_2 implements f0.o0_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class o_2 implements DisposableEffectResult {
     public o_2(int id) {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose names R8 merged into one holder: K is Icons.Filled.Close, k a composition local.
 package z;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class y0_2 {
-    public static final f0.e1_2 k = new f0.e1_2(() -> null);
+    public static final ProvidableCompositionLocal k = new ProvidableCompositionLocal(() -> null);
 
     private y0_2() {
     }

@@ -34,7 +34,7 @@ public class ComposerImpl implements Composer {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     private static final Set<ComposerImpl> LIVE = new LinkedHashSet<>();
     private static final int EFFECT_KEY = -1371986847;
-    private static final f0.p0_2 DISPOSABLE_SCOPE = new f0.p0_2();
+    private static final DisposableEffectScope DISPOSABLE_SCOPE = new DisposableEffectScope();
 
     public boolean inserting;
     public int compoundKeyHash;
@@ -57,14 +57,14 @@ public class ComposerImpl implements Composer {
         final boolean inserting;
         final boolean isNode;
         final ArrayList<Object> slots;
-        final f0.n1_2 locals;
+        final CompositionLocalMap locals;
         int cursor;
         boolean read;
         HashMap<String, int[]> counts;
         LayoutNode outer;
         LayoutNode node;
 
-        Group(Group parent, String path, boolean inserting, boolean isNode, ArrayList<Object> slots, f0.n1_2 locals) {
+        Group(Group parent, String path, boolean inserting, boolean isNode, ArrayList<Object> slots, CompositionLocalMap locals) {
             this.parent = parent;
             this.path = path;
             this.inserting = inserting;
@@ -79,11 +79,11 @@ public class ComposerImpl implements Composer {
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private Group group;
     private LayoutNode node;
-    private f0.n1_2 locals;
+    private CompositionLocalMap locals;
     private LayoutNode root = new LayoutNode("Root");
 
     public ComposerImpl(View view) {
-        this.locals = new f0.n1_2(rootLocals(view));
+        this.locals = new CompositionLocalMap(rootLocals(view));
     }
 
     private static HashMap<Object, Object> rootLocals(View view) {
@@ -113,7 +113,7 @@ public class ComposerImpl implements Composer {
 
     /** One pass: runs content from the root with a fresh node tree, then drops the groups it did not reach. */
     private void runPass(Function2<Object, Object, Object> content) {
-        f0.n1_2 rootLocals = locals;
+        CompositionLocalMap rootLocals = locals;
         visited.clear();
         ArrayList<Object> rootSlots = table.get("");
         boolean first = rootSlots == null;
@@ -234,7 +234,7 @@ public class ComposerImpl implements Composer {
     private static final class Effect implements Leaving {
         final Object key;
         Job job;
-        f0.o0_2 result;
+        DisposableEffectResult result;
         boolean left;
 
         Effect(Object key) {
@@ -248,7 +248,7 @@ public class ComposerImpl implements Composer {
                 job.cancel((java.util.concurrent.CancellationException) null);
             }
             if (result != null) {
-                result.a();
+                result.dispose();
                 result = null;
             }
         }
@@ -282,7 +282,7 @@ public class ComposerImpl implements Composer {
         if (e != null) {
             afterPass(() -> {
                 if (!e.left) {
-                    e.result = (f0.o0_2) effect.invoke(DISPOSABLE_SCOPE);
+                    e.result = (DisposableEffectResult) effect.invoke(DISPOSABLE_SCOPE);
                 }
             });
         }
@@ -442,12 +442,12 @@ public class ComposerImpl implements Composer {
 
     // ---- CompositionLocals ----
 
-    public f0.n1_2 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     public Object consume(Object local) {
-        return locals.get((f0.d0_2) local);
+        return locals.get((CompositionLocal) local);
     }
 
     /** Provides values to everything composed until the matching endProviders. */
@@ -468,9 +468,9 @@ public class ComposerImpl implements Composer {
     }
 
     /** Closes the restart group; the whole root runs again after a state write, so its scope is never used. */
-    public f0.s1_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return new f0.s1_2();
+        return new RecomposeScopeImpl();
     }
 
     /** Applies a node setter (one of ComposeUiNode.Companion's) to the current node. */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal and ProvidableCompositionLocal.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : f0.d0_2 {
-    override fun defaultValue(): Any? = defaultFactory()
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    fun defaultValue(): Any? = defaultFactory()
 
     /** The value of this CompositionLocal where the caller is composed. */
     @Suppress("UNCHECKED_CAST")
@@ -10,6 +10,6 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : f0.d0_
         @Composable get() = ComposerImpl.current().consume(this) as T
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }

@@ -2,10 +2,10 @@
 package androidx.compose.runtime;
 
 public final class ProvidedValue<T> {
-    public final f0.d0_2 compositionLocal;
+    public final CompositionLocal compositionLocal;
     public final T value;
 
-    public ProvidedValue(f0.d0_2 compositionLocal, T value) {
+    public ProvidedValue(CompositionLocal compositionLocal, T value) {
         this.compositionLocal = compositionLocal;
         this.value = value;
     }

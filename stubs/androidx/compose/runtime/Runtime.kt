@@ -23,15 +23,11 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-typealias DisposableEffectScope = f0.p0_2
-
-typealias DisposableEffectResult = f0.o0_2
-
 fun <T> mutableStateOf(value: T): ParcelableSnapshotMutableState<T> = ParcelableSnapshotMutableState(value)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = f0.e1_2(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = f0.e1_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -33,6 +33,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
@@ -58,7 +60,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
      * Serves selectors 6, 9, 14 and 22. Every other value reaches the file-watching default
      * branch, including 2 and any selector that g0 does not list.
      */
-    public final f0.o0_2 createEffect(f0.p0_2 disposableEffect) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffect) {
         int sel = selector;
         Object second = secondArg;
         Object first = firstArg;
@@ -295,7 +297,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                return createEffect((f0.p0_2) first);
+                return createEffect((DisposableEffectScope) first);
             case 7:
                 layoutContent((i1.v0_2) first);
                 return kotlin.Unit.INSTANCE;
@@ -325,7 +327,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 return arrayList;
             }
             case 9:
-                return createEffect((f0.p0_2) first);
+                return createEffect((DisposableEffectScope) first);
             case 10: {
                 w1.c0 newValue = (w1.c0) first;
                 Intrinsics.checkNotNullParameter(newValue, "it");
@@ -362,7 +364,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
             case 13:
                 return onKeyEvent(((d1.b_2) first).a);
             case 14:
-                return createEffect((f0.p0_2) first);
+                return createEffect((DisposableEffectScope) first);
             case 15: {
                 f1.v_2 event = (f1.v_2) first;
                 Intrinsics.checkNotNullParameter(event, "it");
@@ -542,7 +544,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 return sb.toString();
             }
             case 22:
-                return createEffect((f0.p0_2) first);
+                return createEffect((DisposableEffectScope) first);
             case 23:
                 return runOnDatabase((z3.a_2) first);
             case 24:
@@ -583,7 +585,7 @@ public final class DispatchingCallback extends Lambda implements q8.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                return createEffect((f0.p0_2) first);
+                return createEffect((DisposableEffectScope) first);
         }
     }
 }

@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 import app.menu.PathNodes;
 import app.menu.ScreenNodes;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undoes what a DisposableEffect did when it leaves; id picks the undo: 8 unregisters the activity
  * lifecycle observer, 9 takes the entry out of the path's nodes, 10 unregisters the preference
  * listener, 11 takes the state's node out of the screen's nodes.
  */
-public final class DisposableCleanup implements f0.o0_2 {
+public final class DisposableCleanup implements DisposableEffectResult {
 	public final Object first;
 	public final int id;
 	public final Object second;
@@ -24,7 +25,7 @@ public final class DisposableCleanup implements f0.o0_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void dispose() {
 		switch (id) {
 			case 8:
 				((Application) first).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) second);

@@ -3,7 +3,7 @@ package app.menu;
 import androidx.compose.material3.TextKt;
 
 
-import f0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class ButtonContentComposable extends Lambda implements Function3 {
          }
       }
 
-      e1_2 local = y0_2.k;
+      ProvidableCompositionLocal local = y0_2.k;
       // Drops the low three bits of the captured flags and keeps the next three in positions 1–3.
       // For example, 40 >> 3 = 5, and 5 & 14 = 4.
       TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * One lambda type serving four roles chosen by variant. Variant 0 sets an error message, and
@@ -30,7 +32,7 @@ public final class EffectComposable extends Lambda implements Function1 {
       this.$second = second;
    }
 
-   public final f0.o0_2 effect(f0.p0_2 scope) {
+   public final DisposableEffectResult effect(DisposableEffectScope scope) {
       int variant = this.variant;
       Object second = this.$second;
       Object first = this.$first;
@@ -99,11 +101,11 @@ public final class EffectComposable extends Lambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 1:
-            return this.effect((f0.p0_2)argument);
+            return this.effect((DisposableEffectScope)argument);
          case 2:
-            return this.effect((f0.p0_2)argument);
+            return this.effect((DisposableEffectScope)argument);
          default:
-            return this.effect((f0.p0_2)argument);
+            return this.effect((DisposableEffectScope)argument);
       }
    }
 }

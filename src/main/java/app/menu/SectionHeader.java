@@ -1,7 +1,7 @@
 package app.menu;
 
-import f0.k2_2;
-import f0.n1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int compositeKeyHash = composerImpl.compoundKeyHash;
-      n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
       ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
@@ -80,7 +80,7 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         skippableContent.V(new k2_2(composerImpl), composerImpl, 0);
+         skippableContent.V(new SkippableUpdater(composerImpl), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          composerImpl.startReplaceableGroup(82607791);
          if (!this.hideMetadata) {

@@ -34,8 +34,8 @@ import node.ComposeUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ContentWrapper;
-import runtime.ScopeState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scaffold.ScaffoldHost;
 
@@ -160,7 +160,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 // The compound key and current scope state are read before startNode, so they
                 // describe this position; both are written into the node below.
                 int compoundKey = composerImpl2.compoundKeyHash;
-                ScopeState currentState = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentState = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
@@ -191,7 +191,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 }
                 // The content materialized from the modifier is shown first, then the footer, both
                 // inside this node.
-                ScaffoldHost.show(0, content, new ContentWrapper(composerImpl2), composerImpl2, 2058660585);
+                ScaffoldHost.show(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 FooterHolder.showFooter(composerImpl2, 0);
                 // These calls close, innermost first, what this body opened; the one passing true
                 // pairs with startNode. Dropping or reordering any of the four leaves the

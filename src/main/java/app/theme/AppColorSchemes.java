@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.m0_2;
 import androidx.fragment.app.q_2;
 
 import androidx.compose.runtime.Composer;
-import f0.s1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.settings.AppPreferences;
@@ -111,11 +111,11 @@ public abstract class AppColorSchemes {
         // Bits 4 to 6 of changed move to bits 13 to 15 and are ORed with fixed bits below 12.
         // Example: changed 48 gives 24576, plus 3464 makes 28040.
         h_2.appTheme(activity, useDarkTheme, darkScheme, lightScheme, content, composerImpl, ((changed << 9) & 57344) | 3464);
-        s1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // When a scope exists, it gets a RestartLambda holding the same activity, content and
         // changed.
         if (scope != null) {
-            scope.d = new RestartLambda(activity, content, changed, 14);
+            scope.block = new RestartLambda(activity, content, changed, 14);
         }
     }
 }

@@ -11,6 +11,7 @@ import app.menu.ActivityLifecycleObserver
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.DisposableEffectScope
 
 /** Several single-argument lambda bodies sharing one class; [kind] selects which one runs. */
 @Suppress("UNCHECKED_CAST")
@@ -153,7 +154,7 @@ class MultiLambda(
 	    w as () -> Unit,
 	    x as () -> Unit,
 	)
-	(arg as f0.p0_2).run {
+	(arg as DisposableEffectScope).run {
 	    val application = activity.application
 	    application.registerActivityLifecycleCallbacks(observer)
 	    // The DisposableCleanup holds the same application and observer and is the value returned

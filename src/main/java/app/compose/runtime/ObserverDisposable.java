@@ -1,7 +1,9 @@
 // What the file-watching DisposableEffect leaves (id 11): its dispose stops the watcher.
 package app.compose.runtime;
 
-public final class ObserverDisposable implements f0.o0_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ObserverDisposable implements DisposableEffectResult {
 	public final int id;
 	public final Object target;
 
@@ -11,7 +13,7 @@ public final class ObserverDisposable implements f0.o0_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void dispose() {
 		((ObserverCallbacks) target).stop();
 	}
 }

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import d0.a0_2;
 
-import f0.d0_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 
 import j0.n_2;
@@ -21,10 +21,10 @@ public final class KeyedMap extends j0.e_2 {
     public final boolean containsKey(Object key) {
         // Keys or values of another type answer false, null or the default without reaching super,
         // so they never throw here.
-        if (!(key instanceof d0_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((d0_2) key);
+        return super.containsKey((CompositionLocal) key);
     }
 
     @Override
@@ -37,27 +37,27 @@ public final class KeyedMap extends j0.e_2 {
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof d0_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (State) super.get((d0_2) key);
+        return (State) super.get((CompositionLocal) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof d0_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return defaultValue;
         }
-        // With a d0_2 key, defaultValue must be a State or null, or this cast throws.
-        return (State) super.getOrDefault((d0_2) key, (State) defaultValue);
+        // With a CompositionLocal key, defaultValue must be a State or null, or this cast throws.
+        return (State) super.getOrDefault((CompositionLocal) key, (State) defaultValue);
     }
 
     @Override
     public final Object remove(Object key) {
-        if (!(key instanceof d0_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (State) super.remove((d0_2) key);
+        return (State) super.remove((CompositionLocal) key);
     }
 
     // Builds a new map only when the node changed since the last build.

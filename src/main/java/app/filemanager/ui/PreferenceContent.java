@@ -20,8 +20,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.qamar.filemanager.R;
 
 import androidx.compose.runtime.MutableState;
-import f0.k2_2;
-import f0.n1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class PreferenceContent extends Lambda
 					ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int columnKeyHash = it.compoundKeyHash;
-			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
+			final CompositionLocalMap columnLocalMap = it.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final ComposableLambdaImpl columnContent =
@@ -130,7 +130,7 @@ public final class PreferenceContent extends Lambda
 			}
 
 			// Content runs only after all three setters above.
-			columnContent.V(new k2_2(it), it, zero);
+			columnContent.V(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final String pattern = (String) primaryState.getValue();
 			it.startReplaceableGroup(1157296644);
@@ -162,7 +162,7 @@ public final class PreferenceContent extends Lambda
 					RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int rowKeyHash = it.compoundKeyHash;
-			final n1_2 rowLocalMap = it.getCurrentCompositionLocalMap();
+			final CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl rowContent =
 					LayoutKt.materializerOf(modifier);
 			if (!validApplier)
@@ -187,7 +187,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
 			}
 
-			rowContent.V(new k2_2(it), it, zero);
+			rowContent.V(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Only this label gets U0(20); every other text here passes 0L in that position.
@@ -239,7 +239,7 @@ public final class PreferenceContent extends Lambda
 					ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int columnKeyHash = it.compoundKeyHash;
-			final n1_2 columnLocalMap = it.getCurrentCompositionLocalMap();
+			final CompositionLocalMap columnLocalMap = it.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final ComposableLambdaImpl columnContent =
@@ -272,7 +272,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
 
-			columnContent.V(new k2_2(it), it, zero);
+			columnContent.V(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			TextKt.Text(f9.w_2.j2(R.string.pref_sort_by, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -308,7 +308,7 @@ public final class PreferenceContent extends Lambda
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int nameRowKeyHash = it.compoundKeyHash;
-			final n1_2 nameRowLocalMap = it.getCurrentCompositionLocalMap();
+			final CompositionLocalMap nameRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl nameRowContent =
 					LayoutKt.materializerOf(nameRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -333,7 +333,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
 			}
 
-			nameRowContent.V(new k2_2(it), it, zero);
+			nameRowContent.V(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			// Compared by reference as enum constants; if primaryState holds null, no field choice
 			// is selected.
@@ -376,7 +376,7 @@ public final class PreferenceContent extends Lambda
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int sizeRowKeyHash = it.compoundKeyHash;
-			final n1_2 sizeRowLocalMap = it.getCurrentCompositionLocalMap();
+			final CompositionLocalMap sizeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl sizeRowContent =
 					LayoutKt.materializerOf(sizeRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -401,7 +401,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
 			}
 
-			sizeRowContent.V(new k2_2(it), it, zero);
+			sizeRowContent.V(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final boolean sizeSelected =
 					(SortField) primaryState.getValue() == SortField.SIZE;
@@ -440,7 +440,7 @@ public final class PreferenceContent extends Lambda
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int timeRowKeyHash = it.compoundKeyHash;
-			final n1_2 timeRowLocalMap = it.getCurrentCompositionLocalMap();
+			final CompositionLocalMap timeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl timeRowContent =
 					LayoutKt.materializerOf(timeRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -465,7 +465,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
 			}
 
-			timeRowContent.V(new k2_2(it), it, zero);
+			timeRowContent.V(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final boolean timeSelected =
 					(SortField) primaryState.getValue() == SortField.TIME;
@@ -504,7 +504,7 @@ public final class PreferenceContent extends Lambda
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int typeRowKeyHash = it.compoundKeyHash;
-			final n1_2 typeRowLocalMap = it.getCurrentCompositionLocalMap();
+			final CompositionLocalMap typeRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl typeRowContent =
 					LayoutKt.materializerOf(typeRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -529,7 +529,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
 			}
 
-			typeRowContent.V(new k2_2(it), it, zero);
+			typeRowContent.V(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final boolean typeSelected =
 					(SortField) primaryState.getValue() == SortField.TYPE;
@@ -579,7 +579,7 @@ public final class PreferenceContent extends Lambda
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int ascendingRowKeyHash = it.compoundKeyHash;
-			final n1_2 ascendingRowLocalMap = it.getCurrentCompositionLocalMap();
+			final CompositionLocalMap ascendingRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl ascendingRowContent =
 					LayoutKt.materializerOf(ascendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -605,7 +605,7 @@ public final class PreferenceContent extends Lambda
 						setKeyHash);
 			}
 
-			ascendingRowContent.V(new k2_2(it), it, zero);
+			ascendingRowContent.V(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			// In this layout secondaryState must hold a SortOrder; null leaves both order choices
 			// unselected.
@@ -646,7 +646,7 @@ public final class PreferenceContent extends Lambda
 					RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			final int descendingRowKeyHash = it.compoundKeyHash;
-			final n1_2 descendingRowLocalMap = it.getCurrentCompositionLocalMap();
+			final CompositionLocalMap descendingRowLocalMap = it.getCurrentCompositionLocalMap();
 			final ComposableLambdaImpl descendingRowContent =
 					LayoutKt.materializerOf(descendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
@@ -672,7 +672,7 @@ public final class PreferenceContent extends Lambda
 						setKeyHash);
 			}
 
-			descendingRowContent.V(new k2_2(it), it, zero);
+			descendingRowContent.V(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final boolean descendingSelected =
 					(SortOrder) secondaryState.getValue() == SortOrder.DESCENDING;

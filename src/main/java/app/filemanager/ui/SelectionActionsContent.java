@@ -16,8 +16,8 @@ import app.scroll.coroutines.TreeEffectHolder;
 
 import com.qamar.filemanager.R;
 
-import f0.k2_2;
-import f0.n1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +105,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int keyHash = composerImpl.compoundKeyHash;
-                            n1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
@@ -130,7 +130,7 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                                     k1.w_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
-                                wa.c_2.a(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
+                                wa.c_2.a(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                                 String searchTitle = f9.w_2.j2(R.string.action_search, composerImpl);
                                 TextKt.Text(searchTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composerImpl, 0, 0, 131070);

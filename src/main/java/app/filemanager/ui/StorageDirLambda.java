@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import app.menu.PathNodes;
 
-import f0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public final class StorageDirLambda extends Lambda implements q8.g_2 {
         File file = (File) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        e1_2 local = y0_2.k;
+        ProvidableCompositionLocal local = y0_2.k;
         return kotlin.Unit.INSTANCE;
     }
 

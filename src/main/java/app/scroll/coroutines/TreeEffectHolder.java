@@ -1,7 +1,7 @@
 package app.scroll.coroutines;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import f0.s1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -32,8 +32,8 @@ public final class TreeEffectHolder {
 		composerImpl.startRestartGroup(223406715);
 		// reset() runs for this holder once, keyed by the unit value.
 		ResetContinuationKt.launchReset(this);
-		s1_2 restartScope = composerImpl.endRestartGroup();
+		RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
 		// The restart scope, when present, gets a TreeEffectRestart holding changed and this holder.
-		if (restartScope != null) restartScope.d = new TreeEffectRestart(changed, 7, this);
+		if (restartScope != null) restartScope.block = new TreeEffectRestart(changed, 7, this);
 	}
 }

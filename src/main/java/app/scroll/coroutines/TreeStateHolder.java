@@ -1,6 +1,6 @@
 package app.scroll.coroutines;
 
-import f0.s1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -36,11 +36,11 @@ public final class TreeStateHolder {
 		composerImpl.startRestartGroup(1261753604);
 		// Bits 14 and 112 of changed pass through, and 512 is always added.
 		this.tree.render(filter, comparator, composerImpl, changed & 14 | 512 | changed & 112);
-		s1_2 restartScope = composerImpl.endRestartGroup();
+		RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
 		if (restartScope != null) {
 			// The restart scope, when present, gets a TreeStateRestart holding this holder, filter, comparator
 			// and changed.
-			restartScope.d = new TreeStateRestart(this, filter, comparator, changed, 21);
+			restartScope.block = new TreeStateRestart(this, filter, comparator, changed, 21);
 		}
 	}
 
