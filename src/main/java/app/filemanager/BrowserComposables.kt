@@ -220,8 +220,8 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
         AlertDialog(
             onDismissRequest = { close.invoke() },
             confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(ComposerImpl.current(), 0) },
-            dismissButton = { javaButton(close, FileKeys.fileKey16) },
-            title = { slot(FileKeys.fileKey17) },
+            dismissButton = { javaButton(close, FileKeys.deleteCancelButton) },
+            title = { slot(FileKeys.deleteTitle) },
         )
     }
 }
@@ -279,8 +279,8 @@ internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { PreferencesLambda(context, onResult, onDismiss, pattern, regex).b0(ComposerImpl.current(), 0) },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey5) },
-        title = { slot(FileKeys.fileKey6) },
+        dismissButton = { javaButton(onDismiss, FileKeys.searchCancelButton) },
+        title = { slot(FileKeys.searchTitle) },
         text = { PreferenceContent(pattern, regex, 0).b0(ComposerImpl.current(), 0) },
     )
 }
@@ -294,9 +294,9 @@ internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
         confirmButton = {
             PreferencesLambda(context, onResult, FileManagerUtils.getDefaultPreferences(context), onDismiss, path).b0(ComposerImpl.current(), 0)
         },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey9) },
-        title = { slot(FileKeys.fileKey10) },
-        text = { TextField(value = path.value, onValueChange = { path.value = it }, label = { slot(FileKeys.fileKey11) }) },
+        dismissButton = { javaButton(onDismiss, FileKeys.goCancelButton) },
+        title = { slot(FileKeys.goToTitle) },
+        text = { TextField(value = path.value, onValueChange = { path.value = it }, label = { slot(FileKeys.goToPathLabel) }) },
     )
 }
 
@@ -313,11 +313,11 @@ internal fun createDialog(dir: File, onDismiss: Function0<*>, kind: EntryKind) {
             javaButton(action {
                 creating.value = true
                 scope.launch { CreateEntryAction(dir, context, kind, { onDismiss.invoke() }, name, creating)() }
-            }, FileKeys.fileKey1)
+            }, FileKeys.createButton)
         },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey2) },
+        dismissButton = { javaButton(onDismiss, FileKeys.createCancelButton) },
         title = { Text(stringResource(if (kind == EntryKind.DIRECTORY) R.string.action_directory else R.string.action_file)) },
-        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.fileKey3) }) },
+        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.createNameLabel) }) },
     )
 }
 
@@ -328,9 +328,9 @@ internal fun renameDialog(file: File, onDismiss: Function0<*>) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { ComposableLambda(context, file, onDismiss, name, 1).invoke(ComposerImpl.current(), 0) },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey13) },
+        dismissButton = { javaButton(onDismiss, FileKeys.renameCancelButton) },
         title = { Text(stringResource(R.string.action_rename)) },
-        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.fileKey14) }) },
+        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.renameNameLabel) }) },
     )
 }
 
@@ -375,8 +375,8 @@ private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, A
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { ComposableLambda(apply, sort, order, onDismiss).invoke(ComposerImpl.current(), 0) },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey19) },
-        title = { slot(FileKeys.fileKey20) },
+        dismissButton = { javaButton(onDismiss, FileKeys.sortCancelButton) },
+        title = { slot(FileKeys.sortTitle) },
         text = { PreferenceContent(sort, order, 1).b0(ComposerImpl.current(), 0) },
     )
 }
@@ -389,10 +389,10 @@ private fun viewAsDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?,
             javaButton(action {
                 DispatchingCallback(onConfigChange, 26, config).g0(mode.value)
                 onDismiss.invoke()
-            }, FileKeys.fileKey21)
+            }, FileKeys.viewAsOkButton)
         },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey22) },
-        title = { slot(FileKeys.fileKey23) },
+        dismissButton = { javaButton(onDismiss, FileKeys.viewAsCancelButton) },
+        title = { slot(FileKeys.viewAsTitle) },
         text = {
             Column {
                 // StateSetter 10/11 choose icons, 12/13 the list, 14/15 the tree.

@@ -69,7 +69,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ConfirmAction((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.fileKey15, composer, 805306368, 510);
+				UiHelpers.button(new ConfirmAction((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.deleteButton, composer, 805306368, 510);
 				return;
 			case 1:
 				if ((changed & 11) == 2) {
@@ -79,7 +79,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ConfirmAction((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
+				UiHelpers.button(new ConfirmAction((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.renameButton, composer, 805306368, 510);
 				return;
 			default:
 				if ((changed & 11) == 2) {
@@ -113,7 +113,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				// Closes the group opened by startReplaceableGroup, and must run on every path that opened
 				// it.
 				composerState.end(false);
-				UiHelpers.button((Function0) remembered, null, false, null, null, null, null, null, null, FileKeys.fileKey18, composer, 805306368, 510);
+				UiHelpers.button((Function0) remembered, null, false, null, null, null, null, null, null, FileKeys.sortOkButton, composer, 805306368, 510);
 				return;
 		}
 	}

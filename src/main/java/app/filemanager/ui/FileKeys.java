@@ -8,33 +8,33 @@ import app.settings.ComposeLambdaHolder;
  * Blocks are mostly grouped in threes by name: a confirm button, its cancel button and a label.
  */
 public abstract class FileKeys {
-	public static final ComposableLambda fileKey1 = UiHelpers.composableBlock(1490724650, ComposeLambdaHolder.CREATE_TEXT, false);
-	public static final ComposableLambda fileKey2 = UiHelpers.composableBlock(398089448, ComposeLambdaHolder.CANCEL_TEXT_4, false);
-	public static final ComposableLambda fileKey3 = UiHelpers.composableBlock(-2019277157, ActionIconLambda.NameColumnLabel, false);
-	public static final ComposableLambda fileKey4 = UiHelpers.composableBlock(154322326, ComposeLambdaHolder.SEARCH_TEXT, false);
-	public static final ComposableLambda fileKey5 = UiHelpers.composableBlock(-468959276, ComposeLambdaHolder.CANCEL_TEXT_10, false);
-	public static final ComposableLambda fileKey6 = UiHelpers.composableBlock(-1099048958, ActionIconLambda.SearchLabel, false);
-	public static final ComposableLambda fileKey7 = UiHelpers.composableBlock(161796241, ActionIconLambda.NameFieldLabel, false);
-	public static final ComposableLambda fileKey8 = UiHelpers.composableBlock(-106678213, ComposeLambdaHolder.GO_TEXT, false);
-	public static final ComposableLambda fileKey9 = UiHelpers.composableBlock(1282615801, ComposeLambdaHolder.CANCEL_TEXT_11, false);
-	public static final ComposableLambda fileKey10 = UiHelpers.composableBlock(2099836327, ActionIconLambda.GoToLabel, false);
-	public static final ComposableLambda fileKey11 = UiHelpers.composableBlock(416602540, ActionIconLambda.PathLabel, false);
-	public static final ComposableLambda fileKey12 = UiHelpers.composableBlock(-2110614139, ComposeLambdaHolder.RENAME_TEXT, false);
-	public static final ComposableLambda fileKey13 = UiHelpers.composableBlock(877210759, ComposeLambdaHolder.CANCEL_TEXT, false);
-	public static final ComposableLambda fileKey14 = UiHelpers.composableBlock(377344436, ActionIconLambda.NameLabel, false);
-	public static final ComposableLambda fileKey15 = UiHelpers.composableBlock(-1588601276, ComposeLambdaHolder.DELETE_TEXT, false);
-	public static final ComposableLambda fileKey16 = UiHelpers.composableBlock(1059003078, ComposeLambdaHolder.CANCEL_TEXT_2, false);
-	public static final ComposableLambda fileKey17 = UiHelpers.composableBlock(-227840168, ActionIconLambda.DeleteMenuLabel, false);
+	public static final ComposableLambda createButton = UiHelpers.composableBlock(1490724650, ComposeLambdaHolder.CREATE_TEXT, false);
+	public static final ComposableLambda createCancelButton = UiHelpers.composableBlock(398089448, ComposeLambdaHolder.CANCEL_TEXT_4, false);
+	public static final ComposableLambda createNameLabel = UiHelpers.composableBlock(-2019277157, ActionIconLambda.NameColumnLabel, false);
+	public static final ComposableLambda searchButton = UiHelpers.composableBlock(154322326, ComposeLambdaHolder.SEARCH_TEXT, false);
+	public static final ComposableLambda searchCancelButton = UiHelpers.composableBlock(-468959276, ComposeLambdaHolder.CANCEL_TEXT_10, false);
+	public static final ComposableLambda searchTitle = UiHelpers.composableBlock(-1099048958, ActionIconLambda.SearchLabel, false);
+	public static final ComposableLambda searchNameLabel = UiHelpers.composableBlock(161796241, ActionIconLambda.NameFieldLabel, false);
+	public static final ComposableLambda goButton = UiHelpers.composableBlock(-106678213, ComposeLambdaHolder.GO_TEXT, false);
+	public static final ComposableLambda goCancelButton = UiHelpers.composableBlock(1282615801, ComposeLambdaHolder.CANCEL_TEXT_11, false);
+	public static final ComposableLambda goToTitle = UiHelpers.composableBlock(2099836327, ActionIconLambda.GoToLabel, false);
+	public static final ComposableLambda goToPathLabel = UiHelpers.composableBlock(416602540, ActionIconLambda.PathLabel, false);
+	public static final ComposableLambda renameButton = UiHelpers.composableBlock(-2110614139, ComposeLambdaHolder.RENAME_TEXT, false);
+	public static final ComposableLambda renameCancelButton = UiHelpers.composableBlock(877210759, ComposeLambdaHolder.CANCEL_TEXT, false);
+	public static final ComposableLambda renameNameLabel = UiHelpers.composableBlock(377344436, ActionIconLambda.NameLabel, false);
+	public static final ComposableLambda deleteButton = UiHelpers.composableBlock(-1588601276, ComposeLambdaHolder.DELETE_TEXT, false);
+	public static final ComposableLambda deleteCancelButton = UiHelpers.composableBlock(1059003078, ComposeLambdaHolder.CANCEL_TEXT_2, false);
+	public static final ComposableLambda deleteTitle = UiHelpers.composableBlock(-227840168, ActionIconLambda.DeleteMenuLabel, false);
 	/**
 	 * These six finals have no initializer, so the static block must assign each exactly once or
 	 * the class won't compile.
 	 */
-	public static final ComposableLambda fileKey18;
-	public static final ComposableLambda fileKey19;
-	public static final ComposableLambda fileKey20;
-	public static final ComposableLambda fileKey21;
-	public static final ComposableLambda fileKey22;
-	public static final ComposableLambda fileKey23;
+	public static final ComposableLambda sortOkButton;
+	public static final ComposableLambda sortCancelButton;
+	public static final ComposableLambda sortTitle;
+	public static final ComposableLambda viewAsOkButton;
+	public static final ComposableLambda viewAsCancelButton;
+	public static final ComposableLambda viewAsTitle;
 
 	static {
 		// these blocks are created but not stored
@@ -46,12 +46,12 @@ public abstract class FileKeys {
 		UiHelpers.composableBlock(838441546, ComposeLambdaHolder.CANCEL_TEXT_6, false);
 		// Assignments are interleaved with the discarded calls. Moving one outside this block
 		// changes the order in which composableBlock runs during class init.
-		fileKey18 = UiHelpers.composableBlock(1469041687, ComposeLambdaHolder.OK_TEXT, false);
-		fileKey19 = UiHelpers.composableBlock(762445081, ComposeLambdaHolder.CANCEL_TEXT_7, false);
-		fileKey20 = UiHelpers.composableBlock(1774053931, ActionIconLambda.SortingLabel, false);
-		fileKey21 = UiHelpers.composableBlock(426983767, ComposeLambdaHolder.OK_TEXT_2, false);
-		fileKey22 = UiHelpers.composableBlock(-521068199, ComposeLambdaHolder.CANCEL_TEXT_8, false);
-		fileKey23 = UiHelpers.composableBlock(209466731, ActionIconLambda.ViewAsLabel, false);
+		sortOkButton = UiHelpers.composableBlock(1469041687, ComposeLambdaHolder.OK_TEXT, false);
+		sortCancelButton = UiHelpers.composableBlock(762445081, ComposeLambdaHolder.CANCEL_TEXT_7, false);
+		sortTitle = UiHelpers.composableBlock(1774053931, ActionIconLambda.SortingLabel, false);
+		viewAsOkButton = UiHelpers.composableBlock(426983767, ComposeLambdaHolder.OK_TEXT_2, false);
+		viewAsCancelButton = UiHelpers.composableBlock(-521068199, ComposeLambdaHolder.CANCEL_TEXT_8, false);
+		viewAsTitle = UiHelpers.composableBlock(209466731, ActionIconLambda.ViewAsLabel, false);
 		UiHelpers.composableBlock(-1549069337, ComposeLambdaHolder.CREATE_TEXT_2, false);
 		UiHelpers.composableBlock(-1122514839, ComposeLambdaHolder.CANCEL_TEXT_9, false);
 		UiHelpers.composableBlock(-1963827140, ActionIconLambda.NameHeaderLabel, false);

@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class PreferenceComposables {
 	// The pattern is matched against names, so its field is labelled with the name label.
-	public static final ComposableLambda regexLabel = FileKeys.fileKey7;
+	public static final ComposableLambda regexLabel = FileKeys.searchNameLabel;
 }

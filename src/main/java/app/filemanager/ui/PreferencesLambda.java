@@ -78,7 +78,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
                         return;
                     }
                 }
-                r8.h_2.e(new ConfirmAction(this.context, this.store, (SharedPreferences) extra, this.callbacks, this.handler), null, false, null, null, null, null, null, null, FileKeys.fileKey8, composer, 805306368, 510);
+                r8.h_2.e(new ConfirmAction(this.context, this.store, (SharedPreferences) extra, this.callbacks, this.handler), null, false, null, null, null, null, null, null, FileKeys.goButton, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -88,7 +88,7 @@ public final class PreferencesLambda extends Lambda implements q8.e_2 {
                         return;
                     }
                 }
-                r8.h_2.e(new ConfirmAction(this.context, this.store, this.callbacks, this.handler, (MutableState) extra), null, false, null, null, null, null, null, null, FileKeys.fileKey4, composer, 805306368, 510);
+                r8.h_2.e(new ConfirmAction(this.context, this.store, this.callbacks, this.handler, (MutableState) extra), null, false, null, null, null, null, null, null, FileKeys.searchButton, composer, 805306368, 510);
                 return;
         }
     }
