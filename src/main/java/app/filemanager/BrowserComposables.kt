@@ -183,15 +183,15 @@ internal fun storageMenu(viewModel: BrowserViewModel, open: ParcelableSnapshotMu
     val context = LocalContext.current
     val switchState = remember { SwitchState(open) }
     DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-        menuEntry(switchState, { slot(SettingsKeys.prefKey4) }, { slot(SettingsKeys.prefKey5) }, ActionLambda(viewModel, 7))
+        menuEntry(switchState, { slot(SettingsKeys.storageLabel) }, { slot(SettingsKeys.storageIcon) }, ActionLambda(viewModel, 7))
         // Removable volumes: the app's folder on each, up to the volume's root.
         context.getExternalFilesDirs(null).drop(1).filterNotNull().forEach { dir ->
             val root = File(dir.path.substringBefore("/Android/"))
-            menuEntry(switchState, { slot(SettingsKeys.prefKey6) }, { slot(SettingsKeys.prefKey7) }, action {
+            menuEntry(switchState, { slot(SettingsKeys.sdCardLabel) }, { slot(SettingsKeys.sdCardIcon) }, action {
                 viewModel.navigateTo(FileManagerUtils.deviceRoot(root))
             })
         }
-        menuEntry(switchState, { slot(SettingsKeys.prefKey8) }, { slot(SettingsKeys.prefKey9) }, ActionLambda(viewModel, 0), viewModel.treeState.tree.canGoBack())
+        menuEntry(switchState, { slot(SettingsKeys.backLabel) }, { slot(SettingsKeys.backIcon) }, ActionLambda(viewModel, 0), viewModel.treeState.tree.canGoBack())
     }
 }
 

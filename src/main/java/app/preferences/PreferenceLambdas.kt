@@ -5,14 +5,14 @@ import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material3.Icon
 
 /**
- * Content blocks that SettingsKeys wraps. PrefKey2Content is the folder icon of the "Directory"
+ * Content blocks that SettingsKeys wraps. FolderIconContent is the folder icon of the "Directory"
  * entry of the "New" menu; no screen of the program shows the others, which compose nothing.
  */
 object PreferenceLambdas {
     private val nothing: (Any?, Any?) -> Unit = { _, _ -> }
 
     @JvmField
-    val PrefKey2Content: (Any?, Any?) -> Unit = { _, _ -> Icon(Icons.Filled.Folder, null) }
+    val FolderIconContent: (Any?, Any?) -> Unit = { _, _ -> Icon(Icons.Filled.Folder, null) }
 
     @JvmField val PrefKey10Content = nothing
     @JvmField val PrefKey11Content = nothing

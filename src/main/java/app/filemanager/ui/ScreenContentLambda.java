@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pathNodes, "$this$NestedMenu");
                 Unit unit2 = Unit.INSTANCE;
-                ComposableLambda stateLabel = SettingsKeys.prefKey2;
+                ComposableLambda stateLabel = SettingsKeys.folderIcon;
                 MutableState holder2 = (MutableState) this.arg;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 composerImpl.end(false);
                 MenuKt.menuItem(pathNodes, R.string.action_directory, stateLabel, null, 1, false, (Function0) rememberedValue4, composerImpl, 24968, 20);
-                ComposableLambda stateLabel2 = SettingsKeys.prefKey3;
+                ComposableLambda stateLabel2 = SettingsKeys.fileIcon;
                 MutableState holder3 = (MutableState) this.arg1;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed3 = composerImpl.changed(holder3);

@@ -11,18 +11,18 @@ import app.runtime.UiHelpers;
  */
 public abstract class SettingsKeys {
 	public static final ComposableLambda prefKey1 = UiHelpers.composableBlock(767791216, StorageDirLambda.INSTANCE, false);
-	public static final ComposableLambda prefKey2 = UiHelpers.composableBlock(1669963040, PreferenceLambdas.PrefKey2Content, false);
+	public static final ComposableLambda folderIcon = UiHelpers.composableBlock(1669963040, PreferenceLambdas.FolderIconContent, false);
 	/**
-	 * Fields 3 to 9 come in label and icon pairs from ActionIconLambda, with prefKey3 standing
+	 * fileIcon to backIcon come in label and icon pairs from ActionIconLambda, with fileIcon standing
 	 * alone before them. Keep each label next to its icon when reordering.
 	 */
-	public static final ComposableLambda prefKey3 = UiHelpers.composableBlock(789314647, ActionIconLambda.FileIcon, false);
-	public static final ComposableLambda prefKey4 = UiHelpers.composableBlock(291023173, ActionIconLambda.StorageLabel, false);
-	public static final ComposableLambda prefKey5 = UiHelpers.composableBlock(-1131054776, ActionIconLambda.StorageIcon, false);
-	public static final ComposableLambda prefKey6 = UiHelpers.composableBlock(-1429452014, ActionIconLambda.SdCardLabel, false);
-	public static final ComposableLambda prefKey7 = UiHelpers.composableBlock(183710549, ActionIconLambda.SdCardIcon, false);
-	public static final ComposableLambda prefKey8 = UiHelpers.composableBlock(597929027, ActionIconLambda.BackLabel, false);
-	public static final ComposableLambda prefKey9 = UiHelpers.composableBlock(-279228448, ActionIconLambda.BackIcon, false);
+	public static final ComposableLambda fileIcon = UiHelpers.composableBlock(789314647, ActionIconLambda.FileIcon, false);
+	public static final ComposableLambda storageLabel = UiHelpers.composableBlock(291023173, ActionIconLambda.StorageLabel, false);
+	public static final ComposableLambda storageIcon = UiHelpers.composableBlock(-1131054776, ActionIconLambda.StorageIcon, false);
+	public static final ComposableLambda sdCardLabel = UiHelpers.composableBlock(-1429452014, ActionIconLambda.SdCardLabel, false);
+	public static final ComposableLambda sdCardIcon = UiHelpers.composableBlock(183710549, ActionIconLambda.SdCardIcon, false);
+	public static final ComposableLambda backLabel = UiHelpers.composableBlock(597929027, ActionIconLambda.BackLabel, false);
+	public static final ComposableLambda backIcon = UiHelpers.composableBlock(-279228448, ActionIconLambda.BackIcon, false);
 	public static final ComposableLambda prefKey10 = UiHelpers.composableBlock(1510758951, PreferenceLambdas.PrefKey10Content, false);
 	public static final ComposableLambda prefKey11 = UiHelpers.composableBlock(693450090, PreferenceLambdas.PrefKey11Content, false);
 	public static final ComposableLambda prefKey12 = UiHelpers.composableBlock(168427682, PreferenceLambdas.PrefKey12Content, false);
@@ -43,6 +43,6 @@ public abstract class SettingsKeys {
 	 * The delete label and icon pair sits after the PreferenceLambdas content blocks, not with the
 	 * other ActionIconLambda pairs.
 	 */
-	public static final ComposableLambda prefKey26 = UiHelpers.composableBlock(-820940350, ActionIconLambda.DeleteLabel, false);
-	public static final ComposableLambda prefKey27 = UiHelpers.composableBlock(-312409505, ActionIconLambda.DeleteIcon, false);
+	public static final ComposableLambda deleteLabel = UiHelpers.composableBlock(-820940350, ActionIconLambda.DeleteLabel, false);
+	public static final ComposableLambda deleteIcon = UiHelpers.composableBlock(-312409505, ActionIconLambda.DeleteIcon, false);
 }
