@@ -8,7 +8,6 @@ import app.bytes.ByteSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.compose.slots.SlotValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +68,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ConfirmAction((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.fileKey15, composer, 805306368, 510);
+				UiHelpers.button(new ConfirmAction((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.deleteButton, composer, 805306368, 510);
 				return;
 			case 1:
 				if ((changed & 11) == 2) {
@@ -79,7 +78,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ConfirmAction((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.fileKey12, composer, 805306368, 510);
+				UiHelpers.button(new ConfirmAction((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.renameButton, composer, 805306368, 510);
 				return;
 			default:
 				if ((changed & 11) == 2) {
@@ -106,14 +105,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
 				// instance.
 				Object remembered = composerState.rememberedValue();
 				// recreate the action only when an input changed or nothing is remembered yet
-				if (anyChanged || remembered == SlotValues.EMPTY) {
+				if (anyChanged || remembered == Composer.Empty) {
 					remembered = new ConfirmAction(biCallback, callback, firstState, secondState, 5);
 					composerState.updateRememberedValue(remembered);
 				}
 				// Closes the group opened by startReplaceableGroup, and must run on every path that opened
 				// it.
 				composerState.end(false);
-				UiHelpers.button((Function0) remembered, null, false, null, null, null, null, null, null, FileKeys.fileKey18, composer, 805306368, 510);
+				UiHelpers.button((Function0) remembered, null, false, null, null, null, null, null, null, FileKeys.sortOkButton, composer, 805306368, 510);
 				return;
 		}
 	}
