@@ -95,7 +95,7 @@ public class ComposerImpl implements Composer {
         map.put(AndroidCompositionLocals.LocalConfiguration, view.getResources().getConfiguration());
         map.put(AndroidCompositionLocals.LocalDensity,
                 androidx.compose.ui.unit.DensityKt.Density(view.getResources().getDisplayMetrics().density));
-        map.put(AndroidCompositionLocals.LocalHapticFeedback, new b1.b_2(view));
+        map.put(AndroidCompositionLocals.LocalHapticFeedback, new androidx.compose.ui.platform.PlatformHapticFeedback(view));
         return map;
     }
 

@@ -273,7 +273,7 @@ object FileManagerUtils {
     @JvmStatic
     fun showSwitchItem(scope: NodeScope, title: String, subtitle: String?, checked: Boolean, icon: Int, onCheckedChange: q8.c_2<Any?, Any?>, composer: Composer, changed: Int, default: Int) {
         key(title) {
-            val haptic = LocalHapticFeedback.current as b1.a_2
+            val haptic = LocalHapticFeedback.current as androidx.compose.ui.hapticfeedback.HapticFeedback
             val titleSlot = remember(title, icon) {
                 content2 {
                     Row(verticalAlignment = Alignment.CenterVertically) {

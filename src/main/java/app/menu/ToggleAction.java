@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleAction extends Lambda implements Function0 {
    public final int mode;
-   public final b1.a_2 host;
+   public final HapticFeedback host;
    public final q8.c_2 onChange;
    public final boolean checked;
 
-   public ToggleAction(b1.a_2 host, q8.c_2 onChange, boolean checked, int mode) {
+   public ToggleAction(HapticFeedback host, q8.c_2 onChange, boolean checked, int mode) {
       super(0);
       this.mode = mode;
       this.host = host;
@@ -27,15 +29,15 @@ public final class ToggleAction extends Lambda implements Function0 {
    public void run() {
       switch(this.mode) {
          case 0:
-            ((b1.b_2)this.host).a(0);
+            ((PlatformHapticFeedback)this.host).performHapticFeedback(0);
             this.onChange.g0(!this.checked);
             return;
          case 1:
-            ((b1.b_2)this.host).a(0);
+            ((PlatformHapticFeedback)this.host).performHapticFeedback(0);
             this.onChange.g0(!this.checked);
             return;
          default:
-            ((b1.b_2)this.host).a(0);
+            ((PlatformHapticFeedback)this.host).performHapticFeedback(0);
             this.onChange.g0(!this.checked);
       }
    }
