@@ -3,6 +3,7 @@ package app.menu;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleAction extends Lambda implements Function0 {
    public final int mode;
    public final HapticFeedback host;
-   public final q8.c_2 onChange;
+   public final Function1 onChange;
    public final boolean checked;
 
-   public ToggleAction(HapticFeedback host, q8.c_2 onChange, boolean checked, int mode) {
+   public ToggleAction(HapticFeedback host, Function1 onChange, boolean checked, int mode) {
       super(0);
       this.mode = mode;
       this.host = host;
@@ -30,15 +31,15 @@ public final class ToggleAction extends Lambda implements Function0 {
       switch(this.mode) {
          case 0:
             ((PlatformHapticFeedback)this.host).performHapticFeedback(0);
-            this.onChange.g0(!this.checked);
+            this.onChange.invoke(!this.checked);
             return;
          case 1:
             ((PlatformHapticFeedback)this.host).performHapticFeedback(0);
-            this.onChange.g0(!this.checked);
+            this.onChange.invoke(!this.checked);
             return;
          default:
             ((PlatformHapticFeedback)this.host).performHapticFeedback(0);
-            this.onChange.g0(!this.checked);
+            this.onChange.invoke(!this.checked);
       }
    }
 
