@@ -43,7 +43,7 @@ import app.composables.ComposableFunctions
 import app.filemanager.ui.ActionLambda
 import app.filemanager.ui.BrowseMode
 import app.filemanager.ui.BrowserViewModel
-import app.filemanager.ui.ComposableLambda
+import app.filemanager.ui.ConfirmButtonLambda
 import app.filemanager.ui.CreateEntryAction
 import app.filemanager.ui.EntryKind
 import app.filemanager.ui.FileConfiguration
@@ -219,7 +219,7 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
         val files = app.filemanager.ui.BrowserActions.selectedEntries(viewModel)
         AlertDialog(
             onDismissRequest = { close.invoke() },
-            confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(ComposerImpl.current(), 0) },
+            confirmButton = { ConfirmButtonLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(ComposerImpl.current(), 0) },
             dismissButton = { javaButton(close, FileKeys.deleteCancelButton) },
             title = { slot(FileKeys.deleteTitle) },
         )
@@ -327,7 +327,7 @@ internal fun renameDialog(file: File, onDismiss: Function0<*>) {
     val name = remember(file) { mutableStateOf(file.name) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { ComposableLambda(context, file, onDismiss, name, 1).invoke(ComposerImpl.current(), 0) },
+        confirmButton = { ConfirmButtonLambda(context, file, onDismiss, name, 1).invoke(ComposerImpl.current(), 0) },
         dismissButton = { javaButton(onDismiss, FileKeys.renameCancelButton) },
         title = { Text(stringResource(R.string.action_rename)) },
         text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.renameNameLabel) }) },
@@ -374,7 +374,7 @@ private fun sortDialog(config: FileConfiguration, onConfigChange: Function1<Any?
     }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { ComposableLambda(apply, sort, order, onDismiss).invoke(ComposerImpl.current(), 0) },
+        confirmButton = { ConfirmButtonLambda(apply, sort, order, onDismiss).invoke(ComposerImpl.current(), 0) },
         dismissButton = { javaButton(onDismiss, FileKeys.sortCancelButton) },
         title = { slot(FileKeys.sortTitle) },
         text = { PreferenceContent(sort, order, 1).b0(ComposerImpl.current(), 0) },

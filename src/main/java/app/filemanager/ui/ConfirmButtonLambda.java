@@ -24,14 +24,14 @@ import java.util.List;
  * One class serves several lambdas chosen by caseId. Cases 0 to 2 draw a button. Any other case
  * reads a zip extended-timestamp extra field from arg0 into the ObjectRefs in arg1 to arg3.
  */
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ConfirmButtonLambda extends Lambda implements Function2 {
 	public final int caseId;
 	public final Object arg0;
 	public final Object arg1;
 	public final Object arg2;
 	public final Object arg3;
 
-	public ComposableLambda(Object arg0, Object arg1, Object arg2, Object arg3, int caseId) {
+	public ConfirmButtonLambda(Object arg0, Object arg1, Object arg2, Object arg3, int caseId) {
 		super(2);
 		this.caseId = caseId;
 		this.arg0 = arg0;
@@ -43,7 +43,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 	 * This constructor always uses case 2 and stores its arguments out of order: the second
 	 * MutableState goes into arg3 and the Function0 into arg2.
 	 */
-	public ComposableLambda(Function2 arg0, MutableState arg1, MutableState arg3, Function0 arg2) {
+	public ConfirmButtonLambda(Function2 arg0, MutableState arg1, MutableState arg3, Function0 arg2) {
 		super(2);
 		this.caseId = 2;
 		this.arg0 = arg0;
