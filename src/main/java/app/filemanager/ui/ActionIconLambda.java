@@ -5,11 +5,11 @@ import androidx.compose.material3.TextKt;
 
 import base.IconVectors;
 import kotlin.jvm.internal.Lambda;
-import context.CombinedContext;
-import context.ContextElement;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
-import context.EmptyContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.PathBuilder;
 import shared.ComposeResources;
-import shared.InterceptorKey;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -562,7 +561,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     // element's text, for example "" then A gives "A", and "A" then B gives "A,
                     // B".
                     String acc = (String) obj;
-                    ContextElement element = (ContextElement) obj2;
+                    Element element = (Element) obj2;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -571,28 +570,28 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                 {
                     // Adds the element while keeping any continuation interceptor last.
                     CoroutineContext acc2 = (CoroutineContext) obj;
-                    ContextElement element2 = (ContextElement) obj2;
+                    Element element2 = (Element) obj2;
                     CoroutineContext combined = element2;
                     Intrinsics.checkNotNullParameter(acc2, "acc");
                     Intrinsics.checkNotNullParameter(combined, "element");
                     // The element's own key is removed first, so an existing entry with that key
                     // is replaced, not duplicated.
                     CoroutineContext minusKey = acc2.minusKey(element2.getKey());
-                    EmptyContext empty = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If nothing else remains, the result is just the element.
                     if (minusKey != empty) {
-                        InterceptorKey key = InterceptorKey.INSTANCE;
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
                         // With no interceptor present, the element is placed in front of the
                         // remaining context.
                         if (interceptor == null) {
-                            combined = new CombinedContext(element2, minusKey);
+                            combined = new CombinedContext(minusKey, element2);
                         } else {
                             // The interceptor is pulled out and rewrapped outermost. For example,
-                            // acc [X, I] plus element E gives Combined(I, Combined(E, X)), and acc
-                            // [I] plus E gives Combined(I, E).
+                            // acc [X, I] plus element E gives Combined(Combined(X, E), I), and acc
+                            // [I] plus E gives Combined(E, I).
                             CoroutineContext minusKey2 = minusKey.minusKey(key);
-                            combined = minusKey2 == empty ? new CombinedContext(interceptor, combined) : new CombinedContext(interceptor, new CombinedContext(element2, minusKey2));
+                            combined = minusKey2 == empty ? new CombinedContext(combined, interceptor) : new CombinedContext(new CombinedContext(minusKey2, element2), interceptor);
                         }
                     }
                     return combined;
