@@ -110,7 +110,7 @@ internal fun javaButton(onClick: Function0<*>, label: Function3<Any?, Any?, Any?
 
 /** A one-argument callback of the type the program's lambdas expect. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> callback(block: (T) -> Unit): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
+internal fun <T> callback(block: (T) -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         block(p1 as T)
         return Unit
@@ -183,15 +183,15 @@ internal fun storageMenu(viewModel: BrowserViewModel, open: ParcelableSnapshotMu
     val context = LocalContext.current
     val switchState = remember { SwitchState(open) }
     DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-        menuEntry(switchState, { slot(SettingsKeys.prefKey4) }, { slot(SettingsKeys.prefKey5) }, ActionLambda(viewModel, 7))
+        menuEntry(switchState, { slot(SettingsKeys.storageLabel) }, { slot(SettingsKeys.storageIcon) }, ActionLambda(viewModel, 7))
         // Removable volumes: the app's folder on each, up to the volume's root.
         context.getExternalFilesDirs(null).drop(1).filterNotNull().forEach { dir ->
             val root = File(dir.path.substringBefore("/Android/"))
-            menuEntry(switchState, { slot(SettingsKeys.prefKey6) }, { slot(SettingsKeys.prefKey7) }, action {
+            menuEntry(switchState, { slot(SettingsKeys.sdCardLabel) }, { slot(SettingsKeys.sdCardIcon) }, action {
                 viewModel.navigateTo(FileManagerUtils.deviceRoot(root))
             })
         }
-        menuEntry(switchState, { slot(SettingsKeys.prefKey8) }, { slot(SettingsKeys.prefKey9) }, ActionLambda(viewModel, 0), viewModel.treeState.tree.canGoBack())
+        menuEntry(switchState, { slot(SettingsKeys.backLabel) }, { slot(SettingsKeys.backIcon) }, ActionLambda(viewModel, 0), viewModel.treeState.tree.canGoBack())
     }
 }
 
@@ -220,8 +220,8 @@ internal fun selectionActions(viewModel: BrowserViewModel) {
         AlertDialog(
             onDismissRequest = { close.invoke() },
             confirmButton = { ComposableLambda(context as Activity, files, ActionLambda(viewModel, 20), close, 0).invoke(ComposerImpl.current(), 0) },
-            dismissButton = { javaButton(close, FileKeys.fileKey16) },
-            title = { slot(FileKeys.fileKey17) },
+            dismissButton = { javaButton(close, FileKeys.deleteCancelButton) },
+            title = { slot(FileKeys.deleteTitle) },
         )
     }
 }
@@ -237,7 +237,7 @@ internal fun pasteButton(viewModel: BrowserViewModel) {
 internal fun browserDialogs(
     viewModel: BrowserViewModel,
     config: FileConfiguration,
-    onConfigChange: q8.c_2<Any?, Any?>,
+    onConfigChange: Function1<Any?, Any?>,
     newFile: ParcelableSnapshotMutableState<Boolean>,
     dir: File,
 ) {
@@ -272,21 +272,21 @@ internal fun browserDialogs(
 }
 
 /** The name pattern, as text or regular expression, to search the shown folder for. */
-internal fun searchDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
+internal fun searchDialog(onResult: Function1<*, *>, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val pattern = remember { mutableStateOf("") }
     val regex = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { PreferencesLambda(context, onResult, onDismiss, pattern, regex).b0(ComposerImpl.current(), 0) },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey5) },
-        title = { slot(FileKeys.fileKey6) },
+        dismissButton = { javaButton(onDismiss, FileKeys.searchCancelButton) },
+        title = { slot(FileKeys.searchTitle) },
         text = { PreferenceContent(pattern, regex, 0).b0(ComposerImpl.current(), 0) },
     )
 }
 
 /** A path typed by hand to open. */
-internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
+internal fun goToDialog(onResult: Function1<*, *>, onDismiss: Function0<*>) {
     val context = LocalContext.current
     val path = remember { mutableStateOf("") }
     AlertDialog(
@@ -294,9 +294,9 @@ internal fun goToDialog(onResult: q8.c_2<*, *>, onDismiss: Function0<*>) {
         confirmButton = {
             PreferencesLambda(context, onResult, FileManagerUtils.getDefaultPreferences(context), onDismiss, path).b0(ComposerImpl.current(), 0)
         },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey9) },
-        title = { slot(FileKeys.fileKey10) },
-        text = { TextField(value = path.value, onValueChange = { path.value = it }, label = { slot(FileKeys.fileKey11) }) },
+        dismissButton = { javaButton(onDismiss, FileKeys.goCancelButton) },
+        title = { slot(FileKeys.goToTitle) },
+        text = { TextField(value = path.value, onValueChange = { path.value = it }, label = { slot(FileKeys.goToPathLabel) }) },
     )
 }
 
@@ -313,11 +313,11 @@ internal fun createDialog(dir: File, onDismiss: Function0<*>, kind: EntryKind) {
             javaButton(action {
                 creating.value = true
                 scope.launch { CreateEntryAction(dir, context, kind, { onDismiss.invoke() }, name, creating)() }
-            }, FileKeys.fileKey1)
+            }, FileKeys.createButton)
         },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey2) },
+        dismissButton = { javaButton(onDismiss, FileKeys.createCancelButton) },
         title = { Text(stringResource(if (kind == EntryKind.DIRECTORY) R.string.action_directory else R.string.action_file)) },
-        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.fileKey3) }) },
+        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.createNameLabel) }) },
     )
 }
 
@@ -328,9 +328,9 @@ internal fun renameDialog(file: File, onDismiss: Function0<*>) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { ComposableLambda(context, file, onDismiss, name, 1).invoke(ComposerImpl.current(), 0) },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey13) },
+        dismissButton = { javaButton(onDismiss, FileKeys.renameCancelButton) },
         title = { Text(stringResource(R.string.action_rename)) },
-        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.fileKey14) }) },
+        text = { TextField(value = name.value, onValueChange = { name.value = it }, label = { slot(FileKeys.renameNameLabel) }) },
     )
 }
 
@@ -362,37 +362,37 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: Function0<*>) {
     )
 }
 
-private fun sortDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: Function0<*>) {
+private fun sortDialog(config: FileConfiguration, onConfigChange: Function1<Any?, Any?>, onDismiss: Function0<*>) {
     val sort = remember { mutableStateOf(config.sortBy) }
     val order = remember { mutableStateOf(config.sortOrder) }
     val apply = object : Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             // Mask 115 keeps everything but the field and the order.
-            onConfigChange.g0(FileConfiguration.copy(config, config.mode, p1 as SortField, p2 as SortOrder, 115))
+            onConfigChange.invoke(FileConfiguration.copy(config, config.mode, p1 as SortField, p2 as SortOrder, 115))
             return Unit
         }
     }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { ComposableLambda(apply, sort, order, onDismiss).invoke(ComposerImpl.current(), 0) },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey19) },
-        title = { slot(FileKeys.fileKey20) },
+        dismissButton = { javaButton(onDismiss, FileKeys.sortCancelButton) },
+        title = { slot(FileKeys.sortTitle) },
         text = { PreferenceContent(sort, order, 1).b0(ComposerImpl.current(), 0) },
     )
 }
 
-private fun viewAsDialog(config: FileConfiguration, onConfigChange: q8.c_2<Any?, Any?>, onDismiss: Function0<*>) {
+private fun viewAsDialog(config: FileConfiguration, onConfigChange: Function1<Any?, Any?>, onDismiss: Function0<*>) {
     val mode = remember { mutableStateOf(config.mode) }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = {
             javaButton(action {
-                DispatchingCallback(onConfigChange, 26, config).g0(mode.value)
+                DispatchingCallback(onConfigChange, 26, config).invoke(mode.value)
                 onDismiss.invoke()
-            }, FileKeys.fileKey21)
+            }, FileKeys.viewAsOkButton)
         },
-        dismissButton = { javaButton(onDismiss, FileKeys.fileKey22) },
-        title = { slot(FileKeys.fileKey23) },
+        dismissButton = { javaButton(onDismiss, FileKeys.viewAsCancelButton) },
+        title = { slot(FileKeys.viewAsTitle) },
         text = {
             Column {
                 // StateSetter 10/11 choose icons, 12/13 the list, 14/15 the tree.
@@ -421,11 +421,11 @@ internal fun installPendingApk(viewModel: BrowserViewModel) {
     val context = LocalContext.current
     val install = remember { DispatchingCallback(context, 25, viewModel.pendingAction) }
     val asked = remember { mutableStateOf(false) }
-    val onResumed = remember { action { if (asked.value) install.g0(androidx.activity.result.b_2()) } }
+    val onResumed = remember { action { if (asked.value) install.invoke(androidx.activity.result.b_2()) } }
     ComposableFunctions.activityLifecycleEffect(null, onResumed, null, null, null, ComposerImpl.current(), 0, 29)
     LaunchedEffect(file) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.packageManager.canRequestPackageInstalls()) {
-            install.g0(androidx.activity.result.b_2())
+            install.invoke(androidx.activity.result.b_2())
         } else {
             asked.value = true
             (context as Activity).startActivity(
@@ -436,14 +436,14 @@ internal fun installPendingApk(viewModel: BrowserViewModel) {
 }
 
 /** An entry to open: an APK goes to the installer, anything else to [open]. */
-internal fun openEntry(viewModel: BrowserViewModel, open: q8.c_2<*, *>): q8.c_2<Any?, Any?> = object : q8.c_2<Any?, Any?> {
+internal fun openEntry(viewModel: BrowserViewModel, open: Function1<*, *>): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val entry = p1 as StreamEntry
         if (entry is LocalFileNode && entry.extension.equals("apk", ignoreCase = true)) {
             RetryLambda(viewModel, entry, 0).invoke()
         } else {
             @Suppress("UNCHECKED_CAST")
-            (open as q8.c_2<Any?, Any?>).g0(entry)
+            (open as Function1<Any?, Any?>).invoke(entry)
         }
         return Unit
     }

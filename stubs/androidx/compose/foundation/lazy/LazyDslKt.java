@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyDslKt {
     private LazyDslKt() {
@@ -10,7 +11,7 @@ public final class LazyDslKt {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            q8.c_2 content, Composer composer, int changed, int mask) {
+            Function1 content, Composer composer, int changed, int mask) {
         LazyListIntervalContent.list(modifier, content, composer);
     }
 }
