@@ -29,42 +29,42 @@ public final class ActionsSectionContent extends Lambda implements q8.e_2 {
     /**
      * The incoming $changed is ignored; only flags with bit 0 set is passed on.
      */
-    public final void render(Composer p1, int $changed) {
+    public final void render(Composer composer, int $changed) {
         switch (this.caseIndex) {
             case 0:
                 // OR 1 always sets bit 0, so flags = 6 becomes 7 before w0.
                 int $dirty = s6.a_2.w0(this.flags | 1);
                 FileManagerUtils.checkStoragePermission(this.viewModel, this.selection, this.onAction, this.onDismiss,
-                                p1, $dirty);
+                                composer, $dirty);
                 return;
             case 1:
                 $changed = s6.a_2.w0(this.flags | 1);
                 FileManagerUtils.checkStoragePermission(this.viewModel, this.selection, this.onAction, this.onDismiss,
-                                p1, $changed);
+                                composer, $changed);
                 return;
             default:
                 $changed = s6.a_2.w0(this.flags | 1);
                 FileManagerUtils.checkStoragePermission(this.viewModel, this.selection, this.onAction, this.onDismiss,
-                                p1, $changed);
+                                composer, $changed);
                 return;
         }
     }
 
     /**
-     * p2 is unboxed, but render replaces that value with flags-based bits.
+     * changed is unboxed, but render replaces that value with flags-based bits.
      */
     @Override
-    public Object b0(Object p1, Object p2) {
-        int $changed = ((Number) p2).intValue();
+    public Object b0(Object composer, Object changed) {
+        int $changed = ((Number) changed).intValue();
         switch (this.caseIndex) {
             case 0:
-                this.render((Composer) p1, $changed);
+                this.render((Composer) composer, $changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.render((Composer) p1, $changed);
+                this.render((Composer) composer, $changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.render((Composer) p1, $changed);
+                this.render((Composer) composer, $changed);
                 return kotlin.Unit.INSTANCE;
         }
     }
