@@ -56,16 +56,16 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
     }
 
     /**
-     * p2 is unboxed only for its cast, so a non-Number throws, and its value is ignored.
+     * changed is unboxed only for its cast, so a non-Number throws, and its value is ignored.
      */
     @Override
-    public Object b0(Object p1, Object p2) {
-        ((Number) p2).intValue();
+    public Object b0(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Bit 0 is always set on changed before w0, for example 6 becomes 7. changedDefault is
         // passed without that bit.
         FileManagerUtils.showFileItem(this.viewModel, this.selection, this.viewType, this.pathNode,
                 this.textStyle, this.flags, this.expanded, this.width, this.onAction,
-                this.onSelect, this.onDismiss, (Composer) p1,
+                this.onSelect, this.onDismiss, (Composer) composer,
                 s6.a_2.w0(this.changed | 1), s6.a_2.w0(this.changedDefault));
         return kotlin.Unit.INSTANCE;
     }

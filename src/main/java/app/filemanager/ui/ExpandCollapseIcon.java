@@ -26,11 +26,11 @@ public final class ExpandCollapseIcon extends Lambda implements q8.e_2 {
     }
 
     @Override
-    public Object b0(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public Object b0(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // The same mask-11 test is used: the body is skipped only when the masked bits equal 2 and
         // getSkipping() holds.
-        if ((((Number) p2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -35,16 +35,16 @@ public final class FileResolveCoroutine extends SuspendLambda implements q8.e_2<
     }
 
     @Override
-    public final Object b0(Object p1, Object p2) {
+    public final Object b0(Object scope, Object completion) {
         // Unit is passed to invokeSuspend as its input.
-        return ((FileResolveCoroutine) create((CoroutineScope) p1, (Continuation) p2))
+        return ((FileResolveCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object p1) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(p1);
+        ResultKt.throwOnFailure(result);
         StreamEntry nodeLocal = this.node;
         Intrinsics.checkNotNullParameter(nodeLocal, "node");
         // A null reader means the node is not an archive, so only the stream test below remains.

@@ -208,17 +208,17 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
     }
 
     /**
-     * Both branches unbox p2 and call render. A non-Number p2 fails the cast before rendering.
+     * Both branches unbox changed and call render. A non-Number changed fails the cast before rendering.
      */
     @Override
-    public Object b0(Object p1, Object p2) {
-        int $changed = ((Number) p2).intValue();
+    public Object b0(Object composer, Object changed) {
+        int $changed = ((Number) changed).intValue();
         switch (this.caseIndex) {
             case 0:
-                render((Composer) p1, $changed);
+                render((Composer) composer, $changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                render((Composer) p1, $changed);
+                render((Composer) composer, $changed);
                 return kotlin.Unit.INSTANCE;
         }
     }
