@@ -3,6 +3,7 @@ package app.filemanager.ui
 import app.scroll.coroutines.addSelection
 import app.scroll.coroutines.removeSelection
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.PersistentSet
 
 /**
  * The two checked-change callbacks of a row: built as (viewModel, node) it selects or unselects the
@@ -25,8 +26,8 @@ class NodeCallbackLambda private constructor(
                 if (checked) repository.addSelection(node) else repository.removeSelection(node)
             }
         } else {
-            val selection = viewModel.selection.value as d9.c_2<Any?>
-            viewModel.setSelection((if (checked) selection.f(node) else selection.h(node)) as app.ui.SelectionSet)
+            val selection = viewModel.selection.value as PersistentSet<Any?>
+            viewModel.setSelection((if (checked) selection.add(node) else selection.remove(node)) as app.ui.SelectionSet)
         }
         return Unit
     }

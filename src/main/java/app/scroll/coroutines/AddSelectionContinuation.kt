@@ -1,6 +1,7 @@
 package app.scroll.coroutines
 
 import app.filemanager.ui.StreamEntry
+import kotlinx.collections.immutable.PersistentSet
 
 suspend fun TreeStateHolder.addSelection(node: TreeNode) {
     val tree = tree
@@ -9,7 +10,7 @@ suspend fun TreeStateHolder.addSelection(node: TreeNode) {
     val selectedKeys = current.selectedKeys
     // An already selected key leaves the state unchanged, but it is still republished and evicted.
     if (!selectedKeys.contains(entry.key)) {
-        current = current.copy(selectedKeys = (selectedKeys as d9.c_2<String>).f(entry.key))
+        current = current.copy(selectedKeys = (selectedKeys as PersistentSet<String>).add(entry.key))
     }
     tree.nodeState.value = current
     tree.evict(null, true)

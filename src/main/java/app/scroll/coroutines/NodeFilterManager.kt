@@ -11,6 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import nodes.NodeList
+import kotlinx.collections.immutable.PersistentSet
 
 /**
  * The browsing model: the node shown with its open entries, the back and forward stacks, the search
@@ -56,7 +57,7 @@ class NodeFilterManager(root: TreeNode) {
     fun canGoBack(): Boolean = pendingFilter.value != null || addedNodes.isNotEmpty()
 
     /** The frame of the node shown, with its open keys. */
-    fun getNodes(): TreeFrame = nodeState.value.let { TreeFrame.withExpanded(it.frame, it.selectedKeys as d9.c_2<*>) }
+    fun getNodes(): TreeFrame = nodeState.value.let { TreeFrame.withExpanded(it.frame, it.selectedKeys as PersistentSet<*>) }
 
     /** Shows node; the state shown goes on the back stack and the forward stack is emptied. */
     suspend fun open(node: TreeNode) {

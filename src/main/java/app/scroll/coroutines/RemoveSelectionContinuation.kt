@@ -1,6 +1,7 @@
 package app.scroll.coroutines
 
 import app.filemanager.ui.StreamEntry
+import kotlinx.collections.immutable.PersistentSet
 
 /**
  * State is republished and evicted even when the key was not selected, so this always refreshes.
@@ -11,7 +12,7 @@ suspend fun TreeStateHolder.removeSelection(node: TreeNode) {
     val entry = node as StreamEntry
     val selectedKeys = current.selectedKeys
     if (selectedKeys.contains(entry.key)) {
-        current = current.copy(selectedKeys = (selectedKeys as d9.c_2<String>).h(entry.key))
+        current = current.copy(selectedKeys = (selectedKeys as PersistentSet<String>).remove(entry.key))
     }
     tree.nodeState.value = current
     tree.evict(null, true)

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.PersistentSet;
 
 /**
  * Snapshot of a tree view: the node shown, its expanded entries and the scroll states of the grid,
@@ -48,7 +49,7 @@ public final class TreeFrame {
 	 * Only the expanded entries change. The node and all three scroll state objects are the same
 	 * instances as in frame, so changing one changes both frames.
 	 */
-	public static TreeFrame withExpanded(TreeFrame frame, d9.c_2 expanded) {
+	public static TreeFrame withExpanded(TreeFrame frame, PersistentSet expanded) {
 		return new TreeFrame(frame.node, expanded, frame.gridState, frame.listState, frame.horizontalScroll);
 	}
 
