@@ -1,5 +1,5 @@
-// Stand-in for a renamed holder of Compose runtime and ui functions: E1 is mutableStateOf,
-// b2 Updater.set, j2 stringResource.
+// Stand-in for a renamed holder of Compose runtime and ui functions: b2 is Updater.set,
+// j2 stringResource.
 package f9;
 
 import android.content.Context;
@@ -9,13 +9,8 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class w_2 {
-    public static <T> ParcelableSnapshotMutableState<T> E1(T value) {
-        return new ParcelableSnapshotMutableState<>(value);
-    }
-
     /** Updater.set: keeps value in the node group's slot and sets it on the node through setter. */
     public static void b2(Composer composer, Object value, Object setter) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,4 +1,4 @@
-// A class that R8 merged from several sources. Stand-ins for library code: Z0 (Compose invalidApplier), k0
+// A class that R8 merged from several sources. Stand-ins for library code: k0
 // (composableLambda), l0 (composableLambdaInstance), e (Button), U0 (Int.sp), I0 (Icons.Filled.ArrowBack) and
 // f (CornerRadius); appTheme and installApk are the file manager's own.
 package r8;
@@ -8,10 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
-    public static void Z0() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     public static ComposableLambdaImpl k0(Composer composer, int key, Object block) {
         return new ComposableLambdaImpl(key, block);
     }

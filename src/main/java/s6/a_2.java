@@ -1,5 +1,4 @@
-// Merged class. w0 stands in for Compose's updateChangedFlags;
-// showList and showGrid are the file manager's own.
+// Merged class: showList and showGrid, the file manager's own.
 package s6;
 
 import androidx.compose.runtime.Composer;
@@ -17,9 +16,5 @@ public final class a_2 {
     /** A tree slot shown as a grid. */
     public static void showGrid(app.scroll.coroutines.TreeFrame frame, ImmutableList items, q8.j_2 content, Composer composer, int changed) {
         ui.UiUtils.renderGrid(frame, items, content, composer, changed);
-    }
-
-    public static int w0(int flags) {
-        return flags;
     }
 }

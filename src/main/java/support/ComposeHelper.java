@@ -1,5 +1,5 @@
 // Composables of the program with library members among them. Stand-ins for library code: composableLambda
-// (Compose's composableLambdaInstance) and throwNotComposing (invalidApplier).
+// (Compose's composableLambdaInstance).
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ComposeHelper {
     public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return new ComposableLambdaImpl(key, block);
-    }
-
-    public static void throwNotComposing() {
-        r8.h_2.Z0();
     }
 
     /** The settings sections after the file manager's: the program adds none. */

@@ -1,5 +1,4 @@
-// Merged class. updateChangedFlags stands in for Compose's;
-// renderGrid, renderList and renderTree are the file manager's own.
+// Merged class: renderGrid, renderList and renderTree, the file manager's own.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -33,9 +32,5 @@ public final class UiUtils {
     public static void renderTree(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new app.filemanager.ui.ScreenContentLambda(frame, items, context, content, changed, 4), composer, 3072, 7);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 }

@@ -3,6 +3,7 @@ package app.menu;
 import android.app.Activity;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the activity, the dark flag, the dark and light ColorScheme and the content for one r8.h_2.appTheme
@@ -30,7 +31,7 @@ public final class AppThemeRestart extends Lambda implements q8.e_2 {
    public Object b0(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       // The low bit of changed is set before the call.
-      r8.h_2.appTheme(this.activity, this.dark, this.darkScheme, this.lightScheme, this.content, (Composer)composer, s6.a_2.w0(this.changed | 1));
+      r8.h_2.appTheme(this.activity, this.dark, this.darkScheme, this.lightScheme, this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one listNode call, including the index and both changed words, so the
@@ -41,7 +42,7 @@ public final class ListNodeComposable extends Lambda implements Function2 {
       ((Number)second).intValue();
       // Only the first changed word gets its lowest bit set. The index, the defaults and the
       // second word pass through unchanged.
-      ComposableFunctions.listNode(this.$nodes, this.$index, this.$leadingIcon, this.$trailingIcon, this.$$default, this.$enabled, this.$onClick, composer, s6.a_2.w0(this.$$changed | 1), this.$$changed1);
+      ComposableFunctions.listNode(this.$nodes, this.$index, this.$leadingIcon, this.$trailingIcon, this.$$default, this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
       return Unit.INSTANCE;
    }
 }

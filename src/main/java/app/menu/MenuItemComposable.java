@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one activityLifecycleEffect call so the same call can be run again later
@@ -37,7 +38,7 @@ public final class MenuItemComposable extends Lambda implements Function2 {
       ((Number)second).intValue();
       // The int argument is read and discarded. The captured changed flags get their lowest bit
       // set before being passed on, and the defaults are passed through unchanged.
-      ComposableFunctions.activityLifecycleEffect(this.$onClick, this.$onLongClick, this.$leadingIcon, this.$trailingIcon, this.$onDismiss, composer, s6.a_2.w0(this.$$changed | 1), this.$$default);
+      ComposableFunctions.activityLifecycleEffect(this.$onClick, this.$onLongClick, this.$leadingIcon, this.$trailingIcon, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
@@ -62,7 +63,7 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
       ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
       // If applier is not an Applier, the method always ends by throwing.
       if (!(composerImpl.applier instanceof Applier)) {
-         r8.h_2.Z0();
+         ComposerKt.invalidApplier();
          throw null;
       } else {
          composerImpl.startNode();

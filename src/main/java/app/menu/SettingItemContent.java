@@ -4,6 +4,7 @@ import app.filemanager.FileManagerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two layouts behind one class. Kind 0 passes q8.e_2 title and subtitle to showStateItem, and kind
@@ -62,10 +63,10 @@ public final class SettingItemContent extends Lambda implements q8.e_2 {
       switch(this.kind) {
          case 0:
             // Both branches set the low bit of changed and pass changedDefault unchanged.
-            FileManagerUtils.showStateItem(this.modifier, this.icon, (q8.e_2)this.title, (q8.e_2)this.subtitle, this.order, this.onClick, composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+            FileManagerUtils.showStateItem(this.modifier, this.icon, (q8.e_2)this.title, (q8.e_2)this.subtitle, this.order, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
             break;
          default:
-            FileManagerUtils.showClickableItem(this.modifier, (String)this.title, (String)this.subtitle, this.icon, this.order, this.onClick, composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+            FileManagerUtils.showClickableItem(this.modifier, (String)this.title, (String)this.subtitle, this.icon, this.order, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
             break;
       }
 

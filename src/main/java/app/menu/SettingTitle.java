@@ -6,6 +6,7 @@ import app.filemanager.FileManagerUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Three text layouts chosen by kind. Kind 0 and the default draw with TextKt.Text, while kind 1 uses
@@ -40,7 +41,7 @@ public final class SettingTitle extends Lambda implements q8.e_2 {
             break;
          case 1:
             // Kind 1 has no such skip check.
-            FileManagerUtils.sectionHeader(s6.a_2.w0(this.changed | 1), composer, this.text);
+            FileManagerUtils.sectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text);
             break;
          default:
             if ((changedFlags & 11) == 2) {

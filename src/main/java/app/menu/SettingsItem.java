@@ -3,6 +3,7 @@ package app.menu;
 import app.filemanager.FileManagerUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one FileManagerUtils.settingsItem call, made each time b0 runs with a
@@ -30,7 +31,7 @@ public final class SettingsItem extends Lambda implements q8.e_2 {
     public Object b0(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         // Only changed gets its low bit set. changedDefault is passed unchanged.
-        FileManagerUtils.settingsItem(this.modifier, this.title, this.icon, this.content, (Composer)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+        FileManagerUtils.settingsItem(this.modifier, this.title, this.icon, this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one title call so it can be repeated with the same text, changed flags
@@ -27,7 +28,7 @@ public final class TitleComposable extends Lambda implements Function2 {
       Composer composer = (Composer)first;
       ((Number)second).intValue();
       // The int argument is discarded. Only the captured changed flags get their lowest bit set.
-      SharedFunctions.title(this.$text, composer, s6.a_2.w0(this.$$changed | 1), this.$$default);
+      SharedFunctions.title(this.$text, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

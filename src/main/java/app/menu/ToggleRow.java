@@ -4,6 +4,7 @@ import app.filemanager.FileManagerUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one FileManagerUtils.showSwitchItem call. checked is the value captured
@@ -35,7 +36,7 @@ public final class ToggleRow extends Lambda implements q8.e_2 {
    public Object b0(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       // The low bit of changed is set on every call, and changedDefault goes through unchanged.
-      FileManagerUtils.showSwitchItem(this.modifier, this.title, this.subtitle, this.checked, this.icon, this.onCheckedChange, (Composer)composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+      FileManagerUtils.showSwitchItem(this.modifier, this.title, this.subtitle, this.checked, this.icon, this.onCheckedChange, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one treeNode call, including both changed words, so the call can be
@@ -41,7 +42,7 @@ public final class TreeNodeComposable extends Lambda implements Function2 {
       ((Number)second).intValue();
       // Only the first changed word gets its lowest bit set. The second word and the defaults are
       // passed through as captured.
-      ComposableFunctions.treeNode(this.$nodes, this.$name, this.$leadingIcon, this.$trailingIcon, this.$$default, this.$expanded, this.$onClick, composer, s6.a_2.w0(this.$$changed | 1), this.$$changed1);
+      ComposableFunctions.treeNode(this.$nodes, this.$name, this.$leadingIcon, this.$trailingIcon, this.$$default, this.$expanded, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
       return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.menu;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps the arguments for one call to p8.a_2.valueRow, made each time b0 runs.
@@ -24,7 +25,7 @@ public final class ValueLabel extends Lambda implements q8.e_2 {
     public Object b0(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         // The low bit of changed is always set before it is passed on.
-        p8.a_2.valueRow(this.text, this.value, (Composer)composer, s6.a_2.w0(this.changed | 1), this.defaultFlags);
+        p8.a_2.valueRow(this.text, this.value, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.compose.u1_2
 
 import q.m1_2
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Scrolling calls go through clampReverseScroll, while a and c read the two observable flags.
@@ -25,7 +26,7 @@ class ScrollState(
     val scrollPosition =
         t.x_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
 
-    val itemsState = f9.w_2.E1(EmptyScrollLayout)
+    val itemsState = mutableStateOf(EmptyScrollLayout)
 
     val interactionSource = r.m_2()
 
@@ -54,7 +55,7 @@ class ScrollState(
 
     val hasPendingAnimations = v.b_2()
 
-    val pendingRestartAnimation = f9.w_2.E1(s1_2.J)
+    val pendingRestartAnimation = mutableStateOf(s1_2.J)
 
     val layoutTracker = t.l_2(1)
 
@@ -62,9 +63,9 @@ class ScrollState(
 
     val sweepScrollDelta = v.w_2()
 
-    val canScrollForward = f9.w_2.E1(false)
+    val canScrollForward = mutableStateOf(false)
 
-    val canScrollBackward = f9.w_2.E1(false)
+    val canScrollBackward = mutableStateOf(false)
 
     val itemTracker = v.z_2()
 

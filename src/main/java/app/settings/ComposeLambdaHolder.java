@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
 
 import scaffold.ScaffoldHost;
 
@@ -164,11 +165,11 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
                 ComposableLambda content = LayoutKt.materializerOf(modifier);
-                // A node can only be emitted through an Applier. Otherwise throwNotComposing
+                // A node can only be emitted through an Applier. Otherwise invalidApplier
                 // raises the error, and throw null ends the branch, so startNode is never reached
                 // with the wrong applier.
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    ComposeHelper.throwNotComposing();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.UiUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import sections.SectionSpec;
 import sections.ItemSpec;
@@ -124,34 +124,34 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Every branch sets bit 0 on the captured changed flags before UiUtils.updateChangedFlags and
+     * Every branch sets bit 0 on the captured changed flags before RecomposeScopeImplKt.updateChangedFlags and
      * passes flags unchanged. The int i is not read.
      */
     public final void render(Composer composer, int i) {
         switch (this.classId) {
             case 0:
-                ScrollContinuation.show((Function0) this.arg1, (Modifier) this.arg, (FrameRequester) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                ScrollContinuation.show((Function0) this.arg1, (Modifier) this.arg, (FrameRequester) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 1:
-                androidx.compose.material3.AlertDialogKt.AlertDialog((Function0) this.arg1, (Modifier) this.arg, (FrameSpec) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                androidx.compose.material3.AlertDialogKt.AlertDialog((Function0) this.arg1, (Modifier) this.arg, (FrameSpec) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 2:
-                TopBarContent.topBar((ColorScheme) this.arg1, (Shapes) this.arg, (Typography) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                TopBarContent.topBar((ColorScheme) this.arg1, (Shapes) this.arg, (Typography) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 3:
-                MenuKt.DropdownMenuContent((Scope) this.arg1, (MutableState) this.arg2, (Modifier) this.arg, (Function3) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                MenuKt.DropdownMenuContent((Scope) this.arg1, (MutableState) this.arg2, (Modifier) this.arg, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 4:
-                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout((SubcomposeState) this.arg1, (Modifier) this.arg, (Function2) this.content, (Function2) this.arg2, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout((SubcomposeState) this.arg1, (Modifier) this.arg, (Function2) this.content, (Function2) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 5:
-                SectionKt.section((SectionSpec) this.arg, (Function0) this.arg1, (ItemSpec) this.arg2, (Function2) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                SectionKt.section((SectionSpec) this.arg, (Function0) this.arg1, (ItemSpec) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 6:
-                FileManagerUtils.showSettingsSection((NodeScope) this.arg1, (String) this.arg, (Function3) this.arg2, (Function1) this.content, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                FileManagerUtils.showSettingsSection((NodeScope) this.arg1, (String) this.arg, (Function3) this.arg2, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             default:
-                FileManagerUtils.showMenuItem((Function2) this.content, (Function2) this.arg, (Function2) this.arg2, (Function0) this.arg1, composer, UiUtils.updateChangedFlags(this.changed | 1), this.flags);
+                FileManagerUtils.showMenuItem((Function2) this.content, (Function2) this.arg, (Function2) this.arg2, (Function0) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import snapshot.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class PinnedItemRef {

@@ -2,9 +2,9 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.StructuralEquality;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import snapshot.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -32,7 +32,7 @@ public final class VisibleRange implements State {
         this.size = i2;
         this.buffer = i3;
         int i4 = (i / i2) * i2;
-        this.state = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(i4 - i3, 0), i4 + i2 + i3), StructuralEquality.INSTANCE);
+        this.state = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(i4 - i3, 0), i4 + i2 + i3), StructuralEqualityPolicy.INSTANCE);
         this.index = i;
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import q8.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds six arguments and the flags so target.invoke can be rerun later with a new nc.
@@ -39,8 +40,8 @@ public final class ReplayLambda extends Lambda implements e_2 {
         Composer nc = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(nc, "nc");
-        // The lowest flag bit is always set here, whatever w0 returns.
-        this.target.invoke(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, nc, s6.a_2.w0(this.changedFlags) | 1);
+        // The lowest flag bit is always set here, whatever updateChangedFlags returns.
+        this.target.invoke(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg, this.sixthArg, nc, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.filemanager.FileManagerUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * All three caseIndex values make the same checkStoragePermission call.
@@ -33,17 +34,17 @@ public final class ActionsSectionContent extends Lambda implements q8.e_2 {
         switch (this.caseIndex) {
             case 0:
                 // OR 1 always sets bit 0, so flags = 6 becomes 7 before w0.
-                int $dirty = s6.a_2.w0(this.flags | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FileManagerUtils.checkStoragePermission(this.viewModel, this.selection, this.onAction, this.onDismiss,
                                 p1, $dirty);
                 return;
             case 1:
-                $changed = s6.a_2.w0(this.flags | 1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FileManagerUtils.checkStoragePermission(this.viewModel, this.selection, this.onAction, this.onDismiss,
                                 p1, $changed);
                 return;
             default:
-                $changed = s6.a_2.w0(this.flags | 1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FileManagerUtils.checkStoragePermission(this.viewModel, this.selection, this.onAction, this.onDismiss,
                                 p1, $changed);
                 return;

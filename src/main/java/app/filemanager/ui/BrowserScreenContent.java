@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores every argument and passes them unchanged to showFileItem on each invocation.
@@ -66,7 +67,7 @@ public final class BrowserScreenContent extends Lambda implements q8.e_2 {
         FileManagerUtils.showFileItem(this.viewModel, this.selection, this.viewType, this.pathNode,
                 this.textStyle, this.flags, this.expanded, this.width, this.onAction,
                 this.onSelect, this.onDismiss, (Composer) p1,
-                s6.a_2.w0(this.changed | 1), s6.a_2.w0(this.changedDefault));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedDefault));
         return kotlin.Unit.INSTANCE;
     }
 }

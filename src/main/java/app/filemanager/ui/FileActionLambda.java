@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 calls p8.a_2.newFolderDialog, 1 calls p8.a_2.newFileDialog, any other value calls p8.a_2.renameDialog, each with the same
@@ -52,13 +53,13 @@ public final class FileActionLambda extends Lambda implements q8.e_2 {
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0:
-                p8.a_2.newFolderDialog(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.newFolderDialog(file, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                p8.a_2.newFileDialog(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.newFileDialog(file, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                p8.a_2.renameDialog(file, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.renameDialog(file, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

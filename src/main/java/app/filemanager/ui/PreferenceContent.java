@@ -32,6 +32,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -98,12 +99,12 @@ public final class PreferenceContent extends Lambda
 			final kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 			final ComposableLambdaImpl columnContent =
 					LayoutKt.materializerOf(modifier);
-			// Checked once and reused for the row below. When it is false, Z0 runs, and throw null
-			// raises a NullPointerException if Z0 returns.
+			// Checked once and reused for the row below. When it is false, invalidApplier runs, and throw null
+			// raises a NullPointerException if invalidApplier returns.
 			final boolean validApplier = it.applier instanceof Applier;
 			if (!validApplier)
 			{
-				r8.h_2.Z0();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 
@@ -168,7 +169,7 @@ public final class PreferenceContent extends Lambda
 					LayoutKt.materializerOf(modifier);
 			if (!validApplier)
 			{
-				r8.h_2.Z0();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 
@@ -250,7 +251,7 @@ public final class PreferenceContent extends Lambda
 			final Applier nodeApplier = it.applier;
 			if (!(nodeApplier instanceof Applier))
 			{
-				r8.h_2.Z0();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 
@@ -314,7 +315,7 @@ public final class PreferenceContent extends Lambda
 					LayoutKt.materializerOf(nameRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
-				r8.h_2.Z0();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 
@@ -382,7 +383,7 @@ public final class PreferenceContent extends Lambda
 					LayoutKt.materializerOf(sizeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
-				r8.h_2.Z0();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 
@@ -446,7 +447,7 @@ public final class PreferenceContent extends Lambda
 					LayoutKt.materializerOf(timeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
-				r8.h_2.Z0();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 
@@ -510,7 +511,7 @@ public final class PreferenceContent extends Lambda
 					LayoutKt.materializerOf(typeRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
-				r8.h_2.Z0();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 
@@ -585,7 +586,7 @@ public final class PreferenceContent extends Lambda
 					LayoutKt.materializerOf(ascendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
-				r8.h_2.Z0();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 
@@ -652,7 +653,7 @@ public final class PreferenceContent extends Lambda
 					LayoutKt.materializerOf(descendingRowClickable);
 			if (!(nodeApplier instanceof Applier))
 			{
-				r8.h_2.Z0();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 

@@ -3,6 +3,7 @@ package app.filemanager.ui;
 import app.menu.SwitchState;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback. classId picks which BrowserActions function to re-run with the captured panel
@@ -31,40 +32,40 @@ public final class ScreenLambda extends Lambda implements q8.e_2 {
         int flags = this.flags;
         switch (classId) {
             case 0:
-                BrowserActions.backItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.backItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                BrowserActions.markItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.markItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                BrowserActions.clearMarksItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.clearMarksItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                BrowserActions.storageItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.storageItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 4:
-                BrowserActions.forwardItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.forwardItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 5:
-                BrowserActions.refreshItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.refreshItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 6:
-                BrowserActions.goToItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.goToItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 7:
-                BrowserActions.sortingItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.sortingItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 8:
-                BrowserActions.cutItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.cutItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 9:
-                BrowserActions.searchItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.searchItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 10:
-                BrowserActions.copyItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.copyItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                BrowserActions.viewAsItem(panel, viewModel, composer, s6.a_2.w0(flags | 1));
+                BrowserActions.viewAsItem(panel, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
@@ -109,11 +110,11 @@ public final class SelectionActionsContent extends Lambda implements q8.e_2 {
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
-                            // If composerImpl.applier is not an Applier, Z0() runs and null is thrown.
-                            // Even if Z0 returns, the branch ends in a NullPointerException, so it
+                            // If composerImpl.applier is not an Applier, invalidApplier() runs and null is thrown.
+                            // Even if invalidApplier returns, the branch ends in a NullPointerException, so it
                             // never falls into default.
                             if (!(composerImpl.applier instanceof Applier)) {
-                                r8.h_2.Z0();
+                                ComposerKt.invalidApplier();
                                 throw null;
                             } else {
                                 composerImpl.startNode();

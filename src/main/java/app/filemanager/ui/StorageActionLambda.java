@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 calls p8.a_2.searchDialog; any other value calls p8.a_2.goToDialog.
@@ -47,10 +48,10 @@ public final class StorageActionLambda extends Lambda implements q8.e_2 {
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0:
-                p8.a_2.searchDialog(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.searchDialog(state, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                p8.a_2.goToDialog(state, callbacks, composer, s6.a_2.w0(changedFlags | 1));
+                p8.a_2.goToDialog(state, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

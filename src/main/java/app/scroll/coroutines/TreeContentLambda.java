@@ -3,6 +3,7 @@ package app.scroll.coroutines;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	public final int flags;
@@ -26,11 +27,11 @@ public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	public final void renderSlot(Composer composer, int changed) {
 		switch (this.type) {
 			case 0: {
-				s6.a_2.showList(this.frame, this.items, this.itemContent, composer, s6.a_2.w0(this.flags | 1));
+				s6.a_2.showList(this.frame, this.items, this.itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 				break;
 			}
 			default: {
-				s6.a_2.showGrid(this.frame, this.items, this.itemContent, composer, s6.a_2.w0(this.flags | 1));
+				s6.a_2.showGrid(this.frame, this.items, this.itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 			}
 		}
 	}

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -23,7 +24,7 @@ public final class TreeEffectHolder {
 		this.flow = flow;
 		this.items = new o0.t_2();
 		// finished starts false, and the scroll state is built with zero arguments.
-		this.finished = f9.w_2.E1(Boolean.FALSE);
+		this.finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 		this.scrollState = new LazyListState(0, 0);
 	}
 
