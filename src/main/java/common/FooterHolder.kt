@@ -24,6 +24,7 @@ import app.paths.NodePath
 import app.settings.LambdaRegistry
 import app.settings.Screen
 import app.shared.SharedFunctions
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 object FooterHolder {
     /**
@@ -33,7 +34,7 @@ object FooterHolder {
      */
     @JvmStatic
     fun showFooter(composer: Composer, changed: Int) {
-        val root = remember { ScreenNodes(d9.PersistentListWrapper<Any?>(), o0.t_2<Any?>()) }
+        val root = remember { ScreenNodes(d9.PersistentListWrapper<Any?>(), SnapshotStateList<Any?>()) }
         val screen = remember { mutableStateOf<Screen?>(null) }
         val onSelect = remember {
             object : q8.e_2<Any?, Any?, Any?> {

@@ -77,6 +77,7 @@ import java.io.File
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 // Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, app.filemanager.ui.BrowserActions,
 // common.TopBarContent, ...) hand on to these.
@@ -159,7 +160,7 @@ internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: ParcelableSnapsh
 
 @Suppress("UNCHECKED_CAST")
 private fun nestedMenu(switchState: SwitchState, title: Int, content: Any) {
-    val pathNodes = remember { PathNodes(d9.PersistentListWrapper<Any?>(), o0.t_2<Any?>()) }
+    val pathNodes = remember { PathNodes(d9.PersistentListWrapper<Any?>(), SnapshotStateList<Any?>()) }
     val open = remember { mutableStateOf(false) }
     // The items register themselves in pathNodes.
     (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(pathNodes, ComposerImpl.current(), 0)

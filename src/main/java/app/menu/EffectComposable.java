@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One lambda type serving four roles chosen by variant. Variant 0 sets an error message, and
@@ -65,7 +66,7 @@ public final class EffectComposable extends Lambda implements Function1 {
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             ScreenNodes screenNodes = (ScreenNodes)first;
-            o0.t_2 nodes = screenNodes.nodes;
+            SnapshotStateList nodes = screenNodes.nodes;
             State state = (MutableState)second;
             // The state must currently hold a SortableNode, or the cast throws. The cleanup
             // receives the same collection and state.

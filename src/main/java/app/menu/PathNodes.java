@@ -2,15 +2,16 @@ package app.menu;
 
 import app.paths.NodePath;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Pairs a path with the collection that collects entries registered under exactly that path.
  */
 public final class PathNodes {
    public final NodePath path;
-   public final o0.t_2 nodes;
+   public final SnapshotStateList nodes;
 
-   public PathNodes(NodePath path, o0.t_2 nodes) {
+   public PathNodes(NodePath path, SnapshotStateList nodes) {
       Intrinsics.checkNotNullParameter(path, "path");
       Intrinsics.checkNotNullParameter(nodes, "nodes");
       this.path = path;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import nodes.FileNodes
 import java.io.File
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class BrowserViewModel(
     node: StreamEntry
@@ -38,7 +39,7 @@ class BrowserViewModel(
     val dragging = mutableStateOf(false)
 
     @JvmField
-    val markedItems = o0.t_2<StreamEntry>()
+    val markedItems = SnapshotStateList<StreamEntry>()
 
     @JvmField
     val showNewFolderDialog = mutableStateOf(false)

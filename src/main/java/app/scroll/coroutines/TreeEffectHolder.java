@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds a search flow, the results, whether the search has finished and a list state, and runs an effect
@@ -16,13 +17,13 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class TreeEffectHolder {
 	public final Flow flow;
-	public final o0.t_2 items;
+	public final SnapshotStateList items;
 	public final ParcelableSnapshotMutableState finished;
 	public final LazyListState scrollState;
 
 	public TreeEffectHolder(Flow flow) {
 		this.flow = flow;
-		this.items = new o0.t_2();
+		this.items = new SnapshotStateList();
 		// finished starts false, and the scroll state is built with zero arguments.
 		this.finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 		this.scrollState = new LazyListState(0, 0);

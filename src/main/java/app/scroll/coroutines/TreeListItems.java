@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class TreeListItems extends Lambda implements q8.g_2 {
 	public final List items;
@@ -12,7 +13,7 @@ public final class TreeListItems extends Lambda implements q8.g_2 {
 	public final androidx.compose.foundation.layout.BoxWithConstraintsScope padding;
 	public final int level;
 
-	public TreeListItems(o0.t_2 list, q8.j_2 itemContent, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, int level) {
+	public TreeListItems(SnapshotStateList list, q8.j_2 itemContent, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, int level) {
 		super(4);
 		this.items = list;
 		this.itemContent = itemContent;

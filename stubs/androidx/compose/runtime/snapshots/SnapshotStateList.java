@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed): a list whose changes schedule a
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes schedule a
 // re-run of the live compositions; readers on other threads see whole copies.
-package o0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.compose.runtime.ComposerImpl;
 
-public class t_2<E> extends AbstractList<E> implements RandomAccess {
+public class SnapshotStateList<E> extends AbstractList<E> implements RandomAccess {
     private final CopyOnWriteArrayList<E> items = new CopyOnWriteArrayList<>();
 
     @Override
