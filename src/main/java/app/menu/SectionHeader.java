@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
@@ -63,7 +64,7 @@ public final class SectionHeader extends Lambda implements Function2 {
       ComposableLambdaImpl skippableContent = LayoutKt.materializerOf(modifier);
       // If applier is not an Applier, the method always ends by throwing.
       if (!(composerImpl.applier instanceof Applier)) {
-         r8.h_2.Z0();
+         ComposerKt.invalidApplier();
          throw null;
       } else {
          composerImpl.startNode();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two layouts behind one class. Kind 0 passes Function2 title and subtitle to showStateItem, and kind
@@ -63,10 +64,10 @@ public final class SettingItemContent extends Lambda implements Function2 {
       switch(this.kind) {
          case 0:
             // Both branches set the low bit of changed and pass changedDefault unchanged.
-            FileManagerUtils.showStateItem(this.modifier, this.icon, (Function2)this.title, (Function2)this.subtitle, this.order, this.onClick, composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+            FileManagerUtils.showStateItem(this.modifier, this.icon, (Function2)this.title, (Function2)this.subtitle, this.order, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
             break;
          default:
-            FileManagerUtils.showClickableItem(this.modifier, (String)this.title, (String)this.subtitle, this.icon, this.order, this.onClick, composer, s6.a_2.w0(this.changed | 1), this.changedDefault);
+            FileManagerUtils.showClickableItem(this.modifier, (String)this.title, (String)this.subtitle, this.icon, this.order, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedDefault);
             break;
       }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Three text layouts chosen by kind. Kind 0 and the default draw with TextKt.Text, while kind 1 uses
@@ -41,7 +42,7 @@ public final class SettingTitle extends Lambda implements Function2 {
             break;
          case 1:
             // Kind 1 has no such skip check.
-            FileManagerUtils.sectionHeader(s6.a_2.w0(this.changed | 1), composer, this.text);
+            FileManagerUtils.sectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text);
             break;
          default:
             if ((changedFlags & 11) == 2) {

@@ -3,6 +3,7 @@ package app.menu;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps the arguments for one call to p8.a_2.valueRow, made each time b0 runs.
@@ -25,7 +26,7 @@ public final class ValueLabel extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         // The low bit of changed is always set before it is passed on.
-        p8.a_2.valueRow(this.text, this.value, (Composer)composer, s6.a_2.w0(this.changed | 1), this.defaultFlags);
+        p8.a_2.valueRow(this.text, this.value, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
