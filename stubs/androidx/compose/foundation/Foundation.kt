@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.MutableIntState
 
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @Retention(AnnotationRetention.BINARY)
@@ -28,7 +29,7 @@ fun Modifier.combinedClickable(onLongClick: (() -> Unit)? = null, onClick: () ->
 
 open class ScrollState(initial: Int) {
     @JvmField
-    val d = f0.g1_2(initial)
+    val d = MutableIntState(initial)
 }
 
 fun isSystemInDarkTheme(): Boolean =

@@ -2,7 +2,7 @@ package app.scroll
 
 import e.q0_2
 
-import f0.g1_2
+import androidx.compose.runtime.MutableIntState
 
 import i1.z0_2
 
@@ -32,7 +32,7 @@ class ScrollState(
 
     var consumedScrollDelta = 0f
 
-    val scrollDimensions = g1_2(0)
+    val scrollDimensions = MutableIntState(0)
 
     var enabled = true
 

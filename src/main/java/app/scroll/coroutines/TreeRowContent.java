@@ -52,7 +52,7 @@ public final class TreeRowContent extends Lambda implements q8.g_2 {
             float basePadding = this.padding.getMaxWidth();
             // Each row is padded by the current horizontal scroll position, so rows shift together
             // as it changes.
-            int scrollOffset = this.frame.horizontalScroll.d.b();
+            int scrollOffset = this.frame.horizontalScroll.d.getIntValue();
             ViewMode[] values = ViewMode.values();
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (an invented spelling).
-package runtime;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+// Stand-in for androidx.compose.runtime.MutableIntState, also the class that mutableIntStateOf makes
+// (SnapshotMutableIntStateImpl).
+package androidx.compose.runtime;
 
 public class MutableIntState extends ParcelableSnapshotMutableState<Integer> {
     public MutableIntState(int value) {
