@@ -20,11 +20,12 @@ import app.menu.ScreenNodes
 import app.menu.SettingNode
 import app.menu.SettingTitle
 import app.menu.SortableNode
-import app.paths.NodePath
+import kotlinx.collections.immutable.PersistentList
 import app.settings.LambdaRegistry
 import app.settings.Screen
 import app.shared.SharedFunctions
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.collections.immutable.persistentListOf
 
 object FooterHolder {
     /**
@@ -34,12 +35,12 @@ object FooterHolder {
      */
     @JvmStatic
     fun showFooter(composer: Composer, changed: Int) {
-        val root = remember { ScreenNodes(d9.PersistentListWrapper<Any?>(), SnapshotStateList<Any?>()) }
+        val root = remember { ScreenNodes(persistentListOf<Any?>(), SnapshotStateList<Any?>()) }
         val screen = remember { mutableStateOf<Screen?>(null) }
         val onSelect = remember {
             object : q8.e_2<Any?, Any?, Any?> {
                 override fun b0(p1: Any?, p2: Any?): Any? {
-                    screen.value = Screen(p1 as String, p2 as NodePath<*>)
+                    screen.value = Screen(p1 as String, p2 as PersistentList<*>)
                     return Unit
                 }
             }

@@ -78,6 +78,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.collections.immutable.persistentListOf
 
 // Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, app.filemanager.ui.BrowserActions,
 // common.TopBarContent, ...) hand on to these.
@@ -160,7 +161,7 @@ internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: ParcelableSnapsh
 
 @Suppress("UNCHECKED_CAST")
 private fun nestedMenu(switchState: SwitchState, title: Int, content: Any) {
-    val pathNodes = remember { PathNodes(d9.PersistentListWrapper<Any?>(), SnapshotStateList<Any?>()) }
+    val pathNodes = remember { PathNodes(persistentListOf<Any?>(), SnapshotStateList<Any?>()) }
     val open = remember { mutableStateOf(false) }
     // The items register themselves in pathNodes.
     (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(pathNodes, ComposerImpl.current(), 0)

@@ -264,7 +264,7 @@ object FileManagerUtils {
         key(title) {
             addNode(scope, node)
             val parent = scope as ScreenNodes
-            val inner = remember(parent) { ScreenNodes(parent.path.a(title), parent.nodes) }
+            val inner = remember(parent) { ScreenNodes(parent.path.add(title), parent.nodes) }
             content(inner, composer, 0)
         }
     }

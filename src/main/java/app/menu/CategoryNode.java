@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.paths.NodePath;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoryNode extends SortableNode {
    public final String name;
-   public final NodePath path;
+   public final PersistentList path;
    public final int order;
    public final int kind;
 
-   public CategoryNode(String name, NodePath path, int order) {
+   public CategoryNode(String name, PersistentList path, int order) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(path, "path");
       this.name = name;
@@ -28,7 +28,7 @@ public final class CategoryNode extends SortableNode {
       return this.kind;
    }
 
-   public NodePath getPath() {
+   public PersistentList getPath() {
       return this.path;
    }
 

@@ -10,6 +10,7 @@ import java.text.DateFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * A no-argument action whose behaviour depends on mode. first and second must hold whatever type
@@ -58,7 +59,7 @@ public final class ClickAction extends Lambda implements Function0 {
          }
          // first is a path written into the state held in second.
          case 2:
-            ((MutableState)this.second).setValue((a9.d_2)this.first);
+            ((MutableState)this.second).setValue((PersistentList)this.first);
             return;
          case 3:
             ((Function0)this.second).invoke();
@@ -70,7 +71,7 @@ public final class ClickAction extends Lambda implements Function0 {
             q8.e_2 onSelect = (q8.e_2)this.first;
             SortableNode node = (SortableNode)this.second;
             ScreenNode screen = (ScreenNode)node;
-            onSelect.b0(screen.title, node.getPath().a(screen.title));
+            onSelect.b0(screen.title, node.getPath().add(screen.title));
             return;
          }
       }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.effects.DisposableCleanup;
-import app.paths.NodePath;
+import kotlinx.collections.immutable.PersistentList;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +41,7 @@ public final class EffectComposable extends Lambda implements Function1 {
          case 1: {
             Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             MenuEntry entry = (MenuEntry)first;
-            NodePath path = entry.getPath();
+            PersistentList path = entry.getPath();
             PathNodes pathNodes = (PathNodes)second;
             // An entry whose own path differs from the collection's path is a programming error.
             // It aborts with AssertionError instead of being added.

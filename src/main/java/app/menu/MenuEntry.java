@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.paths.NodePath;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Entries are Comparable so they can be sorted. EffectComposable only registers an entry whose
@@ -11,5 +11,5 @@ public interface MenuEntry extends Comparable {
 
    int getOrder();
 
-   NodePath getPath();
+   PersistentList getPath();
 }

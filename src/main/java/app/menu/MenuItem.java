@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.paths.NodePath;
+import kotlinx.collections.immutable.PersistentList;
 import app.shared.EntryOrdering;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +15,14 @@ public final class MenuItem implements MenuEntry {
    public final Function2 trailingIcon;
    public final boolean enabled;
    public final Function0 onClick;
-   public final NodePath path;
+   public final PersistentList path;
    public final int order;
 
    /**
     * text, onClick and path are rejected when null. The two icons may be null, and hashCode treats
     * a null icon as 0.
     */
-   public MenuItem(String text, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Function0 onClick, NodePath path, int order) {
+   public MenuItem(String text, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Function0 onClick, PersistentList path, int order) {
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(path, "path");
@@ -36,7 +36,7 @@ public final class MenuItem implements MenuEntry {
    }
 
    @Override
-   public NodePath getPath() {
+   public PersistentList getPath() {
       return this.path;
    }
 

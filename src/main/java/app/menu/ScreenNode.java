@@ -1,6 +1,7 @@
 package app.menu;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * A titled screen entry whose kind is always 1. Equality and hashing both cover title, subtitle,
@@ -10,7 +11,7 @@ public final class ScreenNode extends SortableNode {
    public final String title;
    public final String subtitle;
    public final q8.e_2 icon;
-   public final a9.d_2 path;
+   public final PersistentList path;
    public final int order;
    public final int kind;
 
@@ -18,7 +19,7 @@ public final class ScreenNode extends SortableNode {
     * Title and path are hashed with no null guard, so both must be non-null. Subtitle and icon may
     * be null.
     */
-   public ScreenNode(String title, String subtitle, q8.e_2 icon, a9.d_2 path, int order) {
+   public ScreenNode(String title, String subtitle, q8.e_2 icon, PersistentList path, int order) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(path, "path");
@@ -36,7 +37,7 @@ public final class ScreenNode extends SortableNode {
    }
 
    @Override
-   public a9.d_2 getPath() {
+   public PersistentList getPath() {
       return this.path;
    }
 

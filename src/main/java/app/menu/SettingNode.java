@@ -2,6 +2,7 @@ package app.menu;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * A setting entry whose kind is always 3. Title, subtitle and badge are q8.e_2 values, and onClick
@@ -12,7 +13,7 @@ public final class SettingNode extends SortableNode {
    public final q8.e_2 subtitle;
    public final q8.e_2 badge;
    public final Function0 onClick;
-   public final a9.d_2 path;
+   public final PersistentList path;
    public final int order;
    public final int kind;
 
@@ -20,7 +21,7 @@ public final class SettingNode extends SortableNode {
     * Title, onClick and path are hashed with no null guard, so all three must be non-null.
     * Subtitle and badge may be null.
     */
-   public SettingNode(q8.e_2 title, q8.e_2 subtitle, q8.e_2 badge, Function0 onClick, a9.d_2 path, int order) {
+   public SettingNode(q8.e_2 title, q8.e_2 subtitle, q8.e_2 badge, Function0 onClick, PersistentList path, int order) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -40,7 +41,7 @@ public final class SettingNode extends SortableNode {
    }
 
    @Override
-   public a9.d_2 getPath() {
+   public PersistentList getPath() {
       return this.path;
    }
 

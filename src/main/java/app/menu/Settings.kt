@@ -19,6 +19,7 @@ import app.settings.DarkMode
 import app.settings.LambdaRegistry
 import com.qamar.filemanager.R
 import androidx.compose.runtime.ComposerImpl
+import kotlinx.collections.immutable.PersistentList
 
 /**
  * The settings screen: a top bar with the title and a back arrow that runs [onBack], over the
@@ -39,8 +40,8 @@ fun SettingsScreen(onBack: () -> Unit) {
 }
 
 /** Builds a node for the path it is given, as NodeSelectCoroutine expects. */
-internal fun nodeFactory(build: (a9.d_2<*>) -> SortableNode): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = build(p1 as a9.d_2<*>)
+internal fun nodeFactory(build: (PersistentList<*>) -> SortableNode): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = build(p1 as PersistentList<*>)
 }
 
 /**

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.paths.NodePath;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -21,7 +21,7 @@ public abstract class SortableNode implements Comparable {
 
    public abstract int getOrder();
 
-   public abstract NodePath getPath();
+   public abstract PersistentList getPath();
 
    // Positive orders come first (ascending), then zero, then negative orders (ascending).
    public int compareTo(Object other) {

@@ -1,7 +1,7 @@
 package app.settings;
 
 
-import app.paths.NodePath;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Screen {
     public final String title;
-    public final NodePath path;
+    public final PersistentList path;
 
-    public Screen(String title, NodePath path) {
+    public Screen(String title, PersistentList path) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(path, "path");
         this.title = title;
