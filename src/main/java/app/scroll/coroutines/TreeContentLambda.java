@@ -22,16 +22,16 @@ public final class TreeContentLambda extends Lambda implements q8.e_2 {
 	}
 
 	/**
-	 * Type 0 calls s6.a_2.showList and any other type calls s6.a_2.showGrid. Both receive flags | 1 passed through w0.
+	 * Type 0 calls TreeSlots.showList and any other type calls TreeSlots.showGrid. Both receive flags | 1 passed through w0.
 	 */
 	public final void renderSlot(Composer composer, int changed) {
 		switch (this.type) {
 			case 0: {
-				s6.a_2.showList(this.frame, this.items, this.itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+				TreeSlots.showList(this.frame, this.items, this.itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 				break;
 			}
 			default: {
-				s6.a_2.showGrid(this.frame, this.items, this.itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+				TreeSlots.showGrid(this.frame, this.items, this.itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 			}
 		}
 	}
