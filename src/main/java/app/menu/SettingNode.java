@@ -3,6 +3,7 @@ package app.menu;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * A setting entry whose kind is always 3. Title, subtitle and badge are Function2 values, and onClick
@@ -13,7 +14,7 @@ public final class SettingNode extends SortableNode {
    public final Function2 subtitle;
    public final Function2 badge;
    public final Function0 onClick;
-   public final a9.d_2 path;
+   public final PersistentList path;
    public final int order;
    public final int kind;
 
@@ -21,7 +22,7 @@ public final class SettingNode extends SortableNode {
     * Title, onClick and path are hashed with no null guard, so all three must be non-null.
     * Subtitle and badge may be null.
     */
-   public SettingNode(Function2 title, Function2 subtitle, Function2 badge, Function0 onClick, a9.d_2 path, int order) {
+   public SettingNode(Function2 title, Function2 subtitle, Function2 badge, Function0 onClick, PersistentList path, int order) {
       super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -41,7 +42,7 @@ public final class SettingNode extends SortableNode {
    }
 
    @Override
-   public a9.d_2 getPath() {
+   public PersistentList getPath() {
       return this.path;
    }
 
