@@ -142,8 +142,8 @@ internal fun openFlag(flag: MutableState<Boolean>): Function0<Any?> = action { f
  * The first entries of the overflow menu: "Create", opening the folder and file items registered in
  * it, and the settings.
  */
-internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: ParcelableSnapshotMutableState<Boolean>, dir: File, settings: ParcelableSnapshotMutableState<Boolean>): q8.f_2<Any?, Any?, Any?, Any?> =
-    object : q8.f_2<Any?, Any?, Any?, Any?> {
+internal fun newEntryMenu(viewModel: BrowserViewModel, newFile: ParcelableSnapshotMutableState<Boolean>, dir: File, settings: ParcelableSnapshotMutableState<Boolean>): Function3<Any?, Any?, Any?, Any?> =
+    object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val mode = viewModel.mode
             if (mode == BrowseMode.NORMAL_MODE || mode == BrowseMode.PASTE_MODE) {
@@ -482,7 +482,7 @@ internal fun searchResults(search: TreeEffectHolder, itemContent: q8.j_2<*, *, *
     val composer = ComposerImpl.current()
     // Collects the search's results into its items while it is shown.
     search.renderContent(composer, 0)
-    val body = object : q8.f_2<Any?, Any?, Any?, Any?> {
+    val body = object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val rows = callback<androidx.compose.foundation.lazy.LazyListIntervalContent> { it.items(search.items.size, null, null, TreeListItems(search.items, itemContent, p1 as BoxWithConstraintsScope, 0)) }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.fillMaxSize(), search.scrollState, null, false, null, null, null, true, rows, ComposerImpl.current(), 0, 0)

@@ -1,12 +1,13 @@
 package app.menu;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class AnimatedPanel extends Lambda implements q8.f_2 {
+public final class AnimatedPanel extends Lambda implements Function3 {
    public final boolean visible;
    public final Function1 onDismiss;
    public final int changed;
@@ -19,7 +20,7 @@ public final class AnimatedPanel extends Lambda implements q8.f_2 {
    }
 
    @Override
-   public Object V(Object scope, Object composerArg, Object changedArg) {
+   public Object invoke(Object scope, Object composerArg, Object changedArg) {
       ((Number)changedArg).intValue();
       n.k_2 visibilityScope = (n.k_2)scope;
       Composer composer = (Composer)composerArg;

@@ -82,7 +82,7 @@ public final class SectionHeader extends Lambda implements Function2 {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         skippableContent.V(new SkippableUpdater(composerImpl), composerImpl, 0);
+         skippableContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          composerImpl.startReplaceableGroup(82607791);
          if (!this.hideMetadata) {

@@ -2,6 +2,7 @@ package app.menu;
 
 import app.filemanager.FileManagerUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,11 +15,11 @@ public final class SettingsItem extends Lambda implements Function2 {
     public final NodeScope modifier;
     public final String title;
     public final int icon;
-    public final q8.f_2 content;
+    public final Function3 content;
     public final int changed;
     public final int changedDefault;
 
-    public SettingsItem(NodeScope modifier, String title, int icon, q8.f_2 content, int changed, int changedDefault) {
+    public SettingsItem(NodeScope modifier, String title, int icon, Function3 content, int changed, int changedDefault) {
         super(2);
         this.modifier = modifier;
         this.title = title;

@@ -3,7 +3,8 @@
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public interface ComposableLambda extends Function2<Object, Object, Object>, q8.f_2<Object, Object, Object, Object>,
+public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         q8.g_2<Object, Object, Object, Object, Object> {
 }

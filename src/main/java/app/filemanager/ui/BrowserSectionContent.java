@@ -5,6 +5,7 @@ import app.scroll.coroutines.TreeFrame;
 import app.scroll.coroutines.TreeItem;
 import app.scroll.coroutines.TreeNode;
 import app.scroll.coroutines.ViewMode;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * caseIndex 0 fills the overflow menu per mode, 1 draws one list item, and any other value fills a
  * BoxWithConstraints body.
  */
-public final class BrowserSectionContent extends Lambda implements q8.f_2 {
+public final class BrowserSectionContent extends Lambda implements Function3 {
     public final Object content;
     public final int flags;
     public final Object extra;
@@ -39,7 +40,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
      * This constructor fixes caseIndex 0, so state must be a BrowserViewModel and extra a
      * FileConfiguration.
      */
-    public BrowserSectionContent(q8.f_2 menuContent, int flags, BrowserViewModel browserViewModel, FileConfiguration fileConfiguration) {
+    public BrowserSectionContent(Function3 menuContent, int flags, BrowserViewModel browserViewModel, FileConfiguration fileConfiguration) {
         super(3);
         this.caseIndex = 0;
         this.content = menuContent;
@@ -49,7 +50,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
     }
 
     @Override
-    public Object V(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
                 SwitchState switchState = (SwitchState) p1;
@@ -58,7 +59,7 @@ public final class BrowserSectionContent extends Lambda implements q8.f_2 {
                 // The V call below passes ((flags >> 3) & 112) | 8. For example, flags = 896 gives
                 // 112 | 8 = 120.
                 Intrinsics.checkNotNullParameter(switchState, "$this$OverflowMenu");
-                ((q8.f_2) this.content).V(switchState, composer, (((this.flags >> 3) & 112) | 8));
+                ((Function3) this.content).invoke(switchState, composer, (((this.flags >> 3) & 112) | 8));
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.state;
                 int ordinal = browserViewModel.getMode().ordinal();
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -35,7 +35,7 @@ public final class ListViewContent extends Lambda implements Function1, q8.g_2 {
 	@Override
 	public final Object R(Object itemScope, Object index, Object composer, Object changed) {
 		Object row = ((List) rows).get(((Number) index).intValue());
-		new BrowserSectionContent(itemContent, row, scope, flags, 1).V(itemScope, composer, changed);
+		new BrowserSectionContent(itemContent, row, scope, flags, 1).invoke(itemScope, composer, changed);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -133,7 +133,7 @@ public final class PreferenceContent extends Lambda
 			}
 
 			// Content runs only after all three setters above.
-			columnContent.V(new SkippableUpdater(it), it, zero);
+			columnContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final String pattern = (String) primaryState.getValue();
 			it.startReplaceableGroup(1157296644);
@@ -190,7 +190,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
 			}
 
-			rowContent.V(new SkippableUpdater(it), it, zero);
+			rowContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Only this label gets U0(20); every other text here passes 0L in that position.
@@ -275,7 +275,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
 
-			columnContent.V(new SkippableUpdater(it), it, zero);
+			columnContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			TextKt.Text(f9.w_2.j2(R.string.pref_sort_by, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -336,7 +336,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
 			}
 
-			nameRowContent.V(new SkippableUpdater(it), it, zero);
+			nameRowContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			// Compared by reference as enum constants; if primaryState holds null, no field choice
 			// is selected.
@@ -404,7 +404,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
 			}
 
-			sizeRowContent.V(new SkippableUpdater(it), it, zero);
+			sizeRowContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final boolean sizeSelected =
 					(SortField) primaryState.getValue() == SortField.SIZE;
@@ -468,7 +468,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
 			}
 
-			timeRowContent.V(new SkippableUpdater(it), it, zero);
+			timeRowContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final boolean timeSelected =
 					(SortField) primaryState.getValue() == SortField.TIME;
@@ -532,7 +532,7 @@ public final class PreferenceContent extends Lambda
 				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
 			}
 
-			typeRowContent.V(new SkippableUpdater(it), it, zero);
+			typeRowContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final boolean typeSelected =
 					(SortField) primaryState.getValue() == SortField.TYPE;
@@ -608,7 +608,7 @@ public final class PreferenceContent extends Lambda
 						setKeyHash);
 			}
 
-			ascendingRowContent.V(new SkippableUpdater(it), it, zero);
+			ascendingRowContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			// In this layout secondaryState must hold a SortOrder; null leaves both order choices
 			// unselected.
@@ -675,7 +675,7 @@ public final class PreferenceContent extends Lambda
 						setKeyHash);
 			}
 
-			descendingRowContent.V(new SkippableUpdater(it), it, zero);
+			descendingRowContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
 			final boolean descendingSelected =
 					(SortOrder) secondaryState.getValue() == SortOrder.DESCENDING;

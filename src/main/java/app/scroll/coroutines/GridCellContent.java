@@ -1,8 +1,9 @@
 // The content of one cell of the icon grid (id 2): the item content of the row, as wide as the cell.
 package app.scroll.coroutines;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class GridCellContent extends Lambda implements q8.f_2 {
+public final class GridCellContent extends Lambda implements Function3 {
 	public final Object itemContent;
 	public final Object item;
 	public final int flags;
@@ -17,7 +18,7 @@ public final class GridCellContent extends Lambda implements q8.f_2 {
 	}
 
 	@Override
-	public final Object V(Object scope, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object composer, Object changed) {
 		TreeItem row = (TreeItem) item;
 		float width = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope).getMaxWidth();
 		((q8.j_2) itemContent).F(ViewMode.ICONS, row.node, row.children, row.level, row.expanded, new androidx.compose.ui.unit.Dp(width), composer, flags << 12 & 3670016 | 6);
