@@ -471,7 +471,7 @@ internal fun appTheme(colorScheme: ColorScheme, content: Function2<*, *, *>) {
 /** The icon view: the entries in a grid. */
 internal fun renderGrid(items: ArrayList<Any?>, content: q8.j_2<*, *, *, *, *, *, *, *, *>) {
     LazyVerticalGrid(columns = GridCells.Adaptive(100.dp)) {
-        items(items.size) { index -> TreeItemsContent(items, content, 0).R(this, index, ComposerImpl.current(), 0) }
+        items(items.size) { index -> TreeItemsContent(items, content, 0).invoke(this, index, ComposerImpl.current(), 0) }
     }
 }
 

@@ -4,7 +4,8 @@ package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        q8.g_2<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object> {
 }

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import q8.g_2;
+import kotlin.jvm.functions.Function4;
 import q8.h_2;
 import q8.i_2;
 import q8.j_2;
@@ -12,5 +12,5 @@ import kotlin.Function;
 /**
  * Declares no members; it only joins these seven interfaces into one type.
  */
-public interface ComposeSlot extends Function2, Function3, g_2, h_2, i_2, j_2, Function {
+public interface ComposeSlot extends Function2, Function3, Function4, h_2, i_2, j_2, Function {
 }

@@ -6,9 +6,10 @@ import app.scroll.coroutines.TreeItemKeys;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListViewContent extends Lambda implements Function1, q8.g_2 {
+public final class ListViewContent extends Lambda implements Function1, Function4 {
 	public final Object rows;
 	public final Object itemContent;
 	public final Object scope;
@@ -33,7 +34,7 @@ public final class ListViewContent extends Lambda implements Function1, q8.g_2 {
 	}
 
 	@Override
-	public final Object R(Object itemScope, Object index, Object composer, Object changed) {
+	public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
 		Object row = ((List) rows).get(((Number) index).intValue());
 		new BrowserSectionContent(itemContent, row, scope, flags, 1).invoke(itemScope, composer, changed);
 		return kotlin.Unit.INSTANCE;

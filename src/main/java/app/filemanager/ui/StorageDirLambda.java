@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import z.y0_2;
 import androidx.compose.runtime.Composer;
@@ -13,14 +14,14 @@ import androidx.compose.runtime.Composer;
 /**
  * Holds no state, so the one shared INSTANCE serves every caller.
  */
-public final class StorageDirLambda extends Lambda implements q8.g_2 {
+public final class StorageDirLambda extends Lambda implements Function4 {
     public static final StorageDirLambda INSTANCE = new StorageDirLambda();
 
     /**
      * The casts throw on wrong argument types. Reading y0_2.k is the only other step.
      */
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PathNodes receiver = (PathNodes) obj;
         File file = (File) obj2;
         Composer composer = (Composer) obj3;

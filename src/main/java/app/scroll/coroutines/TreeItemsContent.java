@@ -2,12 +2,13 @@ package app.scroll.coroutines;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class TreeItemsContent extends Lambda implements q8.g_2 {
+public final class TreeItemsContent extends Lambda implements Function4 {
 	public final List items;
 	public final q8.j_2 itemContent;
 	public final int offset;
@@ -24,7 +25,7 @@ public final class TreeItemsContent extends Lambda implements q8.g_2 {
 	 * 2, or with 32 or 16.
 	 */
 	@Override
-	public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 		androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg1;
 		int index = ((Number) arg2).intValue();
 		Composer composer = (Composer) arg3;

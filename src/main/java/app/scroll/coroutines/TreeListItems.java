@@ -1,13 +1,14 @@
 package app.scroll.coroutines;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class TreeListItems extends Lambda implements q8.g_2 {
+public final class TreeListItems extends Lambda implements Function4 {
 	public final List items;
 	public final q8.j_2 itemContent;
 	public final androidx.compose.foundation.layout.BoxWithConstraintsScope padding;
@@ -22,7 +23,7 @@ public final class TreeListItems extends Lambda implements q8.g_2 {
 	}
 
 	@Override
-	public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
 		int index = ((Number) arg2).intValue();
 		Composer composer = (Composer) arg3;

@@ -5,12 +5,13 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class TreeRowContent extends Lambda implements q8.g_2 {
+public final class TreeRowContent extends Lambda implements Function4 {
     public final Context context;
     public final TreeFrame frame;
     public final List items;
@@ -30,7 +31,7 @@ public final class TreeRowContent extends Lambda implements q8.g_2 {
     }
 
     @Override
-    public final Object R(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         int index = ((Number) arg2).intValue();
         Composer composer = (Composer) arg3;
