@@ -76,7 +76,7 @@ public final class SectionHeader extends Lambda implements q8.e_2 {
          f9.w_2.b2(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
          f9.w_2.b2(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
          kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-         // k1.w_2.s runs only when M is true or the stored value differs from compositeKeyHash.
+         // k1.w_2.s runs only when inserting is true or the stored value differs from compositeKeyHash.
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
