@@ -2,6 +2,6 @@
 package i1;
 
 public abstract class v0_2 {
-    public static void g(v0_2 scope, w0_2 placeable, int x, int y, Object layerBlock, int defaults) {
+    public static void g(v0_2 scope, androidx.compose.ui.layout.Placeable placeable, int x, int y, Object layerBlock, int defaults) {
     }
 }

@@ -178,18 +178,18 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             case 17: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The content is placed at the origin (0, 0).
-                i1.v0_2.g(placementScope, (i1.w0_2) first, 0, 0, ((v0.m_2) second).D, 4);
+                i1.v0_2.g(placementScope, (androidx.compose.ui.layout.Placeable) first, 0, 0, ((v0.m_2) second).D, 4);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                i1.v0_2.g(placementScope, (i1.w0_2) first, 0, 0, ((v0.k0_2) second).T, 4);
+                i1.v0_2.g(placementScope, (androidx.compose.ui.layout.Placeable) first, 0, 0, ((v0.k0_2) second).T, 4);
                 return;
             }
         }
     }
 
-    public final void drawContent(k1.g0_2 contentDrawScope) {
+    public final void drawContent(androidx.compose.ui.node.LayoutNodeDrawScope contentDrawScope) {
         int sel = selector;
         Object first = firstArg;
         switch (sel) {
@@ -268,10 +268,10 @@ public final class DispatchingCallback extends Lambda implements Function1 {
         int i = 0;
         switch (sel) {
             case 0:
-                drawContent((k1.g0_2) first);
+                drawContent((androidx.compose.ui.node.LayoutNodeDrawScope) first);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                drawContent((k1.g0_2) first);
+                drawContent((androidx.compose.ui.node.LayoutNodeDrawScope) first);
                 return kotlin.Unit.INSTANCE;
             case 3: {
                 Throwable th = (Throwable) first;
@@ -377,19 +377,19 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                x0.f_2 canvas = (x0.f_2) first;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) first;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float dp = canvas.K(androidx.compose.material3.RadioButtonKt.RadioButtonDotSize);
                 State state = (State) firstArg;
                 long j4 = ((v0.r_2) state.getValue()).a;
                 float px = canvas.K(e0.m_2.a / 2);
                 float halfWidth = dp / 2.0f;
-                x0.e_2.b(canvas, j4, px - halfWidth, 0L, new x0.j_2(dp, 0.0f, 0, 0, 30), 108);
+                x0.e_2.b(canvas, j4, px - halfWidth, 0L, new androidx.compose.ui.graphics.drawscope.Stroke(dp, 0.0f, 0, 0, 30), 108);
                 State state2 = (State) secondArg;
                 // Float.compare ranks NaN above 0, so a NaN value also draws the second shape. A
                 // value of 0 or below does not.
                 if (Float.compare(((androidx.compose.ui.unit.Dp) state2.getValue()).value, 0) > 0) {
-                    x0.e_2.b(canvas, ((v0.r_2) state.getValue()).a, canvas.K(((androidx.compose.ui.unit.Dp) state2.getValue()).value) - halfWidth, 0L, x0.i_2.a, 108);
+                    x0.e_2.b(canvas, ((v0.r_2) state.getValue()).a, canvas.K(((androidx.compose.ui.unit.Dp) state2.getValue()).value) - halfWidth, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }

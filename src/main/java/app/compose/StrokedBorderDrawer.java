@@ -23,9 +23,9 @@ public final class StrokedBorderDrawer extends Lambda implements Function1 {
 
     public final long fillColor;
 
-    public final x0.j_2 stroke;
+    public final androidx.compose.ui.graphics.drawscope.Stroke stroke;
 
-    public StrokedBorderDrawer(boolean rounded, v0.n_2 brush, long color, float threshold, float radius, long outlineColor, long fillColor, x0.j_2 stroke) {
+    public StrokedBorderDrawer(boolean rounded, v0.n_2 brush, long color, float threshold, float radius, long outlineColor, long fillColor, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
         super(1);
         this.rounded = rounded;
         this.brush = brush;
@@ -40,7 +40,7 @@ public final class StrokedBorderDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v0.n_2 brush = this.brush;
-        k1.g0_2 it = (k1.g0_2) obj;
+        androidx.compose.ui.node.LayoutNodeDrawScope it = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(it, "$this$onDrawWithContent");
         it.a();
         long color = this.color;
@@ -56,7 +56,7 @@ public final class StrokedBorderDrawer extends Lambda implements Function1 {
                 float a = u0.f_2.d(it.e());
                 float radius2 = this.radius;
                 float b = u0.f_2.b(it.e()) - radius2;
-                x0.b_2 drawTransform = it.q.r;
+                androidx.compose.ui.graphics.drawscope.DrawContext drawTransform = it.q.r;
                 long b2 = drawTransform.b();
                 drawTransform.a().e();
                 // Clip to the inset bounds while drawing.

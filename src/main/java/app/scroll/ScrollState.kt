@@ -4,7 +4,7 @@ import e.q0_2
 
 import f0.g1_2
 
-import i1.z0_2
+import androidx.compose.ui.layout.Remeasurement
 
 import o.s1_2
 
@@ -48,7 +48,7 @@ class ScrollState(
 
     var scrollingForward = false
 
-    var remeasurement: z0_2? = null
+    var remeasurement: Remeasurement? = null
 
     val remeasurementModifier = t.y_2(this, 1)
 

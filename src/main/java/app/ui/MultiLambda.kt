@@ -36,8 +36,8 @@ class MultiLambda(
 			var i = 0
 	    (arg as i1.v0_2).run {
 	        val placeable = (s3 as Array<Placeable?>)
-	        val positions = (t as List<i1.i0_2>)
-	        val measureScope = u as i1.m0_2
+	        val positions = (t as List<androidx.compose.ui.layout.Measurable>)
+	        val measureScope = u as androidx.compose.ui.layout.MeasureScope
 	        val boxWidth = v as Ref.IntRef
 	        val boxHeight = w as Ref.IntRef
 	        val alignment = x as androidx.compose.ui.Alignment
@@ -52,7 +52,7 @@ class MultiLambda(
 
 			}
 		1 -> {
-			val drawScope = arg as x0.f_2
+			val drawScope = arg as androidx.compose.ui.graphics.drawscope.DrawScope
 	        // box
 	        val thumbSize = Math.floor(drawScope.K(CheckboxKt.StrokeWidth).toDouble()).toFloat()
 	        val colorInactive = ((s3 as State<*>).value as v0.r_2).a
@@ -62,10 +62,10 @@ class MultiLambda(
 
 	        val cornerLength = drawScope.K(CheckboxKt.RadiusSize)
 	        val halfThumb = thumbSize / 2.0f
-	        val shapePath = x0.j_2(thumbSize, 0.0f, 0, 0, 30)
+	        val shapePath = androidx.compose.ui.graphics.drawscope.Stroke(thumbSize, 0.0f, 0, 0, 30)
 	        val size = u0.f_2.d(drawScope.e())
 
-	        var style: x0.g_2 = x0.i_2.a
+	        var style: androidx.compose.ui.graphics.drawscope.DrawStyle = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE
 	        val topLeft: Long
 	        val rectSize: Long
 	        val cornerRadius: Long
@@ -106,7 +106,7 @@ class MultiLambda(
 	        val checkFraction = ((v as State<*>).value as Number).toFloat()
 	        val centerShift = ((w as State<*>).value as Number).toFloat()
 	        val cache = x as CheckDrawingCache
-	        val checkStroke = x0.j_2(thumbSize, 0.0f, 2, 0, 26)
+	        val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(thumbSize, 0.0f, 2, 0, 26)
 	        val checkSize = u0.f_2.d(drawScope.e())
 	        val midX = f9.w_2.v1(0.4f, 0.5f, centerShift)
 	        val midY = f9.w_2.v1(0.7f, 0.5f, centerShift)

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext, its canvas and transform (renamed).
-package x0;
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext, its canvas and transform.
+package androidx.compose.ui.graphics.drawscope;
 
-public class b_2 {
-    public b_2 a;
+public class DrawContext {
+    public DrawContext a;
 
     public long b() {
         return 0;
     }
 
-    public b_2 a() {
+    public DrawContext a() {
         return this;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (renamed).
-package x0;
-
-public abstract class g_2 {
-}
