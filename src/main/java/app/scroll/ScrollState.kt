@@ -4,7 +4,7 @@ import e.q0_2
 
 import androidx.compose.runtime.MutableIntState
 
-import i1.z0_2
+import androidx.compose.ui.layout.Remeasurement
 
 import o.s1_2
 
@@ -49,7 +49,7 @@ class ScrollState(
 
     var scrollingForward = false
 
-    var remeasurement: z0_2? = null
+    var remeasurement: Remeasurement? = null
 
     val remeasurementModifier = t.y_2(this, 1)
 
