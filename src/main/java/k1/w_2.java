@@ -1,7 +1,7 @@
-// A class that R8 merged from several sources. Stand-ins for library code: s (the compound-key outline of
-// Compose's Updater.set) and weight (RowScope's Modifier.weight(1f)); rememberStateSetter is an outline of the program's
+// Merged class. Stand-ins for library code: s (the compound-key step of
+// Compose's Updater.set) and weight (RowScope's Modifier.weight(1f)); rememberStateSetter is the program's
 // remember { StateSetter(state, variant) };
-// l and p are R8 outlines of generated hashCode and toString.
+// l and p stand in for generated hashCode and toString.
 package k1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// A class that R8 merged from several sources. Stand-ins for library code: k0
+// Merged class. Stand-ins for library code: k0
 // (composableLambda), l0 (composableLambdaInstance), e (Button), U0 (Int.sp), I0 (Icons.Filled.ArrowBack) and
 // f (CornerRadius); appTheme and installApk are the file manager's own.
 package r8;

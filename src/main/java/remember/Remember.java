@@ -1,4 +1,4 @@
-// An R8 outline of the program's remember { StateSetter(state, variant) } (Compose's remember around its own lambda).
+// The program's remember { StateSetter(state, variant) } (Compose's remember around its own lambda).
 package remember;
 
 import kotlin.jvm.functions.Function0;
