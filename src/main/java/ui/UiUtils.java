@@ -10,11 +10,11 @@ public final class UiUtils {
 
     // The file list in its three forms: a grid of icons, a list and a tree.
 
-    public static void renderGrid(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
+    public static void renderGrid(Object frame, Object items, kotlin.jvm.functions.Function8 content, Composer composer, int changed) {
         app.filemanager.BrowserComposablesKt.renderGrid(new java.util.ArrayList(topLevel(items)), content);
     }
 
-    public static void renderList(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
+    public static void renderList(Object frame, Object items, kotlin.jvm.functions.Function8 content, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new app.filemanager.ui.BrowserSectionContent(frame, topLevel(items), content, changed, 2), composer, 3072, 7);
     }
 
@@ -29,7 +29,7 @@ public final class UiUtils {
         return new nodes.NodeList<>(rows);
     }
 
-    public static void renderTree(Object frame, Object items, q8.j_2 content, Composer composer, int changed) {
+    public static void renderTree(Object frame, Object items, kotlin.jvm.functions.Function8 content, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new app.filemanager.ui.ScreenContentLambda(frame, items, context, content, changed, 4), composer, 3072, 7);
     }

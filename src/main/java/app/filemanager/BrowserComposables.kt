@@ -469,7 +469,7 @@ internal fun appTheme(colorScheme: ColorScheme, content: Function2<*, *, *>) {
 }
 
 /** The icon view: the entries in a grid. */
-internal fun renderGrid(items: ArrayList<Any?>, content: q8.j_2<*, *, *, *, *, *, *, *, *>) {
+internal fun renderGrid(items: ArrayList<Any?>, content: Function8<*, *, *, *, *, *, *, *, *>) {
     LazyVerticalGrid(columns = GridCells.Adaptive(100.dp)) {
         items(items.size) { index -> TreeItemsContent(items, content, 0).invoke(this, index, ComposerImpl.current(), 0) }
     }
@@ -478,7 +478,7 @@ internal fun renderGrid(items: ArrayList<Any?>, content: q8.j_2<*, *, *, *, *, *
 // ---- list ----------------------------------------------------------------------------------
 
 /** The entries a search found so far, in place of the folder's list while it is shown. */
-internal fun searchResults(search: TreeEffectHolder, itemContent: q8.j_2<*, *, *, *, *, *, *, *, *>) {
+internal fun searchResults(search: TreeEffectHolder, itemContent: Function8<*, *, *, *, *, *, *, *, *>) {
     val composer = ComposerImpl.current()
     // Collects the search's results into its items while it is shown.
     search.renderContent(composer, 0)

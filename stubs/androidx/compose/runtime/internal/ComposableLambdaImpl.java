@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaImpl implements ComposableLambda,
-        q8.j_2<Object, Object, Object, Object, Object, Object, Object, Integer, Object> {
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -47,7 +47,7 @@ public class ComposableLambdaImpl implements ComposableLambda,
     }
 
     @Override
-    public Object F(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Integer p8) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         open(p7);
         return close(p7, ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8));
     }

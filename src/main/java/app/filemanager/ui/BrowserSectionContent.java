@@ -148,7 +148,7 @@ public final class BrowserSectionContent extends Lambda implements Function3 {
                     // extra must be the constraint scope. For example, flags = 896 makes (896 <<
                     // 12) & 3670016 = 3670016, and adding 27654 gives 3697670.
                     float maxWidth = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) extra).getMaxWidth();
-                    ((q8.j_2) content).F(viewMode, node, children, num, bool, new androidx.compose.ui.unit.Dp(maxWidth), composer, ((flags << 12) & 3670016) | 27654);
+                    ((kotlin.jvm.functions.Function8) content).invoke(viewMode, node, children, num, bool, new androidx.compose.ui.unit.Dp(maxWidth), composer, ((flags << 12) & 3670016) | 27654);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -164,11 +164,11 @@ public final class BrowserSectionContent extends Lambda implements Function3 {
                 // is not 18, so the body runs.
                 if (!(((($changed & 14) == 0 ? $changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : $changed) & 91) == 18
                         && ((ComposerImpl) composer).getSkipping())) {
-                    // content must be a TreeFrame, state an ImmutableList and extra a q8.j_2, or these
+                    // content must be a TreeFrame, state an ImmutableList and extra a kotlin.jvm.functions.Function8, or these
                     // casts throw.
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), ((TreeFrame) content).listState, null, false,
                             null, null, null, false,
-                            new ListViewContent((ImmutableList) state, (q8.j_2) extra, scope, flags, 2), composer,
+                            new ListViewContent((ImmutableList) state, (kotlin.jvm.functions.Function8) extra, scope, flags, 2), composer,
                             6, 252);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Item content with eight arguments. It hands the six item arguments, the captured view model and
  * configuration, and three callbacks to showFileItem, re-packing the change flags on the way.
  */
-public final class NodeContentLambda extends Lambda implements q8.j_2 {
+public final class NodeContentLambda extends Lambda implements kotlin.jvm.functions.Function8 {
     public final BrowserViewModel viewModel;
     public final FileConfiguration config;
     public final int changed;
@@ -22,7 +22,7 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
     public final Function1 content;
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3, Object obj4, Object object, Object object2, Object object3, Integer object4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object object, Object object2, Object object3, Object object4) {
         ViewMode mode = (ViewMode) obj;
         StreamEntry node = (StreamEntry) obj2;
         ImmutableList children = (ImmutableList) obj3;
@@ -32,7 +32,7 @@ public final class NodeContentLambda extends Lambda implements q8.j_2 {
         Composer composer = (Composer) object3;
         // Each argument has a 3-bit slot starting at bit 1: mode 0xe, node 0x70, children 0x380, level
         // 0x1c00, expanded 0xe000, width 0x70000. A slot the caller already filled is kept.
-        int composite = object4.intValue();
+        int composite = ((Number) object4).intValue();
         // Compose change flags: for each parameter not already known, ask the composer whether it changed
         int comp;
         if ((composite & 0xe) == 0) {

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function8;
 
 import kotlin.jvm.internal.Lambda;
 import base.MenuKt;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         this.flags = i;
     }
 
-    public ScreenContentLambda(String str, int i, ViewMode viewMode, TreeStateHolder treeStateHolder, ItemContent itemContent) {
+    public ScreenContentLambda(String str, int i, ViewMode viewMode, TreeStateHolder treeStateHolder, Function8 itemContent) {
         super(3);
         this.classId = 3;
         this.arg = str;
@@ -285,15 +285,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl8.startReplaceableGroup(777029576);
                         // (flags >> 9) & 896 moves bits 16-18 to bits 7-9, the same for all three
                         // renderers.
-                        UiUtils.renderGrid(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
+                        UiUtils.renderGrid(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (Function8) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     } else if (ordinal2 == 1) {
                         composerImpl8.startReplaceableGroup(777029699);
-                        UiUtils.renderList(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
+                        UiUtils.renderList(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (Function8) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     } else if (ordinal2 != 2) {
                         composerImpl8.startReplaceableGroup(777029932);
                     } else {
                         composerImpl8.startReplaceableGroup(777029821);
-                        UiUtils.renderTree(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (ItemContent) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
+                        UiUtils.renderTree(((TreeStateHolder) this.arg2).tree.getNodes(), nodeList, (Function8) this.arg3, composerImpl8, ((this.flags >> 9) & 896) | 64);
                     }
                     composerImpl8.end(false);
                 }
@@ -323,7 +323,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(modifier2, treeFrame.horizontalScroll);
                 // flags is handed to TreeListBuilder unchanged. The list call itself receives 0
                 // and 252 as its last two arguments.
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(scrollModifier, treeFrame.listState, null, false, null, null, null, false, new TreeListBuilder((List) this.arg1, boxScope, (Context) this.arg2, treeFrame, (ItemContent) this.arg3, this.flags), composer5, 0, 252);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(scrollModifier, treeFrame.listState, null, false, null, null, null, false, new TreeListBuilder((List) this.arg1, boxScope, (Context) this.arg2, treeFrame, (Function8) this.arg3, this.flags), composer5, 0, 252);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class GridCellContent extends Lambda implements Function3 {
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		TreeItem row = (TreeItem) item;
 		float width = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope).getMaxWidth();
-		((q8.j_2) itemContent).F(ViewMode.ICONS, row.node, row.children, row.level, row.expanded, new androidx.compose.ui.unit.Dp(width), composer, flags << 12 & 3670016 | 6);
+		((kotlin.jvm.functions.Function8) itemContent).invoke(ViewMode.ICONS, row.node, row.children, row.level, row.expanded, new androidx.compose.ui.unit.Dp(width), composer, flags << 12 & 3670016 | 6);
 		return kotlin.Unit.INSTANCE;
 	}
 }

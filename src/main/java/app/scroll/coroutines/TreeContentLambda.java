@@ -10,10 +10,10 @@ public final class TreeContentLambda extends Lambda implements Function2 {
 	public final int flags;
 	public final ImmutableList items;
 	public final TreeFrame frame;
-	public final q8.j_2 itemContent;
+	public final kotlin.jvm.functions.Function8 itemContent;
 	public final int type;
 
-	public TreeContentLambda(TreeFrame frame, ImmutableList items, q8.j_2 itemContent, int flags, int type) {
+	public TreeContentLambda(TreeFrame frame, ImmutableList items, kotlin.jvm.functions.Function8 itemContent, int flags, int type) {
 		super(2);
 		this.type = type;
 		this.frame = frame;

@@ -10,10 +10,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class TreeItemsContent extends Lambda implements Function4 {
 	public final List items;
-	public final q8.j_2 itemContent;
+	public final kotlin.jvm.functions.Function8 itemContent;
 	public final int offset;
 
-	public TreeItemsContent(ArrayList arrayList, q8.j_2 itemContent, int offset) {
+	public TreeItemsContent(ArrayList arrayList, kotlin.jvm.functions.Function8 itemContent, int offset) {
 		super(4);
 		this.items = arrayList;
 		this.itemContent = itemContent;

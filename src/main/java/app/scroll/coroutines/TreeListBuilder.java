@@ -13,10 +13,10 @@ public final class TreeListBuilder extends Lambda implements Function1 {
 	public final List items;
 	public final androidx.compose.foundation.layout.BoxWithConstraintsScope padding;
 
-	public final q8.j_2 content;
+	public final kotlin.jvm.functions.Function8 content;
 	public final int flags;
 
-	public TreeListBuilder(List list, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, Context context, TreeFrame frame, q8.j_2 content, int flags) {
+	public TreeListBuilder(List list, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, Context context, TreeFrame frame, kotlin.jvm.functions.Function8 content, int flags) {
 		super(1);
 		this.items = list;
 		this.padding = padding;
@@ -33,7 +33,7 @@ public final class TreeListBuilder extends Lambda implements Function1 {
 		final androidx.compose.foundation.layout.BoxWithConstraintsScope padding = this.padding;
 		final Context context = this.context;
 		final TreeFrame frame = this.frame;
-		final q8.j_2 content = this.content;
+		final kotlin.jvm.functions.Function8 content = this.content;
 		final int flags = this.flags;
 		final List items = this.items;
 		((androidx.compose.foundation.lazy.LazyListIntervalContent) arg1).items(this.items.size(), new ItemKeyProvider(keyFunction, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));

@@ -10,11 +10,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class TreeListItems extends Lambda implements Function4 {
 	public final List items;
-	public final q8.j_2 itemContent;
+	public final kotlin.jvm.functions.Function8 itemContent;
 	public final androidx.compose.foundation.layout.BoxWithConstraintsScope padding;
 	public final int level;
 
-	public TreeListItems(SnapshotStateList list, q8.j_2 itemContent, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, int level) {
+	public TreeListItems(SnapshotStateList list, kotlin.jvm.functions.Function8 itemContent, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, int level) {
 		super(4);
 		this.items = list;
 		this.itemContent = itemContent;
@@ -46,14 +46,14 @@ public final class TreeListItems extends Lambda implements Function4 {
 			// List mode: each node gets null children, level 0, not expanded, and the padding
 			// without any scroll offset.
 			TreeNode node = (TreeNode) this.items.get(index);
-			q8.j_2 content = this.itemContent;
+			kotlin.jvm.functions.Function8 content = this.itemContent;
 			ViewMode mode = ViewMode.LIST;
 			Integer rootLevel = 0;
 			Boolean expanded = Boolean.FALSE;
 			// padding.getMaxWidth() is wrapped in a Dp unchanged, so list rows do not follow horizontal
 			// scrolling.
 			float paddingValue = this.padding.getMaxWidth();
-			content.F(mode, node, null, rootLevel, expanded, new androidx.compose.ui.unit.Dp(paddingValue), composer, dirty & 14 & 112 | 28038 | this.level << 15 & 3670016);
+			content.invoke(mode, node, null, rootLevel, expanded, new androidx.compose.ui.unit.Dp(paddingValue), composer, dirty & 14 & 112 | 28038 | this.level << 15 & 3670016);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -17,10 +17,10 @@ public final class TreeRowContent extends Lambda implements Function4 {
     public final List items;
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope padding;
 
-    public final q8.j_2 content;
+    public final kotlin.jvm.functions.Function8 content;
     public final int flags;
 
-    public TreeRowContent(List list, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, Context context, TreeFrame frame, q8.j_2 content, int flags) {
+    public TreeRowContent(List list, androidx.compose.foundation.layout.BoxWithConstraintsScope padding, Context context, TreeFrame frame, kotlin.jvm.functions.Function8 content, int flags) {
         super(4);
         this.items = list;
         this.padding = padding;
@@ -62,7 +62,7 @@ public final class TreeRowContent extends Lambda implements Function4 {
             float width = TypedValue.applyDimension(0, scrollOffset, displayMetrics) / displayMetrics.density + basePadding;
             // The mask 3670016 keeps only bits 19 to 21 of flags << 12. Flags 128 gives 524288,
             // which is then ORed with 6.
-            this.content.F(ViewMode.TREE, item.node, item.children, item.level, item.expanded, new androidx.compose.ui.unit.Dp(width), composer, this.flags << 12 & 3670016 | 6);
+            this.content.invoke(ViewMode.TREE, item.node, item.children, item.level, item.expanded, new androidx.compose.ui.unit.Dp(width), composer, this.flags << 12 & 3670016 | 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ public final class TreeSlots {
     }
 
     /** A tree slot shown as a list. */
-    public static void showList(TreeFrame frame, ImmutableList items, q8.j_2 content, Composer composer, int changed) {
+    public static void showList(TreeFrame frame, ImmutableList items, kotlin.jvm.functions.Function8 content, Composer composer, int changed) {
         ui.UiUtils.renderList(frame, items, content, composer, changed);
     }
 
     /** A tree slot shown as a grid. */
-    public static void showGrid(TreeFrame frame, ImmutableList items, q8.j_2 content, Composer composer, int changed) {
+    public static void showGrid(TreeFrame frame, ImmutableList items, kotlin.jvm.functions.Function8 content, Composer composer, int changed) {
         ui.UiUtils.renderGrid(frame, items, content, composer, changed);
     }
 }
