@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableFunctions {
     public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
@@ -36,7 +37,7 @@ public final class ComposableFunctions {
     /** treeNode with its text given as a string resource. */
     public static void listNode(PathNodes nodes, int text, Function2 leadingIcon, Function2 trailingIcon, int order, boolean enabled,
             Function0 onClick, Composer composer, int changed, int defaults) {
-        treeNode(nodes, f9.w_2.j2(text, composer), leadingIcon, trailingIcon, order, enabled, onClick, composer, changed, defaults);
+        treeNode(nodes, StringResources_androidKt.stringResource(text, composer), leadingIcon, trailingIcon, order, enabled, onClick, composer, changed, defaults);
     }
 
     /** Runs the callbacks (each optional) as the composition's activity starts, resumes, pauses, stops and is destroyed. */

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws a row that shows FileMetadata for size and modified unless hideMetadata is set.
@@ -74,8 +75,8 @@ public final class SectionHeader extends Lambda implements Function2 {
             composerImpl.useNode();
          }
 
-         f9.w_2.b2(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-         f9.w_2.b2(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
          kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // k1.w_2.s runs only when inserting is true or the stored value differs from compositeKeyHash.
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -9,7 +9,6 @@ import com.qamar.filemanager.R;
 import common.FooterHolder;
 import common.Intrinsics;
 
-import compose.ComposeUtils;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -44,6 +43,8 @@ import support.ComposeHelper;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class backs many small composable lambdas. Each instance carries an id, and invoke and
@@ -182,8 +183,8 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 }
                 // The measure policy and scope state go into the node through their matching
                 // setters.
-                ComposeUtils.setComposeValue(composerImpl2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                ComposeUtils.setComposeValue(composerImpl2, currentState, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composerImpl2, currentState, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 kotlin.jvm.functions.Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The compound key is written only when the node is new or the stored slot holds a
                 // different key. This skips a redundant update on passes where nothing moved.
@@ -329,7 +330,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -340,7 +341,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -351,7 +352,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -362,7 +363,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -373,7 +374,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -384,7 +385,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -395,7 +396,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -406,7 +407,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -417,7 +418,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_select, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_select, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -428,7 +429,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -439,7 +440,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_allow_file_access, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_allow_file_access, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -450,7 +451,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -461,7 +462,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -472,7 +473,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -483,7 +484,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -494,7 +495,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -505,7 +506,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -516,7 +517,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -527,7 +528,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -538,7 +539,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 24:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -549,7 +550,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_go, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_go, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Id 25 and any unknown id render the cancel string, so an out-of-range id still shows
             // a label rather than failing.
@@ -562,7 +563,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeUtils.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

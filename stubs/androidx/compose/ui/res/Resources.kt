@@ -19,4 +19,4 @@ fun painterResource(id: Int): Painter {
     )
 }
 
-fun stringResource(id: Int): String = f9.w_2.j2(id, ComposerImpl.current())
+fun stringResource(id: Int): String = StringResources_androidKt.stringResource(id, ComposerImpl.current())

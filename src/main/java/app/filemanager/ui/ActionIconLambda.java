@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import shared.ComposeResources;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* Shared two-argument lambda; the id picks which label, icon or fold step it runs. */
 public final class ActionIconLambda extends Lambda implements Function2 {
@@ -101,7 +102,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                 }
                 // Label ids all pass the same fixed argument list and differ only in the string
                 // resource.
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -206,7 +207,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_storage, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.action_storage, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
@@ -279,7 +280,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_sd_card, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.action_sd_card, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
@@ -344,7 +345,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_back, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.action_back, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
@@ -367,7 +368,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_go_to, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.action_go_to, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
@@ -378,7 +379,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_path, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.label_path, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
@@ -389,7 +390,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
@@ -401,7 +402,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     }
                 }
                 // This draws the same string resource as id 0.
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
@@ -412,7 +413,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_sorting, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.action_sorting, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
@@ -423,7 +424,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_view_as, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.action_view_as, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
@@ -435,7 +436,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     }
                 }
                 // Ids 11, 15, 16 and 18 all draw the same name label.
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
@@ -446,7 +447,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 17:
@@ -457,7 +458,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.action_search, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.action_search, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
@@ -468,7 +469,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeResources.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(com.qamar.filemanager.R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // For ids 19 and above, the skip check runs with no content after it, so either path

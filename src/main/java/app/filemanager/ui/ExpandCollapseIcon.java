@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * When expanded, shows the arrow-down icon with the collapse label. Otherwise it shows p8.a_2.w0()
@@ -73,7 +74,7 @@ public final class ExpandCollapseIcon extends Lambda implements Function2 {
                 descriptionRes = R.string.action_expand;
             }
 
-            IconKt.Icon(icon, f9.w_2.j2(descriptionRes, composerImpl), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(icon, StringResources_androidKt.stringResource(descriptionRes, composerImpl), null, 0L, composerImpl, 0, 12);
             composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;

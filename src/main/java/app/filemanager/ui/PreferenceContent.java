@@ -34,6 +34,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -121,9 +123,9 @@ public final class PreferenceContent extends Lambda
 			}
 
 			final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
+			Updater.set(it, columnMeasurePolicy, setMeasurePolicy);
 			final kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-			f9.w_2.b2(it, columnLocalMap, setLocalMap);
+			Updater.set(it, columnLocalMap, setLocalMap);
 			final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The key hash is written when inserting is set or when the value from rememberedValue() differs by
 			// Intrinsics.areEqual. An equal stored value skips the write.
@@ -183,8 +185,8 @@ public final class PreferenceContent extends Lambda
 				it.useNode();
 			}
 
-			f9.w_2.b2(it, rowMeasurePolicy, setMeasurePolicy);
-			f9.w_2.b2(it, rowLocalMap, setLocalMap);
+			Updater.set(it, rowMeasurePolicy, setMeasurePolicy);
+			Updater.set(it, rowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), rowKeyHash))
 			{
 				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
@@ -194,7 +196,7 @@ public final class PreferenceContent extends Lambda
 			it.startReplaceableGroup(2058660585);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Only this label gets U0(20); every other text here passes 0L in that position.
-			TextKt.Text(f9.w_2.j2(R.string.label_regex, it), null, 0L,
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.label_regex, it), null, 0L,
 					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
 			SpacerKt
@@ -266,9 +268,9 @@ public final class PreferenceContent extends Lambda
 			}
 
 			final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-			f9.w_2.b2(it, columnMeasurePolicy, setMeasurePolicy);
+			Updater.set(it, columnMeasurePolicy, setMeasurePolicy);
 			final kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-			f9.w_2.b2(it, columnLocalMap, setLocalMap);
+			Updater.set(it, columnLocalMap, setLocalMap);
 			final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), columnKeyHash))
 			{
@@ -277,7 +279,7 @@ public final class PreferenceContent extends Lambda
 
 			columnContent.invoke(new SkippableUpdater(it), it, zero);
 			it.startReplaceableGroup(2058660585);
-			TextKt.Text(f9.w_2.j2(R.string.pref_sort_by, it), null, 0L, 0L,
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.pref_sort_by, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			// Shared by the gaps after both headings.
@@ -329,8 +331,8 @@ public final class PreferenceContent extends Lambda
 				it.useNode();
 			}
 
-			f9.w_2.b2(it, nameRowPolicy, setMeasurePolicy);
-			f9.w_2.b2(it, nameRowLocalMap, setLocalMap);
+			Updater.set(it, nameRowPolicy, setMeasurePolicy);
+			Updater.set(it, nameRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), nameRowKeyHash))
 			{
 				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
@@ -355,7 +357,7 @@ public final class PreferenceContent extends Lambda
 			RadioButtonKt
 					.RadioButton(nameSelected, (Function0) nameSelect, null,
 							false, null, null, it, 0, 60);
-			TextKt.Text(f9.w_2.j2(R.string.pref_name, it), null, 0L, 0L,
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.pref_name, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -397,8 +399,8 @@ public final class PreferenceContent extends Lambda
 				it.useNode();
 			}
 
-			f9.w_2.b2(it, sizeRowPolicy, setMeasurePolicy);
-			f9.w_2.b2(it, sizeRowLocalMap, setLocalMap);
+			Updater.set(it, sizeRowPolicy, setMeasurePolicy);
+			Updater.set(it, sizeRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), sizeRowKeyHash))
 			{
 				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
@@ -419,7 +421,7 @@ public final class PreferenceContent extends Lambda
 			RadioButtonKt
 					.RadioButton(sizeSelected, (Function0) sizeSelect, null,
 							false, null, null, it, 0, 60);
-			TextKt.Text(f9.w_2.j2(R.string.pref_size, it), null, 0L, 0L,
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.pref_size, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -461,8 +463,8 @@ public final class PreferenceContent extends Lambda
 				it.useNode();
 			}
 
-			f9.w_2.b2(it, timeRowPolicy, setMeasurePolicy);
-			f9.w_2.b2(it, timeRowLocalMap, setLocalMap);
+			Updater.set(it, timeRowPolicy, setMeasurePolicy);
+			Updater.set(it, timeRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), timeRowKeyHash))
 			{
 				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
@@ -483,7 +485,7 @@ public final class PreferenceContent extends Lambda
 			RadioButtonKt
 					.RadioButton(timeSelected, (Function0) timeSelect, null,
 							false, null, null, it, 0, 60);
-			TextKt.Text(f9.w_2.j2(R.string.pref_time, it), null, 0L, 0L,
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.pref_time, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -525,8 +527,8 @@ public final class PreferenceContent extends Lambda
 				it.useNode();
 			}
 
-			f9.w_2.b2(it, typeRowPolicy, setMeasurePolicy);
-			f9.w_2.b2(it, typeRowLocalMap, setLocalMap);
+			Updater.set(it, typeRowPolicy, setMeasurePolicy);
+			Updater.set(it, typeRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), typeRowKeyHash))
 			{
 				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
@@ -547,7 +549,7 @@ public final class PreferenceContent extends Lambda
 			RadioButtonKt
 					.RadioButton(typeSelected, (Function0) typeSelect, null,
 							false, null, null, it, 0, 60);
-			TextKt.Text(f9.w_2.j2(R.string.pref_type, it), null, 0L, 0L,
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.pref_type, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -556,7 +558,7 @@ public final class PreferenceContent extends Lambda
 			SpacerKt
 					.Spacer(SizeKt.height(modifier, 20),
 							it, 6);
-			TextKt.Text(f9.w_2.j2(R.string.pref_sort_order, it), null, 0L, 0L,
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.pref_sort_order, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			SpacerKt
@@ -600,8 +602,8 @@ public final class PreferenceContent extends Lambda
 				it.useNode();
 			}
 
-			f9.w_2.b2(it, ascendingRowPolicy, setMeasurePolicy);
-			f9.w_2.b2(it, ascendingRowLocalMap, setLocalMap);
+			Updater.set(it, ascendingRowPolicy, setMeasurePolicy);
+			Updater.set(it, ascendingRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), ascendingRowKeyHash))
 			{
 				k1.w_2.s(ascendingRowKeyHash, it, ascendingRowKeyHash,
@@ -625,7 +627,7 @@ public final class PreferenceContent extends Lambda
 			RadioButtonKt
 					.RadioButton(ascendingSelected, (Function0) ascendingSelect, null,
 							false, null, null, it, 0, 60);
-			TextKt.Text(f9.w_2.j2(R.string.pref_ascending, it), null, 0L, 0L,
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.pref_ascending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);
@@ -667,8 +669,8 @@ public final class PreferenceContent extends Lambda
 				it.useNode();
 			}
 
-			f9.w_2.b2(it, descendingRowPolicy, setMeasurePolicy);
-			f9.w_2.b2(it, descendingRowLocalMap, setLocalMap);
+			Updater.set(it, descendingRowPolicy, setMeasurePolicy);
+			Updater.set(it, descendingRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), descendingRowKeyHash))
 			{
 				k1.w_2.s(descendingRowKeyHash, it, descendingRowKeyHash,
@@ -690,7 +692,7 @@ public final class PreferenceContent extends Lambda
 			RadioButtonKt
 					.RadioButton(descendingSelected, (Function0) descendingSelect, null,
 							false, null, null, it, 0, 60);
-			TextKt.Text(f9.w_2.j2(R.string.pref_descending, it), null, 0L, 0L,
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.pref_descending, it), null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, it, 0, 0, 131070);
 			a.f_2.I(it, false, true, false, false);

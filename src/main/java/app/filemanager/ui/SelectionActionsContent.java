@@ -27,6 +27,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
@@ -83,10 +85,10 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                             // value leaves this slot empty.
                             if (value instanceof CopyOperation) {
                                 composerImpl.startReplaceableGroup(1934770626);
-                                title = f9.w_2.j2(R.string.title_copy_to, composerImpl);
+                                title = StringResources_androidKt.stringResource(R.string.title_copy_to, composerImpl);
                             } else if (value instanceof MoveFiles) {
                                 composerImpl.startReplaceableGroup(1934770706);
-                                title = f9.w_2.j2(R.string.title_move_to, composerImpl);
+                                title = StringResources_androidKt.stringResource(R.string.title_move_to, composerImpl);
                             } else {
                                 // This early return skips the end(false) after the switch, so both
                                 // the inner and the outer startReplaceableGroup are closed here.
@@ -124,8 +126,8 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                f9.w_2.b2(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                                f9.w_2.b2(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                                Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                                 kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                                 // keyHash is written when inserting is set or when the value from rememberedValue()
                                 // differs from it.
@@ -133,7 +135,7 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                                     k1.w_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 wa.c_2.a(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                                String searchTitle = f9.w_2.j2(R.string.action_search, composerImpl);
+                                String searchTitle = StringResources_androidKt.stringResource(R.string.action_search, composerImpl);
                                 TextKt.Text(searchTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composerImpl, 0, 0, 131070);
                                 composerImpl.startReplaceableGroup(1934770992);
@@ -176,7 +178,7 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                         case 1:
                             composerImpl.startReplaceableGroup(1934771565);
                             androidx.compose.ui.graphics.vector.ImageVector icon = z.y0_2.K();
-                            String label = f9.w_2.j2(R.string.action_cancel, composerImpl);
+                            String label = StringResources_androidKt.stringResource(R.string.action_cancel, composerImpl);
                             // Modes 1, 2 and 3 pass 20, 21 and 22 to ActionLambda, so each mode's
                             // action keeps its own number.
                             ActionLambda actionLambda = new ActionLambda(this.viewModel, 20);
@@ -185,7 +187,7 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                         case 2:
                             composerImpl.startReplaceableGroup(1934771789);
                             androidx.compose.ui.graphics.vector.ImageVector icon2 = z.y0_2.K();
-                            String label2 = f9.w_2.j2(R.string.action_cancel, composerImpl);
+                            String label2 = StringResources_androidKt.stringResource(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda2 = new ActionLambda(this.viewModel, 21);
                             p8.a_2.topBarButton(icon2, label2, actionLambda2, composerImpl, 0);
                             break;
@@ -194,7 +196,7 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                             // Mode 3 uses a different icon from modes 1 and 2 but the same cancel
                             // label.
                             androidx.compose.ui.graphics.vector.ImageVector icon3 = r8.h_2.I0();
-                            String label3 = f9.w_2.j2(R.string.action_cancel, composerImpl);
+                            String label3 = StringResources_androidKt.stringResource(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda3 = new ActionLambda(this.viewModel, 22);
                             p8.a_2.topBarButton(icon3, label3, actionLambda3, composerImpl, 0);
                             break;
