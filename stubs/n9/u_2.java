@@ -4,11 +4,11 @@ package n9;
 public final class u_2 {
     public int q;
 
-    public static android.graphics.Typeface c(String name, v1.m_2 weight, int style) {
+    public static android.graphics.Typeface c(String name, androidx.compose.ui.text.font.FontWeight weight, int style) {
         return null;
     }
 
-    public static android.graphics.Typeface d(String name, v1.m_2 weight, int style) {
+    public static android.graphics.Typeface d(String name, androidx.compose.ui.text.font.FontWeight weight, int style) {
         return null;
     }
 }

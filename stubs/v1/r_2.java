@@ -3,6 +3,6 @@ package v1;
 
 public final class r_2 {
     public f_2 a;
-    public m_2 b;
+    public androidx.compose.ui.text.font.FontWeight b;
     public int c;
 }

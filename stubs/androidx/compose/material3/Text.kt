@@ -23,7 +23,7 @@ fun Text(
 
 /** Text(text, modifier, color, fontSize, ..., style); a set bit in mask means that argument takes its default. */
 fun Text(
-    text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: v1.m_2?, fontFamily: Any?,
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: Any?,
     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
     maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: Composer, changed: Int,
     changed1: Int, mask: Int,

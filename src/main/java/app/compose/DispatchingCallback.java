@@ -421,7 +421,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 boolean isDefaultSource = fontSource == null || (fontSource instanceof v1.c_2);
                 Object obj3 = loaderState.r;
                 int i3 = fontRequest.c;
-                v1.m_2 fontWeight = fontRequest.b;
+                androidx.compose.ui.text.font.FontWeight fontWeight = fontRequest.b;
                 load: {
                     Object typeface;
                     if (isDefaultSource) {
@@ -454,7 +454,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                                 String familyName = namedSource.c;
                                 Intrinsics.checkNotNullParameter(familyName, "name");
                                 // Try a weight-suffixed family name first.
-                                int weightClass = fontWeight.q / 100;
+                                int weightClass = fontWeight.getWeight() / 100;
                                 String suffixedName;
                                 // Worked values: weight 100 gives class 1 and "-thin", 300 gives 3
                                 // and "-light", 500 gives "-medium", and 900 gives 9 and "-black".

@@ -38,7 +38,7 @@ public final class SettingTitle extends Lambda implements Function2 {
                }
             }
 
-            TextKt.Text(this.text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0L, r8.h_2.U0(18), null, v1.m_2.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, this.changed & 14 | 0x30c30, 3120, 120788);
+            TextKt.Text(this.text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0L, r8.h_2.U0(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, this.changed & 14 | 0x30c30, 3120, 120788);
             break;
          case 1:
             // Kind 1 has no such skip check.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (recorded only).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (recorded only; weight is its number).
 package androidx.compose.ui.text.font
 
 class FontWeight(val weight: Int) {
