@@ -381,7 +381,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float dp = canvas.K(androidx.compose.material3.RadioButtonKt.RadioButtonDotSize);
                 State state = (State) firstArg;
-                long j4 = ((v0.r_2) state.getValue()).a;
+                long j4 = ((androidx.compose.ui.graphics.Color) state.getValue()).getValue();
                 float px = canvas.K(e0.m_2.a / 2);
                 float halfWidth = dp / 2.0f;
                 x0.e_2.b(canvas, j4, px - halfWidth, 0L, new androidx.compose.ui.graphics.drawscope.Stroke(dp, 0.0f, 0, 0, 30), 108);
@@ -389,7 +389,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 // Float.compare ranks NaN above 0, so a NaN value also draws the second shape. A
                 // value of 0 or below does not.
                 if (Float.compare(((androidx.compose.ui.unit.Dp) state2.getValue()).value, 0) > 0) {
-                    x0.e_2.b(canvas, ((v0.r_2) state.getValue()).a, canvas.K(((androidx.compose.ui.unit.Dp) state2.getValue()).value) - halfWidth, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
+                    x0.e_2.b(canvas, ((androidx.compose.ui.graphics.Color) state.getValue()).getValue(), canvas.K(((androidx.compose.ui.unit.Dp) state2.getValue()).value) - halfWidth, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.graphics.Path
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.material3.CheckDrawingCache
 import androidx.compose.material3.CheckboxKt
@@ -55,8 +56,8 @@ class MultiLambda(
 			val drawScope = arg as androidx.compose.ui.graphics.drawscope.DrawScope
 	        // box
 	        val thumbSize = Math.floor(drawScope.K(CheckboxKt.StrokeWidth).toDouble()).toFloat()
-	        val colorInactive = ((s3 as State<*>).value as v0.r_2).a
-	        val colorActive = ((t as State<*>).value as v0.r_2).a
+	        val colorInactive = ((s3 as State<*>).value as Color).value
+	        val colorActive = ((t as State<*>).value as Color).value
 
 	        var colorToDraw = colorInactive
 
@@ -71,7 +72,7 @@ class MultiLambda(
 	        val cornerRadius: Long
 	        // last argument is the default-argument mask of the round-rect call
 	        val mask: Int
-	        if (v0.r_2.c(colorInactive, colorActive)) {
+	        if (colorInactive == colorActive) {
 	            // one filled rectangle
 	            rectSize = f9.w_2.A(size, size)
 	            cornerRadius = r8.h_2.f(cornerLength, cornerLength)
@@ -102,7 +103,7 @@ class MultiLambda(
 	        x0.e_2.i(drawScope, colorToDraw, topLeft, rectSize, cornerRadius, style, mask)
 
 	        // checkmark
-	        val checkColor = ((u as State<*>).value as v0.r_2).a
+	        val checkColor = ((u as State<*>).value as Color).value
 	        val checkFraction = ((v as State<*>).value as Number).toFloat()
 	        val centerShift = ((w as State<*>).value as Number).toFloat()
 	        val cache = x as CheckDrawingCache

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color: an ARGB colour.
+// Stand-in for androidx.compose.ui.graphics.Color: an ARGB colour, boxed; value is the packed colour.
 package androidx.compose.ui.graphics
 
 data class Color(val value: Long) {
@@ -6,5 +6,8 @@ data class Color(val value: Long) {
 
     companion object {
         val Unspecified = Color(-1L)
+
+        @JvmField
+        val Black = Color(ColorKt.Color(0xFF000000L))
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import intrinsics.CachedIcons;
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         // in that space.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         // The can body runs from (6,19) along a curve to (8,21), right 8 to
                         // (16,21), then curves to (18,19). It goes up to y 7, left to x 6, then
@@ -171,7 +171,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         // The outline's top-right corner is cut from (20,8) by -6,-6 to (14,2).
                         // The second subpath is the folded corner triangle (13,9), (13,3.5),
@@ -224,7 +224,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         // There are three 20 by 4 bars at y 4–8, 10–14 and 16–20. Each is followed
                         // by a 2 by 2 square at x 4–6.
@@ -297,7 +297,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SdCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         // The card's top-left corner is cut from (10,2) to (4.02,8). Three 2 by 4
                         // slots then sit at x 10–12, 13–15 and 16–18, spanning y 4–8.

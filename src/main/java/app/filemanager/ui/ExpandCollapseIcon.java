@@ -1,6 +1,7 @@
 package app.filemanager.ui;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -46,7 +47,7 @@ public final class ExpandCollapseIcon extends Lambda implements Function2 {
                     // below use.
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int defaultFillType = VectorKt.DefaultFillType;
-                    SolidColor fillBrush = new SolidColor(v0.r_2.b);
+                    SolidColor fillBrush = new SolidColor(Color.Black);
 
                     ArrayList list = new ArrayList<>();
                     // Every point lies inside the 24 by 24 space, and the list must end with
