@@ -1,4 +1,4 @@
-// Stand-in for Compose names R8 merged into one holder: K is Icons.Filled.Close, k a composition local.
+// Stand-in for a Compose composition local under a renamed holder.
 package z;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -7,10 +7,5 @@ public final class y0_2 {
     public static final ProvidableCompositionLocal k = new ProvidableCompositionLocal(() -> null);
 
     private y0_2() {
-    }
-
-    /** Icons.Filled.Close. */
-    public static androidx.compose.ui.graphics.vector.ImageVector K() {
-        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
     }
 }

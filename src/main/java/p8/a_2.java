@@ -1,4 +1,4 @@
-// Merged class. w0 stands in for Icons.Filled.KeyboardArrowRight; topBarButton, searchDialog, goToDialog,
+// Merged class. topBarButton, searchDialog, goToDialog,
 // newFolderDialog, newFileDialog, renameDialog, valueRow and openGzip are the file manager's own.
 package p8;
 
@@ -65,9 +65,5 @@ public final class a_2 {
             }
             throw new UncheckedIOException(e);
         }
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector w0() {
-        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.KeyboardArrowRight");
     }
 }

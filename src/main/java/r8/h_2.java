@@ -1,6 +1,6 @@
 // Merged class. Stand-ins for library code: k0
-// (composableLambda), l0 (composableLambdaInstance), e (Button), U0 (Int.sp), I0 (Icons.Filled.ArrowBack) and
-// f (CornerRadius); appTheme and installApk are the file manager's own.
+// (composableLambda), l0 (composableLambdaInstance), e (Button), U0 (Int.sp) and f
+// (CornerRadius); appTheme and installApk are the file manager's own.
 package r8;
 
 import androidx.compose.runtime.Composer;
@@ -38,11 +38,6 @@ public final class h_2 {
     /** Int.sp: the TextUnit packed with its sp type in the upper bits. */
     public static long U0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    /** Icons.Filled.ArrowBack. */
-    public static androidx.compose.ui.graphics.vector.ImageVector I0() {
-        return base.IconVectors.backIcon();
     }
 
     /** CornerRadius(x, y), packed. */

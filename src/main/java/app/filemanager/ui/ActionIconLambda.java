@@ -3,7 +3,6 @@ package app.filemanager.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import base.IconVectors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -13,16 +12,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import intrinsics.CachedIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import shared.ComposeResources;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.StorageKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.InsertDriveFileKt;
+import androidx.compose.material.icons.filled.SdCardKt;
+import androidx.compose.material.icons.Icons;
 
 /* Shared two-argument lambda; the id picks which label, icon or fold step it runs. */
 public final class ActionIconLambda extends Lambda implements Function2 {
@@ -116,7 +119,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     }
                     // The vector is built on first use and kept in a static field, so later
                     // compositions reuse it. While the field is null it is rebuilt.
-                    ImageVector icon = CachedIcons.deleteIcon;
+                    ImageVector icon = DeleteKt._delete;
                     if (icon == null) {
                         // The vector uses a 24 by 24 viewport, and the path coordinates below are
                         // in that space.
@@ -152,7 +155,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         icon = builder.build();
                         // The cache is stored only after the build succeeds, so a thrown build
                         // leaves the field null.
-                        CachedIcons.deleteIcon = icon;
+                        DeleteKt._delete = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
@@ -167,8 +170,8 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         }
                     }
                     // This uses the same lazy build-and-cache rule as the delete icon, but with a
-                    // field on ComposeResources.
-                    ImageVector icon = ComposeResources.insertDriveFileIcon;
+                    // field of its own, InsertDriveFileKt._insertDriveFile.
+                    ImageVector icon = InsertDriveFileKt._insertDriveFile;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = VectorKt.DefaultFillType;
@@ -194,7 +197,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        ComposeResources.insertDriveFileIcon = icon;
+                        InsertDriveFileKt._insertDriveFile = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
@@ -219,9 +222,9 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The cache for this icon lives on IconVectors, separate from the other icon
+                    // The cache for this icon lives in StorageKt._storage, separate from the other icon
                     // fields.
-                    ImageVector icon = IconVectors.storageIcon;
+                    ImageVector icon = StorageKt._storage;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = VectorKt.DefaultFillType;
@@ -267,7 +270,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        IconVectors.storageIcon = icon;
+                        StorageKt._storage = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
@@ -292,9 +295,9 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // This is cached on ComposeResources under its own field. A second icon must
+                    // This is cached in SdCardKt._sdCard, its own field. A second icon must
                     // not reuse this field.
-                    ImageVector icon = ComposeResources.sdCardIcon;
+                    ImageVector icon = SdCardKt._sdCard;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.SdCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = VectorKt.DefaultFillType;
@@ -332,7 +335,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        ComposeResources.sdCardIcon = icon;
+                        SdCardKt._sdCard = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
@@ -356,9 +359,9 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // This icon comes ready-built from IconVectors.backIcon rather than being built
+                // This icon comes ready-built from Icons.Filled.ArrowBack rather than being built
                 // and cached in this branch.
-                IconKt.Icon(IconVectors.backIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {

@@ -15,9 +15,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.Icons;
 
 /**
- * When expanded, shows the arrow-down icon with the collapse label. Otherwise it shows p8.a_2.w0()
+ * When expanded, shows the arrow-down icon with the collapse label. Otherwise it shows Icons.Filled.KeyboardArrowRight
  * with the expand label.
  */
 public final class ExpandCollapseIcon extends Lambda implements Function2 {
@@ -71,7 +73,7 @@ public final class ExpandCollapseIcon extends Lambda implements Function2 {
                 descriptionRes = R.string.action_collapse;
             } else {
                 composerImpl.startReplaceableGroup(-850831886);
-                icon = p8.a_2.w0();
+                icon = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
                 descriptionRes = R.string.action_expand;
             }
 

@@ -29,6 +29,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One class fills two slots chosen by caseIndex. 0 renders a title per browser mode, and any other
@@ -177,7 +180,7 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                             break;
                         case 1:
                             composerImpl.startReplaceableGroup(1934771565);
-                            androidx.compose.ui.graphics.vector.ImageVector icon = z.y0_2.K();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                             String label = StringResources_androidKt.stringResource(R.string.action_cancel, composerImpl);
                             // Modes 1, 2 and 3 pass 20, 21 and 22 to ActionLambda, so each mode's
                             // action keeps its own number.
@@ -186,7 +189,7 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                             break;
                         case 2:
                             composerImpl.startReplaceableGroup(1934771789);
-                            androidx.compose.ui.graphics.vector.ImageVector icon2 = z.y0_2.K();
+                            androidx.compose.ui.graphics.vector.ImageVector icon2 = CloseKt.getClose(Icons.Filled.INSTANCE);
                             String label2 = StringResources_androidKt.stringResource(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda2 = new ActionLambda(this.viewModel, 21);
                             p8.a_2.topBarButton(icon2, label2, actionLambda2, composerImpl, 0);
@@ -195,7 +198,7 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                             composerImpl.startReplaceableGroup(1934772005);
                             // Mode 3 uses a different icon from modes 1 and 2 but the same cancel
                             // label.
-                            androidx.compose.ui.graphics.vector.ImageVector icon3 = r8.h_2.I0();
+                            androidx.compose.ui.graphics.vector.ImageVector icon3 = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
                             String label3 = StringResources_androidKt.stringResource(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda3 = new ActionLambda(this.viewModel, 22);
                             p8.a_2.topBarButton(icon3, label3, actionLambda3, composerImpl, 0);

@@ -5,18 +5,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.ArrowBack: ImageVector get() = materialIcon("Filled.ArrowBack")
-
 val Icons.Filled.Check: ImageVector get() = materialIcon("Filled.Check")
-
-val Icons.Filled.Delete: ImageVector get() = materialIcon("Filled.Delete")
 
 val Icons.Filled.Edit: ImageVector get() = materialIcon("Filled.Edit")
 
 val Icons.Filled.Folder: ImageVector get() = materialIcon("Filled.Folder")
 
 val Icons.Filled.Info: ImageVector get() = materialIcon("Filled.Info")
-
-val Icons.Filled.KeyboardArrowRight: ImageVector get() = materialIcon("Filled.KeyboardArrowRight")
 
 val Icons.Filled.MoreVert: ImageVector get() = materialIcon("Filled.MoreVert")
