@@ -7,6 +7,7 @@ import app.scroll.coroutines.TreeNode;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import app.filemanager.ui.BrowserDialogs;
 
 /**
  * A compressed file seen as a folder holding its content: one entry named like the file without its
@@ -42,7 +43,7 @@ public final class StreamContent extends FolderView {
 
 		@Override
 		public InputStream openStream() {
-			return p8.a_2.openGzip(stream.node);
+			return BrowserDialogs.openGzip(stream.node);
 		}
 
 		@Override

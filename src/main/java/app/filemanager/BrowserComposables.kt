@@ -79,8 +79,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.collections.immutable.persistentListOf
+import app.filemanager.ui.BrowserDialogs
 
-// Pieces of the browser screen. The classes whose names the Java callers use (p8.a_2, app.filemanager.ui.BrowserActions,
+// Pieces of the browser screen. The classes whose names the Java callers use (app.filemanager.ui.BrowserDialogs, app.filemanager.ui.BrowserActions,
 // common.TopBarContent, ...) hand on to these.
 
 /** A no-argument action of the type the program's lambdas expect. */
@@ -245,15 +246,15 @@ internal fun browserDialogs(
 ) {
     val cur = { ComposerImpl.current() }
     if (viewModel.showNewFolderDialog.value) {
-        p8.a_2.newFolderDialog(dir, ActionLambda(viewModel, 13), cur(), 0)
+        BrowserDialogs.newFolderDialog(dir, ActionLambda(viewModel, 13), cur(), 0)
     }
     if (newFile.value) {
-        p8.a_2.newFileDialog(dir, action { newFile.value = false }, cur(), 0)
+        BrowserDialogs.newFileDialog(dir, action { newFile.value = false }, cur(), 0)
     }
     if (viewModel.showRenameDialog.value) {
         val entry = viewModel.target()
         if (entry is LocalFileNode) {
-            p8.a_2.renameDialog(entry.file, action { ActionLambda(viewModel, 14).invoke(); ActionLambda(viewModel, 20).invoke() }, cur(), 0)
+            BrowserDialogs.renameDialog(entry.file, action { ActionLambda(viewModel, 14).invoke(); ActionLambda(viewModel, 20).invoke() }, cur(), 0)
         }
     }
     if (viewModel.showDetailsDialog.value) {
@@ -266,10 +267,10 @@ internal fun browserDialogs(
         viewAsDialog(config, onConfigChange, action { viewModel.showViewAsDialog.value = false })
     }
     if (viewModel.showSearchDialog.value) {
-        p8.a_2.searchDialog(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 0), action { viewModel.showSearchDialog.value = false }, cur(), 0)
+        BrowserDialogs.searchDialog(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 0), action { viewModel.showSearchDialog.value = false }, cur(), 0)
     }
     if (viewModel.showGoToDialog.value) {
-        p8.a_2.goToDialog(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 1), action { viewModel.showGoToDialog.value = false }, cur(), 0)
+        BrowserDialogs.goToDialog(app.filemanager.ui.BreadcrumbClickHandler(viewModel, 1), action { viewModel.showGoToDialog.value = false }, cur(), 0)
     }
 }
 
@@ -356,7 +357,7 @@ private fun detailsDialog(entry: StreamEntry, onDismiss: Function0<*>) {
                 labelled(stringResource(R.string.label_name), entry.name)
                 labelled(stringResource(R.string.label_path), entry.path)
                 if (!entry.isDirectory) {
-                    p8.a_2.valueRow(stringResource(R.string.pref_size), entry.size, ComposerImpl.current(), 0, 0)
+                    BrowserDialogs.valueRow(stringResource(R.string.pref_size), entry.size, ComposerImpl.current(), 0, 0)
                 }
                 FileMetadata(entry.lastModified, -1L)
             }

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.filemanager.ui.BrowserDialogs;
 
 /**
- * Keeps the arguments for one call to p8.a_2.valueRow, made each time b0 runs.
+ * Keeps the arguments for one call to BrowserDialogs.valueRow, made each time invoke runs.
  */
 public final class ValueLabel extends Lambda implements Function2 {
     public final String text;
@@ -26,7 +27,7 @@ public final class ValueLabel extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ((Number)changedArg).intValue();
         // The low bit of changed is always set before it is passed on.
-        p8.a_2.valueRow(this.text, this.value, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        BrowserDialogs.valueRow(this.text, this.value, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Variant 0 calls p8.a_2.newFolderDialog, 1 calls p8.a_2.newFileDialog, any other value calls p8.a_2.renameDialog, each with the same
+ * Variant 0 calls BrowserDialogs.newFolderDialog, 1 calls BrowserDialogs.newFileDialog, any other value calls BrowserDialogs.renameDialog, each with the same
  * file and callbacks.
  */
 public final class FileActionLambda extends Lambda implements Function2 {
@@ -54,13 +54,13 @@ public final class FileActionLambda extends Lambda implements Function2 {
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0:
-                p8.a_2.newFolderDialog(file, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                BrowserDialogs.newFolderDialog(file, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                p8.a_2.newFileDialog(file, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                BrowserDialogs.newFileDialog(file, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                p8.a_2.renameDialog(file, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                BrowserDialogs.renameDialog(file, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

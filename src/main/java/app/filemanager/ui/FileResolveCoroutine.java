@@ -96,7 +96,7 @@ public final class FileResolveCoroutine extends SuspendLambda implements Functio
         try {
             // The stream is opened only to test it and is closed at once. A null stream or any
             // Exception counts as unreadable.
-            InputStream stream = p8.a_2.openGzip(nodeLocal);
+            InputStream stream = BrowserDialogs.openGzip(nodeLocal);
             if (stream != null) {
                 stream.close();
                 readable = true;

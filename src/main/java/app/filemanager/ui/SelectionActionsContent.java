@@ -185,14 +185,14 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                             // Modes 1, 2 and 3 pass 20, 21 and 22 to ActionLambda, so each mode's
                             // action keeps its own number.
                             ActionLambda actionLambda = new ActionLambda(this.viewModel, 20);
-                            p8.a_2.topBarButton(icon, label, actionLambda, composerImpl, 0);
+                            BrowserDialogs.topBarButton(icon, label, actionLambda, composerImpl, 0);
                             break;
                         case 2:
                             composerImpl.startReplaceableGroup(1934771789);
                             androidx.compose.ui.graphics.vector.ImageVector icon2 = CloseKt.getClose(Icons.Filled.INSTANCE);
                             String label2 = StringResources_androidKt.stringResource(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda2 = new ActionLambda(this.viewModel, 21);
-                            p8.a_2.topBarButton(icon2, label2, actionLambda2, composerImpl, 0);
+                            BrowserDialogs.topBarButton(icon2, label2, actionLambda2, composerImpl, 0);
                             break;
                         case 3:
                             composerImpl.startReplaceableGroup(1934772005);
@@ -201,7 +201,7 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                             androidx.compose.ui.graphics.vector.ImageVector icon3 = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
                             String label3 = StringResources_androidKt.stringResource(R.string.action_cancel, composerImpl);
                             ActionLambda actionLambda3 = new ActionLambda(this.viewModel, 22);
-                            p8.a_2.topBarButton(icon3, label3, actionLambda3, composerImpl, 0);
+                            BrowserDialogs.topBarButton(icon3, label3, actionLambda3, composerImpl, 0);
                             break;
                         default:
                             composerImpl.startReplaceableGroup(1934772206);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Variant 0 calls p8.a_2.searchDialog; any other value calls p8.a_2.goToDialog.
+ * Variant 0 calls BrowserDialogs.searchDialog; any other value calls BrowserDialogs.goToDialog.
  */
 public final class StorageActionLambda extends Lambda implements Function2 {
     // Selects which composable render() calls
@@ -49,10 +49,10 @@ public final class StorageActionLambda extends Lambda implements Function2 {
         int changedFlags = this.changedFlags;
         switch (this.variant) {
             case 0:
-                p8.a_2.searchDialog(state, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                BrowserDialogs.searchDialog(state, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                p8.a_2.goToDialog(state, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                BrowserDialogs.goToDialog(state, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

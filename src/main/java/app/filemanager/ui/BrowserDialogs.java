@@ -1,8 +1,6 @@
-// Merged class. topBarButton, searchDialog, goToDialog,
-// newFolderDialog, newFileDialog, renameDialog, valueRow and openGzip are the file manager's own.
-package p8;
-
-import app.filemanager.ui.StreamEntry;
+// The browser's dialogs and top-bar button as Java calls them (topBarButton, searchDialog, goToDialog,
+// newFolderDialog, newFileDialog, renameDialog, valueRow), and openGzip.
+package app.filemanager.ui;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
-    private a_2() {
+public final class BrowserDialogs {
+    private BrowserDialogs() {
     }
 
     // The file manager's own composables (the composer and change flags are not needed).
