@@ -7,6 +7,6 @@ public final class e_2 {
     public e_2(int id, int arg) {
     }
 
-    public static void o(java.util.List<?> ops, Object processor, Function1<?, ?> onValueChange, w1.j0_2 session) {
+    public static void o(java.util.List<?> ops, Object processor, Function1<?, ?> onValueChange, androidx.compose.ui.text.input.TextInputSession session) {
     }
 }

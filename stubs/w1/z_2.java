@@ -1,5 +1,5 @@
 // Stand-in for an EditCommand of androidx.compose.ui.text.input (renamed).
 package w1;
 
-public final class z_2 implements g_2 {
+public final class z_2 implements androidx.compose.ui.text.input.EditCommand {
 }

@@ -4,11 +4,11 @@ package z;
 import kotlin.jvm.functions.Function1;
 
 public class v1_2 {
-    public Object c;
-    public w1.j0_2 d;
-    public Function1 r;
+    public Object processor;
+    public androidx.compose.ui.text.input.TextInputSession inputSession;
+    public Function1 onValueChange;
 
-    public g0_2 a() {
+    public androidx.compose.foundation.text.HandleState getHandleState() {
         return null;
     }
 }

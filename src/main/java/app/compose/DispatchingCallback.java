@@ -217,7 +217,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 z.v1_2 textFieldState = (z.v1_2) first;
                 // Key code 4 is KeyEvent.KEYCODE_BACK. The event is consumed only in the Selection
                 // state, and every other key returns false.
-                if (textFieldState.a() == z.g0_2.Selection && (event.getKeyCode() == 4 && (androidx.compose.ui.input.key.a_2.c(event) == 1))) {
+                if (textFieldState.getHandleState() == androidx.compose.foundation.text.HandleState.Selection && (event.getKeyCode() == 4 && (androidx.compose.ui.input.key.a_2.c(event) == 1))) {
                     b0.y_2 focusRequester = (b0.y_2) second;
                     focusRequester.g(null);
                     b = true;
@@ -232,20 +232,20 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && androidx.compose.ui.input.key.a_2.c(event) == 2) {
                     // Key codes 19 to 23 are KEYCODE_DPAD_UP, DOWN, LEFT, RIGHT and CENTER.
                     if (f9.w_2.H(19, event)) {
-                        b = ((t0.f_2) first).b(5);
+                        b = ((androidx.compose.ui.focus.FocusManager) first).moveFocus(5);
                     } else if (f9.w_2.H(20, event)) {
-                        b = ((t0.f_2) first).b(6);
+                        b = ((androidx.compose.ui.focus.FocusManager) first).moveFocus(6);
                     } else if (f9.w_2.H(21, event)) {
-                        b = ((t0.f_2) first).b(3);
+                        b = ((androidx.compose.ui.focus.FocusManager) first).moveFocus(3);
                     } else if (f9.w_2.H(22, event)) {
-                        b = ((t0.f_2) first).b(4);
+                        b = ((androidx.compose.ui.focus.FocusManager) first).moveFocus(4);
                     } else if (f9.w_2.H(23, event)) {
                         // DPAD center is consumed even when there is no input session. The
                         // keyboard command is sent only when a session exists and its check
                         // passes.
-                        w1.j0_2 inputSession = ((z.v1_2) second).d;
-                        if (inputSession != null && inputSession.a()) {
-                            w1.g0_2 inputConnectionClient = (w1.g0_2) inputSession.b;
+                        androidx.compose.ui.text.input.TextInputSession inputSession = ((z.v1_2) second).inputSession;
+                        if (inputSession != null && inputSession.isOpen()) {
+                            w1.g0_2 inputConnectionClient = (w1.g0_2) inputSession.platformTextInputService;
                             w1.e0_2 imeCommand = w1.e0_2.ShowKeyboard;
                             inputConnectionClient.a(imeCommand);
                         }
@@ -330,32 +330,32 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             case 9:
                 return createEffect((DisposableEffectScope) first);
             case 10: {
-                w1.c0 newValue = (w1.c0) first;
+                androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) first;
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 // The callback is skipped when the new value passes the check against the value
                 // held in firstArg.
-                if (!Intrinsics.areEqual((w1.c0) firstArg, newValue)) {
+                if (!Intrinsics.areEqual((androidx.compose.ui.text.input.TextFieldValue) firstArg, newValue)) {
                     ((Function1) second).invoke(newValue);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                q1.e_2 commitText = (q1.e_2) first;
+                androidx.compose.ui.text.AnnotatedString commitText = (androidx.compose.ui.text.AnnotatedString) first;
                 Intrinsics.checkNotNullParameter(commitText, "text");
                 z.v1_2 textFieldState = (z.v1_2) firstArg;
-                w1.j0_2 inputSession = textFieldState.d;
+                androidx.compose.ui.text.input.TextInputSession inputSession = textFieldState.inputSession;
                 if (inputSession != null) {
-                    s7.e_2.o(CollectionsKt.listOf(new w1.g_2[]{new w1.d_2(), new w1.c_2(commitText, 1)}), textFieldState.c, textFieldState.r, inputSession);
+                    s7.e_2.o(CollectionsKt.listOf(new androidx.compose.ui.text.input.EditCommand[]{new androidx.compose.ui.text.input.FinishComposingTextCommand(), new androidx.compose.ui.text.input.CommitTextCommand(commitText, 1)}), textFieldState.processor, textFieldState.onValueChange, inputSession);
                     result = kotlin.Unit.INSTANCE;
                 }
                 // Without an input session, the text is applied directly with both ends at its
                 // length. For "abc", that is B(3, 3).
                 if (result == null) {
-                    String text = commitText.q;
+                    String text = commitText.text;
                     int index = text.length();
                     long start = f9.w_2.B(index, index);
-                    w1.c0 textFieldValue = new w1.c0(text, start, 4);
-                    textFieldState.r.invoke(textFieldValue);
+                    androidx.compose.ui.text.input.TextFieldValue textFieldValue = new androidx.compose.ui.text.input.TextFieldValue(text, start, 4);
+                    textFieldState.onValueChange.invoke(textFieldValue);
                 }
                 // The result is TRUE whether or not a session was present.
                 return Boolean.TRUE;
@@ -514,27 +514,27 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                w1.g_2 editCommand = (w1.g_2) first;
+                androidx.compose.ui.text.input.EditCommand editCommand = (androidx.compose.ui.text.input.EditCommand) first;
                 Intrinsics.checkNotNullParameter(editCommand, "it");
                 // Both prefixes are three characters wide, so the marked command lines up with the
                 // others.
-                String str = editCommand == ((w1.g_2) firstArg) ? " > " : "   ";
+                String str = editCommand == ((androidx.compose.ui.text.input.EditCommand) firstArg) ? " > " : "   ";
                 StringBuilder sb = new StringBuilder().append(str);
-                ((w1.h_2) secondArg).getClass();
+                ((androidx.compose.ui.text.input.EditProcessor) secondArg).getClass();
                 String description;
-                if (editCommand instanceof w1.c_2) {
+                if (editCommand instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                     StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
-                    w1.c_2 commitCommand = (w1.c_2) editCommand;
-                    sb2.append(commitCommand.a.q.length());
+                    androidx.compose.ui.text.input.CommitTextCommand commitCommand = (androidx.compose.ui.text.input.CommitTextCommand) editCommand;
+                    sb2.append(commitCommand.annotatedString.text.length());
                     sb2.append(", newCursorPosition=");
-                    description = k1.w_2.p(sb2, commitCommand.b, ')');
-                } else if (editCommand instanceof w1.a0_2) {
+                    description = k1.w_2.p(sb2, commitCommand.newCursorPosition, ')');
+                } else if (editCommand instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
                     StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    w1.a0_2 composingCommand = (w1.a0_2) editCommand;
-                    sb3.append(composingCommand.a.q.length());
+                    androidx.compose.ui.text.input.SetComposingTextCommand composingCommand = (androidx.compose.ui.text.input.SetComposingTextCommand) editCommand;
+                    sb3.append(composingCommand.annotatedString.text.length());
                     sb3.append(", newCursorPosition=");
-                    description = k1.w_2.p(sb3, composingCommand.b, ')');
-                } else if (editCommand instanceof w1.z_2 || (editCommand instanceof w1.e_2) || (editCommand instanceof w1.f_2) || (editCommand instanceof w1.b0_2) || (editCommand instanceof w1.j_2) || (editCommand instanceof w1.d_2)) {
+                    description = k1.w_2.p(sb3, composingCommand.newCursorPosition, ')');
+                } else if (editCommand instanceof w1.z_2 || (editCommand instanceof w1.e_2) || (editCommand instanceof w1.f_2) || (editCommand instanceof w1.b0_2) || (editCommand instanceof w1.j_2) || (editCommand instanceof androidx.compose.ui.text.input.FinishComposingTextCommand)) {
                     description = editCommand.toString();
                 } else {
                     // When the class name is null, a fixed placeholder is used instead.
