@@ -36,6 +36,9 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
@@ -97,8 +100,8 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             case 14: {
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 MutableState mutableState = (MutableState) first;
-                r.m_2 observer = (r.m_2) second;
-                return new o.o0_2(mutableState, 6, observer);
+                MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) second;
+                return new o.o0_2(mutableState, 6, interactionSource);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
@@ -148,29 +151,29 @@ public final class DispatchingCallback extends Lambda implements Function1 {
         }
     }
 
-    public final void layoutContent(i1.v0_2 placementScope) {
+    public final void layoutContent(Placeable.PlacementScope placementScope) {
         int sel = selector;
         Object second = secondArg;
         Object first = firstArg;
         switch (sel) {
             case 7: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$invoke");
-                List listeners = (List) first;
-                t.v_2 listener = (t.v_2) second;
+                List positionedItems = (List) first;
+                LazyListMeasuredItem stickingItem = (LazyListMeasuredItem) second;
                 // This holds the list size, so the loop visits every element and places all of
-                // them except the one equal to listener.
-                int lastIndex = listeners.size();
+                // them except the one equal to stickingItem.
+                int lastIndex = positionedItems.size();
                 for (int i = 0; i < lastIndex; i++) {
-                    t.v_2 item = (t.v_2) listeners.get(i);
-                    if (item != listener) {
-                        item.b(placementScope);
+                    LazyListMeasuredItem item = (LazyListMeasuredItem) positionedItems.get(i);
+                    if (item != stickingItem) {
+                        item.place(placementScope);
                     }
                 }
-                // The excluded listener is placed last so that it follows every other item, even
+                // The sticking item is placed last so that it follows every other item, even
                 // when it is not in the list. When it is null, the loop has already placed
                 // everything.
-                if (listener != null) {
-                    listener.b(placementScope);
+                if (stickingItem != null) {
+                    stickingItem.place(placementScope);
                     return;
                 }
                 return;
@@ -178,12 +181,12 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             case 17: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The content is placed at the origin (0, 0).
-                i1.v0_2.g(placementScope, (androidx.compose.ui.layout.Placeable) first, 0, 0, ((v0.m_2) second).D, 4);
+                Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) first, 0, 0, ((v0.m_2) second).D, 4);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                i1.v0_2.g(placementScope, (androidx.compose.ui.layout.Placeable) first, 0, 0, ((v0.k0_2) second).T, 4);
+                Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) first, 0, 0, ((v0.k0_2) second).T, 4);
                 return;
             }
         }
@@ -300,7 +303,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             case 6:
                 return createEffect((DisposableEffectScope) first);
             case 7:
-                layoutContent((i1.v0_2) first);
+                layoutContent((Placeable.PlacementScope) first);
                 return kotlin.Unit.INSTANCE;
             case 8: {
                 int intValue = ((Number) first).intValue();
@@ -394,10 +397,10 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17:
-                layoutContent((i1.v0_2) first);
+                layoutContent((Placeable.PlacementScope) first);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                layoutContent((i1.v0_2) first);
+                layoutContent((Placeable.PlacementScope) first);
                 return kotlin.Unit.INSTANCE;
             case 19: {
                 Intrinsics.checkNotNullParameter((Function1) first, "onAsyncCompletion");

@@ -5,6 +5,7 @@ import e.q0_2
 import androidx.compose.runtime.MutableIntState
 
 import androidx.compose.ui.layout.Remeasurement
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 
 import o.s1_2
 
@@ -28,7 +29,7 @@ class ScrollState(
 
     val itemsState = mutableStateOf(EmptyScrollLayout)
 
-    val interactionSource = r.m_2()
+    val interactionSource = MutableInteractionSourceImpl()
 
     var consumedScrollDelta = 0f
 

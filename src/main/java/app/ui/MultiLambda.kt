@@ -34,7 +34,7 @@ class MultiLambda(
 		return when (kind) {
 		0 -> {
 			var i = 0
-	    (arg as i1.v0_2).run {
+	    (arg as Placeable.PlacementScope).run {
 	        val placeable = (s3 as Array<Placeable?>)
 	        val positions = (t as List<androidx.compose.ui.layout.Measurable>)
 	        val measureScope = u as androidx.compose.ui.layout.MeasureScope

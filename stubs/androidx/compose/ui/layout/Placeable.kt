@@ -1,4 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (nothing is measured or placed).
+// Stand-in for androidx.compose.ui.layout.Placeable and its PlacementScope (nothing is measured
+// or placed).
 package androidx.compose.ui.layout
 
-abstract class Placeable
+abstract class Placeable {
+    abstract class PlacementScope {
+        companion object {
+            @JvmStatic
+            fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, defaults: Int) {
+            }
+        }
+    }
+}
