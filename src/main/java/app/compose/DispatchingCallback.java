@@ -39,6 +39,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
@@ -105,9 +107,9 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
-                d2.m_2 popupLayout = (d2.m_2) first;
-                popupLayout.setPositionProvider((d2.o_2) second);
-                popupLayout.o();
+                PopupLayout popupLayout = (PopupLayout) first;
+                popupLayout.setPositionProvider((PopupPositionProvider) second);
+                popupLayout.updatePosition();
                 return new z.o_2(2);
             }
             default: {

@@ -29,10 +29,10 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import sections.SectionSpec;
-import sections.ItemSpec;
-import sections.FrameSpec;
-import sections.SectionKt;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import transition.Scope;
 
@@ -69,13 +69,13 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Unlike the generic form, the first argument goes to arg here, and case 5 reads sectionSpec
+     * Unlike the generic form, the first argument goes to arg here, and case 5 reads positionProvider
      * from arg.
      */
-    public ComposeSlotLambda(SectionSpec sectionSpec, Function0 function0, ItemSpec itemSpec, Function2 function2, int i, int i2) {
+    public ComposeSlotLambda(PopupPositionProvider positionProvider, Function0 function0, PopupProperties itemSpec, Function2 function2, int i, int i2) {
         super(2);
         this.classId = 5;
-        this.arg = sectionSpec;
+        this.arg = positionProvider;
         this.arg1 = function0;
         this.arg2 = itemSpec;
         this.content = function2;
@@ -133,7 +133,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 ScrollContinuation.show((Function0) this.arg1, (Modifier) this.arg, (FrameRequester) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 1:
-                androidx.compose.material3.AlertDialogKt.AlertDialog((Function0) this.arg1, (Modifier) this.arg, (FrameSpec) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                androidx.compose.material3.AlertDialogKt.AlertDialog((Function0) this.arg1, (Modifier) this.arg, (DialogProperties) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 2:
                 TopBarContent.topBar((ColorScheme) this.arg1, (Shapes) this.arg, (Typography) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
@@ -145,7 +145,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout((SubcomposeState) this.arg1, (Modifier) this.arg, (Function2) this.content, (Function2) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 5:
-                SectionKt.section((SectionSpec) this.arg, (Function0) this.arg1, (ItemSpec) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                AndroidPopup_androidKt.Popup((PopupPositionProvider) this.arg, (Function0) this.arg1, (PopupProperties) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 6:
                 FileManagerUtils.showSettingsSection((NodeScope) this.arg1, (String) this.arg, (Function3) this.arg2, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
