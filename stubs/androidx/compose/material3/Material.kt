@@ -30,7 +30,7 @@ private inline fun buttonNode(noinline onClick: () -> Any?, modifier: Any?, enab
         content()
     }
 
-/** Button for Java callers (r8.h_2.e, UiHelpers.button): content is invoked as content(rowScope, composer, 0). */
+/** Button for Java callers (ButtonKt.Button): content is invoked as content(rowScope, composer, 0). */
 fun button(onClick: () -> Any?, modifier: Any?, enabled: Boolean, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer) =
     buttonNode(onClick, modifier, enabled) {
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance, composer, 0)

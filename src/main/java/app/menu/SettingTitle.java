@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three text layouts chosen by kind. Kind 0 and the default draw with TextKt.Text, while kind 1 uses
@@ -38,7 +39,7 @@ public final class SettingTitle extends Lambda implements Function2 {
                }
             }
 
-            TextKt.Text(this.text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0L, r8.h_2.U0(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, this.changed & 14 | 0x30c30, 3120, 120788);
+            TextKt.Text(this.text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0L, TextUnitKt.getSp(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, this.changed & 14 | 0x30c30, 3120, 120788);
             break;
          case 1:
             // Kind 1 has no such skip check.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.geometry.CornerRadius
 
 /** Several single-argument lambda bodies sharing one class; [kind] selects which one runs. */
 @Suppress("UNCHECKED_CAST")
@@ -75,7 +76,7 @@ class MultiLambda(
 	        if (colorInactive == colorActive) {
 	            // one filled rectangle
 	            rectSize = f9.w_2.A(size, size)
-	            cornerRadius = r8.h_2.f(cornerLength, cornerLength)
+	            cornerRadius = CornerRadius(cornerLength, cornerLength)
 	            mask = 226
 	            topLeft = 0L
 	        } else {
@@ -88,14 +89,14 @@ class MultiLambda(
 	            // Clamped at zero so a thumb thicker than the corner length never yields a
 	            // negative radius; cornerLength 2 and thumbSize 3 give 0.
 	            val innerRadius = Math.max(0.0f, cornerLength - thumbSize)
-	            x0.e_2.i(drawScope, colorInactive, innerTopLeft, innerSize, r8.h_2.f(innerRadius, innerRadius), style, 224)
+	            x0.e_2.i(drawScope, colorInactive, innerTopLeft, innerSize, CornerRadius(innerRadius, innerRadius), style, 224)
 	            // Inset by half the thumb so the border rect is centred on the band thumbSize in
 	            // from the edge; size 20 and thumb 2 give a rect at (1,1) of side 18.
 	            topLeft = f9.w_2.u(halfThumb, halfThumb)
 	            val outerSide = size - thumbSize
 	            rectSize = f9.w_2.A(outerSide, outerSide)
 	            val outerRadius = cornerLength - halfThumb
-	            cornerRadius = r8.h_2.f(outerRadius, outerRadius)
+	            cornerRadius = CornerRadius(outerRadius, outerRadius)
 	            mask = 224
 	            colorToDraw = colorActive
 	            style = shapePath

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import app.runtime.UiHelpers;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class serves several lambdas chosen by caseId. Cases 0 to 2 draw a button. Any other case
@@ -68,7 +68,7 @@ public final class ConfirmButtonLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ConfirmAction((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.deleteButton, composer, 805306368, 510);
+				ButtonKt.Button(new ConfirmAction((Activity) arg0, (List) arg1, (Function0) arg2, (Function0) arg3, 3), null, false, null, null, null, null, null, null, FileKeys.deleteButton, composer, 805306368, 510);
 				return;
 			case 1:
 				if ((changed & 11) == 2) {
@@ -78,7 +78,7 @@ public final class ConfirmButtonLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				UiHelpers.button(new ConfirmAction((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.renameButton, composer, 805306368, 510);
+				ButtonKt.Button(new ConfirmAction((Context) arg0, (File) arg1, (Function0) arg2, (MutableState) arg3, 4), null, false, null, null, null, null, null, null, FileKeys.renameButton, composer, 805306368, 510);
 				return;
 			default:
 				if ((changed & 11) == 2) {
@@ -112,7 +112,7 @@ public final class ConfirmButtonLambda extends Lambda implements Function2 {
 				// Closes the group opened by startReplaceableGroup, and must run on every path that opened
 				// it.
 				composerState.end(false);
-				UiHelpers.button((Function0) remembered, null, false, null, null, null, null, null, null, FileKeys.sortOkButton, composer, 805306368, 510);
+				ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, FileKeys.sortOkButton, composer, 805306368, 510);
 				return;
 		}
 	}

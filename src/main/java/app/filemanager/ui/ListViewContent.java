@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListViewContent extends Lambda implements Function1, Function4 {
 	public final Object rows;
@@ -29,7 +30,7 @@ public final class ListViewContent extends Lambda implements Function1, Function
 	public final Object invoke(Object listScope) {
 		List items = (List) rows;
 		((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(items.size(), new ItemKeyProvider(TreeItemKeys.KEY, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5),
-				r8.h_2.l0(-1354204542, new ListViewContent(rows, itemContent, scope, flags, 3), true));
+				ComposableLambdaKt.composableLambdaInstance(-1354204542, new ListViewContent(rows, itemContent, scope, flags, 3), true));
 		return kotlin.Unit.INSTANCE;
 	}
 

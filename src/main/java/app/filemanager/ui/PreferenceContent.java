@@ -36,6 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind picks the layout once, at construction. For kind 0, primaryState must hold a String and
@@ -197,7 +198,7 @@ public final class PreferenceContent extends Lambda
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Only this label gets U0(20); every other text here passes 0L in that position.
 			TextKt.Text(StringResources_androidKt.stringResource(R.string.label_regex, it), null, 0L,
-					r8.h_2.U0(20), null, null, null, 0L, null, null, 0L, 0,
+					TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
 			SpacerKt
 					.Spacer(k1.w_2.weight(rowScope), it, 0);

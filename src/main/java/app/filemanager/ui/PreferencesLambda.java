@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Runs one of two bodies, chosen by which constructor built it; each builds an ConfirmAction and
- * passes it to r8.h_2.e.
+ * passes it to ButtonKt.Button.
  */
 public final class PreferencesLambda extends Lambda implements Function2 {
     // Selects which of the two bodies in render() this instance runs
@@ -80,7 +81,7 @@ public final class PreferencesLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r8.h_2.e(new ConfirmAction(this.context, this.store, (SharedPreferences) extra, this.callbacks, this.handler), null, false, null, null, null, null, null, null, FileKeys.goButton, composer, 805306368, 510);
+                ButtonKt.Button(new ConfirmAction(this.context, this.store, (SharedPreferences) extra, this.callbacks, this.handler), null, false, null, null, null, null, null, null, FileKeys.goButton, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -90,7 +91,7 @@ public final class PreferencesLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r8.h_2.e(new ConfirmAction(this.context, this.store, this.callbacks, this.handler, (MutableState) extra), null, false, null, null, null, null, null, null, FileKeys.searchButton, composer, 805306368, 510);
+                ButtonKt.Button(new ConfirmAction(this.context, this.store, this.callbacks, this.handler, (MutableState) extra), null, false, null, null, null, null, null, null, FileKeys.searchButton, composer, 805306368, 510);
                 return;
         }
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TreeItemsContent extends Lambda implements Function4 {
 	public final List items;
@@ -47,7 +48,7 @@ public final class TreeItemsContent extends Lambda implements Function4 {
 			// items must hold TreeItem, and index must be below items.size().
 			final TreeItem item = (TreeItem) this.items.get(index);
 			androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-					r8.h_2.k0(composer, 1621179896, new GridCellContent(this.itemContent, item, this.offset, 2)), composer, 3072, 7);
+					ComposableLambdaKt.composableLambda(composer, 1621179896, new GridCellContent(this.itemContent, item, this.offset, 2)), composer, 3072, 7);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

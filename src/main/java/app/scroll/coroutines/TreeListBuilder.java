@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TreeListBuilder extends Lambda implements Function1 {
 	public final Context context;
@@ -36,7 +37,7 @@ public final class TreeListBuilder extends Lambda implements Function1 {
 		final kotlin.jvm.functions.Function8 content = this.content;
 		final int flags = this.flags;
 		final List items = this.items;
-		((androidx.compose.foundation.lazy.LazyListIntervalContent) arg1).items(this.items.size(), new ItemKeyProvider(keyFunction, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5), r8.h_2.l0(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
+		((androidx.compose.foundation.lazy.LazyListIntervalContent) arg1).items(this.items.size(), new ItemKeyProvider(keyFunction, items, 4), new ItemKeyProvider(TreeItemKeys.CONTENT_TYPE, items, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, new TreeRowContent(this.items, padding, context, frame, content, flags), true));
 		return kotlin.Unit.INSTANCE;
 	}
 }
