@@ -401,27 +401,27 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 19: {
                 Intrinsics.checkNotNullParameter((Function1) first, "onAsyncCompletion");
-                v1.g_2 asyncLoader = (v1.g_2) firstArg;
-                v1.j_2 asyncResolver = asyncLoader.d;
-                v1.r_2 fontRequest = (v1.r_2) second;
-                v0.j_2 obj = asyncLoader.a;
-                f1.j0_2 typefaceFactory = asyncLoader.f;
+                androidx.compose.ui.text.font.FontFamilyResolverImpl asyncLoader = (androidx.compose.ui.text.font.FontFamilyResolverImpl) firstArg;
+                androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter asyncResolver = asyncLoader.fontListFontFamilyTypefaceAdapter;
+                androidx.compose.ui.text.font.TypefaceRequest fontRequest = (androidx.compose.ui.text.font.TypefaceRequest) second;
+                v0.j_2 obj = asyncLoader.platformFontLoader;
+                f1.j0_2 typefaceFactory = asyncLoader.createDefaultTypeface;
                 asyncResolver.getClass();
                 Intrinsics.checkNotNullParameter(fontRequest, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(obj, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(typefaceFactory, "createDefaultTypeface");
-                e.q0_2 loaderState = asyncLoader.e;
-                v0.j_2 obj2 = asyncLoader.a;
-                f1.j0_2 typefaceFactory2 = asyncLoader.f;
+                e.q0_2 loaderState = asyncLoader.platformFamilyTypefaceAdapter;
+                v0.j_2 obj2 = asyncLoader.platformFontLoader;
+                f1.j0_2 typefaceFactory2 = asyncLoader.createDefaultTypeface;
                 loaderState.getClass();
                 Intrinsics.checkNotNullParameter(obj2, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(typefaceFactory2, "createDefaultTypeface");
-                v1.f_2 fontSource = fontRequest.a;
+                androidx.compose.ui.text.font.FontFamily fontSource = fontRequest.fontFamily;
                 // A null source is treated the same as the default source family.
-                boolean isDefaultSource = fontSource == null || (fontSource instanceof v1.c_2);
+                boolean isDefaultSource = fontSource == null || (fontSource instanceof androidx.compose.ui.text.font.DefaultFontFamily);
                 Object obj3 = loaderState.r;
-                int i3 = fontRequest.c;
-                androidx.compose.ui.text.font.FontWeight fontWeight = fontRequest.b;
+                int i3 = fontRequest.fontStyle;
+                androidx.compose.ui.text.font.FontWeight fontWeight = fontRequest.fontWeight;
                 load: {
                     Object typeface;
                     if (isDefaultSource) {
@@ -438,20 +438,20 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                     } else {
                         // Sources that are neither default nor named leave result null, which ends
                         // in the "Could not load font" exception.
-                        if (!(fontSource instanceof v1.n_2)) {
+                        if (!(fontSource instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                             break load;
                         }
-                        v1.n_2 namedSource = (v1.n_2) fontSource;
+                        androidx.compose.ui.text.font.GenericFontFamily namedSource = (androidx.compose.ui.text.font.GenericFontFamily) fontSource;
                         switch (((n9.u_2) obj3).q) {
                             case 0:
                                 Intrinsics.checkNotNullParameter(namedSource, "name");
                                 Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-                                typeface = n9.u_2.c(namedSource.c, fontWeight, i3);
+                                typeface = n9.u_2.c(namedSource.name, fontWeight, i3);
                                 break;
                             default: {
                                 Intrinsics.checkNotNullParameter(namedSource, "name");
                                 Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-                                String familyName = namedSource.c;
+                                String familyName = namedSource.name;
                                 Intrinsics.checkNotNullParameter(familyName, "name");
                                 // Try a weight-suffixed family name first.
                                 int weightClass = fontWeight.getWeight() / 100;
@@ -487,7 +487,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                             }
                         }
                     }
-                    result = new v1.s_2(typeface, true);
+                    result = new androidx.compose.ui.text.font.TypefaceResult.Immutable(typeface, true);
                 }
                 if (result == null) {
                     throw new IllegalStateException("Could not load font");
@@ -495,15 +495,15 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 return result;
             }
             case 20: {
-                v1.t_2 fontResult = (v1.t_2) first;
+                androidx.compose.ui.text.font.TypefaceResult fontResult = (androidx.compose.ui.text.font.TypefaceResult) first;
                 Intrinsics.checkNotNullParameter(fontResult, "finalResult");
                 q4.e_2 loadRequest = (q4.e_2) firstArg;
                 f9.s_2 resultCache = (f9.s_2) loadRequest.r;
-                v1.r_2 fontRequest2 = (v1.r_2) second;
+                androidx.compose.ui.text.font.TypefaceRequest fontRequest2 = (androidx.compose.ui.text.font.TypefaceRequest) second;
                 // The cache is updated only while holding the resultCache lock. A result with its
                 // flag set is stored, and any other result removes the request's entry.
                 synchronized (resultCache) {
-                    boolean z2 = ((v1.s_2) fontResult).r;
+                    boolean z2 = ((androidx.compose.ui.text.font.TypefaceResult.Immutable) fontResult).cacheable;
                     u1.a_2 cacheStore = (u1.a_2) loadRequest.s;
                     if (z2) {
                         cacheStore.b(fontRequest2, fontResult);
