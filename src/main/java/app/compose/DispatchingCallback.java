@@ -285,10 +285,10 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             }
             case 4: {
                 long j = ((u0.c_2) first).a;
-                q.s1_2 scrollModifier = (q.s1_2) firstArg;
+                androidx.compose.foundation.gestures.ScrollingLogic scrollModifier = (androidx.compose.foundation.gestures.ScrollingLogic) firstArg;
                 // When the flag is set, the same transform is applied to the offset before the
                 // call and to the returned value after it.
-                long j2 = scrollModifier.a((q.e1_2) second, scrollModifier.b ? u0.c_2.h(-1.0f, j) : j, 2);
+                long j2 = scrollModifier.a((androidx.compose.foundation.gestures.ScrollScope) second, scrollModifier.b ? u0.c_2.h(-1.0f, j) : j, 2);
                 long j3 = scrollModifier.b ? u0.c_2.h(-1.0f, j2) : j2;
                 return new u0.c_2(j3);
             }

@@ -12,73 +12,80 @@ import o.s1_2
 import app.compose.o2_2
 import app.compose.u1_2
 
-import q.m1_2
+import androidx.compose.foundation.gestures.ScrollableState
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.foundation.lazy.LazyListScrollPosition
+import androidx.compose.foundation.gestures.DefaultScrollableState
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 
 /**
- * Scrolling calls go through clampReverseScroll, while a and c read the two observable flags.
+ * Scrolling calls go through scrollableState, while a and c read the two observable flags.
  */
 class ScrollState(
     initialFirstVisibleItemIndex: Int,
     initialFirstVisibleItemScrollOffset: Int
-) : m1_2 {
+) : ScrollableState {
 
     val scrollPosition =
-        t.x_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
+        LazyListScrollPosition(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
 
-    val itemsState = mutableStateOf(EmptyScrollLayout)
+    val layoutInfoState = mutableStateOf(EmptyScrollLayout)
 
     val interactionSource = MutableInteractionSourceImpl()
 
-    var consumedScrollDelta = 0f
+    var scrollToBeConsumed = 0f
 
     val scrollDimensions = MutableIntState(0)
 
     var enabled = true
 
-    val clampReverseScroll = q.k_2(n.m_2(13, this))
+    val scrollableState = DefaultScrollableState(n.m_2(13, this))
 
-    val active = true
+    val prefetchingEnabled = true
 
-    var pendingIndex = -1
+    var indexToPrefetch = -1
 
     /**
      * The backing array starts with 16 null slots.
      */
-    val pendingHandles = g0.i_2(arrayOfNulls<v.x_2>(16))
+    val currentLinePrefetchHandles = MutableVector(arrayOfNulls<LazyLayoutPrefetchState.PrefetchHandle>(16))
 
-    var scrollingForward = false
+    var wasScrollingForward = false
 
     var remeasurement: Remeasurement? = null
 
     val remeasurementModifier = t.y_2(this, 1)
 
-    val hasPendingAnimations = v.b_2()
+    val awaitLayoutModifier = AwaitFirstLayoutModifier()
 
     val pendingRestartAnimation = mutableStateOf(s1_2.J)
 
-    val layoutTracker = t.l_2(1)
+    val beyondBoundsInfo = LazyLayoutBeyondBoundsInfo(1)
 
     val bufferState = q0_2(8)
 
-    val sweepScrollDelta = v.w_2()
+    val pinnedItems = LazyLayoutPinnedItemList()
 
     val canScrollForward = mutableStateOf(false)
 
     val canScrollBackward = mutableStateOf(false)
 
-    val itemTracker = v.z_2()
+    val prefetchState = LazyLayoutPrefetchState()
 
     override fun a(): Boolean {
         return canScrollForward.value
     }
 
     /**
-     * Delta consumption is left wholly to clampReverseScroll, and nothing is clamped here.
+     * Delta consumption is left wholly to scrollableState, and nothing is clamped here.
      */
     override fun b(delta: Float): Float {
-        return clampReverseScroll.b(delta)
+        return scrollableState.b(delta)
     }
 
     override fun c(): Boolean {
@@ -86,7 +93,7 @@ class ScrollState(
     }
 
     override fun d(): Boolean {
-        return clampReverseScroll.d()
+        return scrollableState.d()
     }
 
     override suspend fun e(
@@ -94,8 +101,8 @@ class ScrollState(
         block: Function2<Any?, Continuation<Unit>, Any?>
     ) {
         // Called before delegating, so it runs even if the scroll block later suspends or throws.
-        hasPendingAnimations.o()
-        clampReverseScroll.e(mode, block)
+        awaitLayoutModifier.waitForFirstLayout()
+        scrollableState.e(mode, block)
     }
 
     companion object {

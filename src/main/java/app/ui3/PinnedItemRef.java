@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PinnedItemRef {
     public final Object key;
-    public final PinnedItemList pinnedItemList;
+    public final LazyLayoutPinnedItemList pinnedItemList;
 
     public final MutableState parent;
 
@@ -20,7 +21,7 @@ public final class PinnedItemRef {
     public final MutableIntState index = new MutableIntState(-1);
     public final MutableIntState refCount = new MutableIntState(0);
 
-    public PinnedItemRef(Object obj, PinnedItemList pinnedItemList) {
+    public PinnedItemRef(Object obj, LazyLayoutPinnedItemList pinnedItemList) {
         Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
         this.key = obj;
         this.pinnedItemList = pinnedItemList;
@@ -34,7 +35,7 @@ public final class PinnedItemRef {
     public final PinnedItemRef pin() {
         // The first pin registers this item and pins the current child along with it.
         if (getRefCount() == 0) {
-            PinnedItemList pinnedItemList = this.pinnedItemList;
+            LazyLayoutPinnedItemList pinnedItemList = this.pinnedItemList;
             pinnedItemList.getClass();
             pinnedItemList.items.add(this);
             PinnedItemRef pinnedItemRef = (PinnedItemRef) this.child.getValue();
@@ -62,7 +63,7 @@ public final class PinnedItemRef {
         // On the last release the item leaves the list, and the ref recorded by the first pin is
         // released and cleared.
         if (getRefCount() == 0) {
-            PinnedItemList pinnedItemList = this.pinnedItemList;
+            LazyLayoutPinnedItemList pinnedItemList = this.pinnedItemList;
             pinnedItemList.getClass();
             pinnedItemList.items.remove(this);
             MutableState mutableState = this.parent;

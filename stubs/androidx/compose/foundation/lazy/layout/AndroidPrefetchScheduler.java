@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler (invented name).
-package app.ui3;
+// Stand-in for androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler.
+package androidx.compose.foundation.lazy.layout;
 
-public final class BrowseMode implements RequestHost, Runnable {
+public final class AndroidPrefetchScheduler implements PrefetchScheduler, Runnable {
     public final java.util.ArrayList<Object> requests = new java.util.ArrayList<>();
     public boolean pending;
     public android.os.Handler handler;

@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState (renamed).
-package q
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.foundation.gestures.ScrollableState
 
 import kotlin.coroutines.Continuation
 
-class k_2(val onDelta: Any?) : m1_2 {
+class DefaultScrollableState(val onDelta: Any?) : ScrollableState {
     override fun a() = false
     override fun b(delta: Float) = 0f
     override fun c() = false

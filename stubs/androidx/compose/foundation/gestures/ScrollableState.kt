@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState (renamed).
-package q
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState.
+package androidx.compose.foundation.gestures
 
 import kotlin.coroutines.Continuation
 
-interface m1_2 {
+interface ScrollableState {
     fun a(): Boolean
     fun b(delta: Float): Float
     fun c(): Boolean
