@@ -41,6 +41,7 @@ import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
+import app.filemanager.ActivityHelpers;
 
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
@@ -563,7 +564,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                     Context context = (Context) firstArg;
                     File apk = (File) ((MutableState) second).getValue();
                     Intrinsics.checkNotNull(apk);
-                    r8.h_2.installApk(context, apk);
+                    ActivityHelpers.installApk(context, apk);
                 } else {
                     Context context = (Context) firstArg;
                     int message = R.string.error_cant_install_without_that_permission;

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.filemanager.ActivityHelpers;
 
 /**
- * Holds the activity, the dark flag, the dark and light ColorScheme and the content for one r8.h_2.appTheme
+ * Holds the activity, the dark flag, the dark and light ColorScheme and the content for one ActivityHelpers.appTheme
  * call each time b0 runs.
  */
 public final class AppThemeRestart extends Lambda implements Function2 {
@@ -32,7 +33,7 @@ public final class AppThemeRestart extends Lambda implements Function2 {
    public Object invoke(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       // The low bit of changed is set before the call.
-      r8.h_2.appTheme(this.activity, this.dark, this.darkScheme, this.lightScheme, this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+      ActivityHelpers.appTheme(this.activity, this.dark, this.darkScheme, this.lightScheme, this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import lambdas.RestartLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import r8.h_2;
+import app.filemanager.ActivityHelpers;
 
 public abstract class AppColorSchemes {
     public static final ColorScheme lightScheme;
@@ -110,7 +110,7 @@ public abstract class AppColorSchemes {
         composerImpl.end(false);
         // Bits 4 to 6 of changed move to bits 13 to 15 and are ORed with fixed bits below 12.
         // Example: changed 48 gives 24576, plus 3464 makes 28040.
-        h_2.appTheme(activity, useDarkTheme, darkScheme, lightScheme, content, composerImpl, ((changed << 9) & 57344) | 3464);
+        ActivityHelpers.appTheme(activity, useDarkTheme, darkScheme, lightScheme, content, composerImpl, ((changed << 9) & 57344) | 3464);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // When a scope exists, it gets a RestartLambda holding the same activity, content and
         // changed.
