@@ -1,6 +1,4 @@
-// Merged class. Stand-ins for library code: s (the compound-key step of
-// Compose's Updater.set) and weight (RowScope's Modifier.weight(1f)); rememberStateSetter is the program's
-// remember { StateSetter(state, variant) };
+// rememberStateSetter is the program's remember { StateSetter(state, variant) };
 // l and p stand in for generated hashCode and toString.
 package k1;
 
@@ -10,12 +8,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class w_2 {
-    public static void s(int hash, Composer composer, int value, Object setter) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.updateRememberedValue(hash);
-        c.apply(value, setter);
-    }
-
     /** The setter is remembered as the click handler type its callers cast to. */
     public static Function0 rememberStateSetter(MutableState state, int variant, Composer composer) {
         app.menu.StateSetter setter = new app.menu.StateSetter(state, variant);
@@ -27,11 +19,6 @@ public final class w_2 {
         };
         ((ComposerImpl) composer).updateRememberedValue(action);
         return action;
-    }
-
-    /** Modifier.weight(1f) in the row scope. */
-    public static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.RowScopeInstance scope) {
-        return androidx.compose.ui.CombinedModifier.with(androidx.compose.ui.Modifier.Companion, "weight(1.0)");
     }
 
     /** hashCode step: adds the float's hash to h and multiplies by m. */

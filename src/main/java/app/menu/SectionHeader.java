@@ -78,9 +78,9 @@ public final class SectionHeader extends Lambda implements Function2 {
          Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
          Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
          kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-         // k1.w_2.s runs only when inserting is true or the stored value differs from compositeKeyHash.
+         // Updater.updateCompoundKey runs only when inserting is true or the stored value differs from compositeKeyHash.
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            k1.w_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Updater.updateCompoundKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
          skippableContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

@@ -28,7 +28,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.NodeScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUpdater;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -189,7 +188,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 // The compound key is written only when the node is new or the stored slot holds a
                 // different key. This skips a redundant update on passes where nothing moved.
                 if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey))) {
-                    ComposeUpdater.updateCompoundKey(compoundKey, composerImpl2, compoundKey, setCompoundKey);
+                    Updater.updateCompoundKey(compoundKey, composerImpl2, compoundKey, setCompoundKey);
                 }
                 // The content materialized from the modifier is shown first, then the footer, both
                 // inside this node.

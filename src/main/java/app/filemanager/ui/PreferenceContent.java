@@ -132,7 +132,7 @@ public final class PreferenceContent extends Lambda
 			// Intrinsics.areEqual. An equal stored value skips the write.
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), columnKeyHash))
 			{
-				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
+				Updater.updateCompoundKey(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
 
 			// Content runs only after all three setters above.
@@ -190,7 +190,7 @@ public final class PreferenceContent extends Lambda
 			Updater.set(it, rowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), rowKeyHash))
 			{
-				k1.w_2.s(rowKeyHash, it, rowKeyHash, setKeyHash);
+				Updater.updateCompoundKey(rowKeyHash, it, rowKeyHash, setKeyHash);
 			}
 
 			rowContent.invoke(new SkippableUpdater(it), it, zero);
@@ -201,7 +201,7 @@ public final class PreferenceContent extends Lambda
 					TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, it, 3072, 0, 131062);
 			SpacerKt
-					.Spacer(k1.w_2.weight(rowScope), it, 0);
+					.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f), it, 0);
 			// Unboxing into boolean throws NullPointerException if secondaryState holds null.
 			final boolean regexEnabled =
 					(Boolean) secondaryState.getValue();
@@ -275,7 +275,7 @@ public final class PreferenceContent extends Lambda
 			final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), columnKeyHash))
 			{
-				k1.w_2.s(columnKeyHash, it, columnKeyHash, setKeyHash);
+				Updater.updateCompoundKey(columnKeyHash, it, columnKeyHash, setKeyHash);
 			}
 
 			columnContent.invoke(new SkippableUpdater(it), it, zero);
@@ -336,7 +336,7 @@ public final class PreferenceContent extends Lambda
 			Updater.set(it, nameRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), nameRowKeyHash))
 			{
-				k1.w_2.s(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
+				Updater.updateCompoundKey(nameRowKeyHash, it, nameRowKeyHash, setKeyHash);
 			}
 
 			nameRowContent.invoke(new SkippableUpdater(it), it, zero);
@@ -404,7 +404,7 @@ public final class PreferenceContent extends Lambda
 			Updater.set(it, sizeRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), sizeRowKeyHash))
 			{
-				k1.w_2.s(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
+				Updater.updateCompoundKey(sizeRowKeyHash, it, sizeRowKeyHash, setKeyHash);
 			}
 
 			sizeRowContent.invoke(new SkippableUpdater(it), it, zero);
@@ -468,7 +468,7 @@ public final class PreferenceContent extends Lambda
 			Updater.set(it, timeRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), timeRowKeyHash))
 			{
-				k1.w_2.s(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
+				Updater.updateCompoundKey(timeRowKeyHash, it, timeRowKeyHash, setKeyHash);
 			}
 
 			timeRowContent.invoke(new SkippableUpdater(it), it, zero);
@@ -532,7 +532,7 @@ public final class PreferenceContent extends Lambda
 			Updater.set(it, typeRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), typeRowKeyHash))
 			{
-				k1.w_2.s(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
+				Updater.updateCompoundKey(typeRowKeyHash, it, typeRowKeyHash, setKeyHash);
 			}
 
 			typeRowContent.invoke(new SkippableUpdater(it), it, zero);
@@ -607,7 +607,7 @@ public final class PreferenceContent extends Lambda
 			Updater.set(it, ascendingRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), ascendingRowKeyHash))
 			{
-				k1.w_2.s(ascendingRowKeyHash, it, ascendingRowKeyHash,
+				Updater.updateCompoundKey(ascendingRowKeyHash, it, ascendingRowKeyHash,
 						setKeyHash);
 			}
 
@@ -674,7 +674,7 @@ public final class PreferenceContent extends Lambda
 			Updater.set(it, descendingRowLocalMap, setLocalMap);
 			if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), descendingRowKeyHash))
 			{
-				k1.w_2.s(descendingRowKeyHash, it, descendingRowKeyHash,
+				Updater.updateCompoundKey(descendingRowKeyHash, it, descendingRowKeyHash,
 						setKeyHash);
 			}
 

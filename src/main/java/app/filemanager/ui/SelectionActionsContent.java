@@ -135,7 +135,7 @@ public final class SelectionActionsContent extends Lambda implements Function2 {
                                 // keyHash is written when inserting is set or when the value from rememberedValue()
                                 // differs from it.
                                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                                    k1.w_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                                    Updater.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 wa.c_2.a(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                                 String searchTitle = StringResources_androidKt.stringResource(R.string.action_search, composerImpl);
