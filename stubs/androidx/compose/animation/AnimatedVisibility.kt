@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.group
 
 interface AnimatedVisibilityScope
 
-private object VisibilityScope : n.k_2
+private object VisibilityScope : AnimatedVisibilityScope
 
 fun RowScope.AnimatedVisibility(visible: Boolean, content: AnimatedVisibilityScope.() -> Unit) =
     group(-2) { if (visible) VisibilityScope.content() }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.internal.PersistentCompositionLocalHashMap (invented name).
 package app.compose.state;
 
-public final class PersistentKeyedMap {
-    public final j0.n_2 q;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-    public PersistentKeyedMap(j0.n_2 node, int size) {
+public final class PersistentKeyedMap {
+    public final TrieNode q;
+
+    public PersistentKeyedMap(TrieNode node, int size) {
         q = node;
     }
 }

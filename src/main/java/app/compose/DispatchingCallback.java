@@ -41,6 +41,15 @@ import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.compose.material3.tokens.RadioButtonTokens;
+import androidx.compose.ui.text.caches.LruCache;
 
 /**
  * One-argument callback; {@code selector} picks the behaviour that {@link #g0} runs.
@@ -73,24 +82,24 @@ public final class DispatchingCallback extends Lambda implements Function1 {
         switch (sel) {
             case 6: {
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
-                s.h1_2 record = (s.h1_2) first;
+                WindowInsetsHolder record = (WindowInsetsHolder) first;
                 View view = (View) second;
                 record.getClass();
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Only the first holder installs the insets listener on the view.
-                if (record.s == 0) {
-                    WeakHashMap weakHashMap = a3.x0_2.a;
-                    s.c0 listener = record.t;
-                    a3.m0_2.u(view, listener);
+                if (record.accessCounter == 0) {
+                    WeakHashMap weakHashMap = ViewCompat.a;
+                    InsetsListener listener = record.insetsListener;
+                    ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    a3.x0_2.s(view, listener);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 // The count goes up on every call, including the ones that skip installing the
                 // listener, so it tracks how many holders share this view.
-                record.s++;
+                record.accessCounter++;
                 return new o.o0_2(record, 4, view);
             }
             case 9: {
@@ -130,7 +139,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
         }
     }
 
-    public final Object runOnDatabase(z3.a_2 db) {
+    public final Object runOnDatabase(SupportSQLiteDatabase db) {
         int sel = selector;
         Object second = secondArg;
         Object first = firstArg;
@@ -139,7 +148,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             // straight to the database call.
             case 23:
                 Intrinsics.checkNotNullParameter(db, "db");
-                db.A((String) first, (Object[]) second);
+                db.execSQL((String) first, (Object[]) second);
                 return null;
             default:
             {
@@ -309,12 +318,12 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 8: {
                 int intValue = ((Number) first).intValue();
-                u.c0 section = ((u.d0_2) firstArg).a(intValue);
-                List list = section.b;
+                LazyGridSpanLayoutProvider.LineConfiguration section = ((LazyGridSpanLayoutProvider) firstArg).getLineConfiguration(intValue);
+                List list = section.spans;
                 ArrayList arrayList = new ArrayList(list.size());
                 u.r_2 offsetCalculator = (u.r_2) secondArg;
                 int size = list.size();
-                int i2 = section.a;
+                int i2 = section.firstItemIndex;
                 int i3 = 0;
                 // This pairs each index with an offset computed from the running sum of earlier
                 // item sizes. For a start index of 10 and sizes 3 and 5, it yields (10, offset(0,
@@ -322,7 +331,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 while (i < size) {
                     Integer num = i2;
                     // The cast to int drops any fractional part of the item size.
-                    int i4 = (int) ((u.d_2) list.get(i)).a;
+                    int i4 = (int) ((GridItemSpan) list.get(i)).a;
                     long a = offsetCalculator.a(i3, i4);
                     androidx.compose.ui.unit.IntOffset itemOffset = new androidx.compose.ui.unit.IntOffset(a);
                     arrayList.add(new Pair(num, itemOffset));
@@ -372,7 +381,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             case 14:
                 return createEffect((DisposableEffectScope) first);
             case 15: {
-                f1.v_2 event = (f1.v_2) first;
+                PointerInputChange event = (PointerInputChange) first;
                 Intrinsics.checkNotNullParameter(event, "it");
                 b0.i_2 focusMatcher = (b0.i_2) firstArg;
                 b0.k_2 focusKey = (b0.k_2) second;
@@ -387,7 +396,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 float dp = canvas.K(androidx.compose.material3.RadioButtonKt.RadioButtonDotSize);
                 State state = (State) firstArg;
                 long j4 = ((androidx.compose.ui.graphics.Color) state.getValue()).getValue();
-                float px = canvas.K(e0.m_2.a / 2);
+                float px = canvas.K(RadioButtonTokens.IconSize / 2);
                 float halfWidth = dp / 2.0f;
                 x0.e_2.b(canvas, j4, px - halfWidth, 0L, new androidx.compose.ui.graphics.drawscope.Stroke(dp, 0.0f, 0, 0, 30), 108);
                 State state2 = (State) secondArg;
@@ -509,11 +518,11 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 // flag set is stored, and any other result removes the request's entry.
                 synchronized (resultCache) {
                     boolean z2 = ((androidx.compose.ui.text.font.TypefaceResult.Immutable) fontResult).cacheable;
-                    u1.a_2 cacheStore = (u1.a_2) loadRequest.s;
+                    LruCache cacheStore = (LruCache) loadRequest.s;
                     if (z2) {
-                        cacheStore.b(fontRequest2, fontResult);
+                        cacheStore.put(fontRequest2, fontResult);
                     } else {
-                        cacheStore.c(fontRequest2);
+                        cacheStore.remove(fontRequest2);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -552,9 +561,9 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             case 22:
                 return createEffect((DisposableEffectScope) first);
             case 23:
-                return runOnDatabase((z3.a_2) first);
+                return runOnDatabase((SupportSQLiteDatabase) first);
             case 24:
-                return runOnDatabase((z3.a_2) first);
+                return runOnDatabase((SupportSQLiteDatabase) first);
             case 25: {
                 Intrinsics.checkNotNullParameter((androidx.activity.result.b_2) first, "result");
                 // canRequestPackageInstalls exists from API 26, so older versions go straight to

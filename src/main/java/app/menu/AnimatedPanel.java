@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class AnimatedPanel extends Lambda implements Function3 {
    public final boolean visible;
@@ -22,7 +23,7 @@ public final class AnimatedPanel extends Lambda implements Function3 {
    @Override
    public Object invoke(Object scope, Object composerArg, Object changedArg) {
       ((Number)changedArg).intValue();
-      n.k_2 visibilityScope = (n.k_2)scope;
+      AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)scope;
       Composer composer = (Composer)composerArg;
       Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       boolean visible = this.visible;

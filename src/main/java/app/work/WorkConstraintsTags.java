@@ -1,6 +1,6 @@
 package app.work;
 
-import h4.r_2;
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkConstraintsTags {
@@ -9,7 +9,7 @@ public abstract class WorkConstraintsTags {
 
     static {
         // Built once at class load; all readers share this value.
-        String tagWithPrefix = r_2.f("WorkConstraintsTracker");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         tag = tagWithPrefix;
     }

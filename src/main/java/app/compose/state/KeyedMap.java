@@ -5,10 +5,11 @@ import d0.a0_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 
-import j0.n_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyedMap extends j0.e_2 {
+public final class KeyedMap extends PersistentHashMapBuilder {
     public PersistentKeyedMap source;
 
     public KeyedMap(PersistentKeyedMap map) {
@@ -63,7 +64,7 @@ public final class KeyedMap extends j0.e_2 {
     // Builds a new map only when the node changed since the last build.
     @Override
     public final PersistentKeyedMap b() {
-        n_2 persistent = this.s;
+        TrieNode persistent = this.s;
         PersistentKeyedMap result = this.source;
         // Reference check: a new map is built whenever s is not the same object as source.q.
         if (persistent != result.q) {

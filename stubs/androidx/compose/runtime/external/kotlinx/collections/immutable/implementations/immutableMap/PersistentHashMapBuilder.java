@@ -1,0 +1,18 @@
+// Stand-in for the PersistentHashMapBuilder of the kotlinx.collections.immutable copy bundled in Compose.
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap;
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+
+public abstract class PersistentHashMapBuilder extends java.util.HashMap<Object, Object> {
+    public TrieNode s;
+    public Object r;
+
+    public PersistentHashMapBuilder(Object map) {
+    }
+
+    public int f() {
+        return size();
+    }
+
+    public abstract Object b();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteDatabase {
+    void execSQL(String sql, Object[] args);
+
+    void E(Object query);
+}
