@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.material3.CheckDrawingCache.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.compose.ui.graphics.Path;
+
 public final class CheckDrawingCache {
-    public v0.d0_2 a;
-    public v0.j_2 b;
-    public v0.d0_2 c;
+    public Path checkPath;
+    public AndroidPathMeasure pathMeasure;
+    public Path pathToDraw;
 }

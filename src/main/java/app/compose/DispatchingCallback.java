@@ -206,7 +206,7 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
                 contentDrawScope.a();
-                x0.e_2.e(contentDrawScope, (v0.d0_2) first, (v0.n_2) secondArg, 0.0f, null, 60);
+                x0.e_2.e(contentDrawScope, (androidx.compose.ui.graphics.Path) first, (androidx.compose.ui.graphics.Brush) secondArg, 0.0f, null, 60);
                 return;
         }
     }
@@ -409,14 +409,14 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 androidx.compose.ui.text.font.FontFamilyResolverImpl asyncLoader = (androidx.compose.ui.text.font.FontFamilyResolverImpl) firstArg;
                 androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter asyncResolver = asyncLoader.fontListFontFamilyTypefaceAdapter;
                 androidx.compose.ui.text.font.TypefaceRequest fontRequest = (androidx.compose.ui.text.font.TypefaceRequest) second;
-                v0.j_2 obj = asyncLoader.platformFontLoader;
+                androidx.compose.ui.text.font.PlatformFontLoader obj = asyncLoader.platformFontLoader;
                 f1.j0_2 typefaceFactory = asyncLoader.createDefaultTypeface;
                 asyncResolver.getClass();
                 Intrinsics.checkNotNullParameter(fontRequest, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(obj, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(typefaceFactory, "createDefaultTypeface");
                 e.q0_2 loaderState = asyncLoader.platformFamilyTypefaceAdapter;
-                v0.j_2 obj2 = asyncLoader.platformFontLoader;
+                androidx.compose.ui.text.font.PlatformFontLoader obj2 = asyncLoader.platformFontLoader;
                 f1.j0_2 typefaceFactory2 = asyncLoader.createDefaultTypeface;
                 loaderState.getClass();
                 Intrinsics.checkNotNullParameter(obj2, "platformFontLoader");

@@ -11,7 +11,7 @@ public final class StrokedBorderDrawer extends Lambda implements Function1 {
 
     public final boolean rounded;
 
-    public final v0.n_2 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
     public final long color;
 
@@ -25,7 +25,7 @@ public final class StrokedBorderDrawer extends Lambda implements Function1 {
 
     public final androidx.compose.ui.graphics.drawscope.Stroke stroke;
 
-    public StrokedBorderDrawer(boolean rounded, v0.n_2 brush, long color, float threshold, float radius, long outlineColor, long fillColor, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
+    public StrokedBorderDrawer(boolean rounded, androidx.compose.ui.graphics.Brush brush, long color, float threshold, float radius, long outlineColor, long fillColor, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
         super(1);
         this.rounded = rounded;
         this.brush = brush;
@@ -39,7 +39,7 @@ public final class StrokedBorderDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v0.n_2 brush = this.brush;
+        androidx.compose.ui.graphics.Brush brush = this.brush;
         androidx.compose.ui.node.LayoutNodeDrawScope it = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(it, "$this$onDrawWithContent");
         it.a();

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.graphics.Path
+import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.material3.CheckDrawingCache
@@ -114,35 +115,35 @@ class MultiLambda(
 	        val startY = f9.w_2.v1(0.5f, 0.5f, centerShift)
 	        val endY = f9.w_2.v1(0.3f, 0.5f, centerShift)
 
-	        (cache.a as v0.g_2).c()
-	        val checkPath = cache.a
-	        val androidCheckPath = checkPath as v0.g_2
+	        (cache.checkPath as AndroidPath).reset()
+	        val checkPath = cache.checkPath
+	        val androidCheckPath = checkPath as AndroidPath
 	        // Check points are fractions of checkSize; checkSize 20 starts the stroke at x 4.
-	        androidCheckPath.a.moveTo(0.2f * checkSize, startY * checkSize)
-	        val path = androidCheckPath.a
+	        androidCheckPath.internalPath.moveTo(0.2f * checkSize, startY * checkSize)
+	        val path = androidCheckPath.internalPath
 	        path.lineTo(midX * checkSize, midY * checkSize)
 	        path.lineTo(0.8f * checkSize, checkSize * endY)
 
-	        val drawCheck = cache.b
+	        val pathMeasure = cache.pathMeasure
 	        // A null path passes through as null; any other path type throws.
 	        val measuredPath: Path? = if (checkPath != null) {
-	            if (checkPath !is v0.g_2) {
+	            if (checkPath !is AndroidPath) {
 	                throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
 	            }
-	            checkPath.a
+	            checkPath.internalPath
 	        } else {
 	            null
 	        }
-	        drawCheck.a.setPath(measuredPath, false)
+	        pathMeasure.internalPathMeasure.setPath(measuredPath, false)
 
 	        // copy the visible part of the check into the path that gets drawn
-	        val checkPathInterpolated = cache.c
-	        (checkPathInterpolated as v0.g_2).c()
+	        val checkPathInterpolated = cache.pathToDraw
+	        (checkPathInterpolated as AndroidPath).reset()
 	        // Only the leading checkFraction of the path length is copied; a length of 30 at 0.5
 	        // keeps the first 15.
-	        drawCheck.a(0.0f, drawCheck.a.length * checkFraction, checkPathInterpolated)
+	        pathMeasure.getSegment(0.0f, pathMeasure.internalPathMeasure.length * checkFraction, checkPathInterpolated)
 
-	        drawScope.e0(cache.c, checkColor, 1.0f, checkStroke, null, 3)
+	        drawScope.e0(cache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
 	        Unit
 				}
 			else -> {

@@ -12,6 +12,6 @@ public abstract class DrawScope {
         return 0;
     }
 
-    public void e0(v0.d0_2 path, long color, float alpha, DrawStyle style, Object colorFilter, int defaults) {
+    public void e0(androidx.compose.ui.graphics.Path path, long color, float alpha, DrawStyle style, Object colorFilter, int defaults) {
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public class FontFamilyResolverImpl {
-    public v0.j_2 platformFontLoader;
+    public PlatformFontLoader platformFontLoader;
     public FontListFontFamilyTypefaceAdapter fontListFontFamilyTypefaceAdapter;
     public e.q0_2 platformFamilyTypefaceAdapter;
     public f1.j0_2 createDefaultTypeface;
