@@ -284,13 +284,13 @@ public final class DispatchingCallback extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                long j = ((u0.c_2) first).a;
+                long j = ((androidx.compose.ui.geometry.Offset) first).packedValue;
                 androidx.compose.foundation.gestures.ScrollingLogic scrollModifier = (androidx.compose.foundation.gestures.ScrollingLogic) firstArg;
                 // When the flag is set, the same transform is applied to the offset before the
                 // call and to the returned value after it.
-                long j2 = scrollModifier.a((androidx.compose.foundation.gestures.ScrollScope) second, scrollModifier.b ? u0.c_2.h(-1.0f, j) : j, 2);
-                long j3 = scrollModifier.b ? u0.c_2.h(-1.0f, j2) : j2;
-                return new u0.c_2(j3);
+                long j2 = scrollModifier.a((androidx.compose.foundation.gestures.ScrollScope) second, scrollModifier.b ? androidx.compose.ui.geometry.Offset.times(-1.0f, j) : j, 2);
+                long j3 = scrollModifier.b ? androidx.compose.ui.geometry.Offset.times(-1.0f, j2) : j2;
+                return new androidx.compose.ui.geometry.Offset(j3);
             }
             case 5: {
                 ((Number) first).longValue();
