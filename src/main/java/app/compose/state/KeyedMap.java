@@ -1,5 +1,7 @@
 package app.compose.state;
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
 import d0.a0_2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -10,9 +12,9 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedMap extends PersistentHashMapBuilder {
-    public PersistentKeyedMap source;
+    public PersistentCompositionLocalHashMap source;
 
-    public KeyedMap(PersistentKeyedMap map) {
+    public KeyedMap(PersistentCompositionLocalHashMap map) {
         super(map);
         Intrinsics.checkNotNullParameter(map, "map");
         this.source = map;
@@ -63,15 +65,15 @@ public final class KeyedMap extends PersistentHashMapBuilder {
 
     // Builds a new map only when the node changed since the last build.
     @Override
-    public final PersistentKeyedMap b() {
-        TrieNode persistent = this.s;
-        PersistentKeyedMap result = this.source;
-        // Reference check: a new map is built whenever s is not the same object as source.q.
-        if (persistent != result.q) {
-            r = new a0_2(17);
-            result = new PersistentKeyedMap(this.s, f());
+    public final PersistentCompositionLocalHashMap build() {
+        TrieNode persistent = this.node;
+        PersistentCompositionLocalHashMap result = this.source;
+        // Reference check: a new map is built whenever node is not the same object as source.node.
+        if (persistent != result.node) {
+            ownership = new a0_2(17);
+            result = new PersistentCompositionLocalHashMap(this.node, f());
         }
-        // source is stored on every call, so a later call with an unchanged s returns this same
+        // source is stored on every call, so a later call with an unchanged node returns this same
         // map.
         this.source = result;
         return result;

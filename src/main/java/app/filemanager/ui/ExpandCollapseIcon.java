@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.Icons;
 
@@ -43,7 +44,7 @@ public final class ExpandCollapseIcon extends Lambda implements Function2 {
             int descriptionRes;
             if (this.expanded) {
                 composerImpl.startReplaceableGroup(-850832030);
-                icon = h4.z_2.b;
+                icon = KeyboardArrowDownKt._keyboardArrowDown;
                 // Build and cache the arrow-down icon on first use
                 if (icon == null) {
                     // The four 24.0f values set the size and coordinate space that the points
@@ -67,8 +68,9 @@ public final class ExpandCollapseIcon extends Lambda implements Function2 {
                     ImageVector.Builder.addPath(builder, list, fillBrush);
 
                     icon = builder.build();
-                    // Later calls find the icon in h4.z_2.b and skip building it again.
-                    h4.z_2.b = icon;
+                    // Later calls find the icon in KeyboardArrowDownKt._keyboardArrowDown and skip building it
+                    // again.
+                    KeyboardArrowDownKt._keyboardArrowDown = icon;
                 }
                 descriptionRes = R.string.action_collapse;
             } else {

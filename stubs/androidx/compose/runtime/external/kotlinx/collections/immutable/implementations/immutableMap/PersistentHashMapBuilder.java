@@ -1,11 +1,9 @@
 // Stand-in for the PersistentHashMapBuilder of the kotlinx.collections.immutable copy bundled in Compose.
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
-
 public abstract class PersistentHashMapBuilder extends java.util.HashMap<Object, Object> {
-    public TrieNode s;
-    public Object r;
+    public TrieNode node;
+    public Object ownership;
 
     public PersistentHashMapBuilder(Object map) {
     }
@@ -14,5 +12,5 @@ public abstract class PersistentHashMapBuilder extends java.util.HashMap<Object,
         return size();
     }
 
-    public abstract Object b();
+    public abstract Object build();
 }
