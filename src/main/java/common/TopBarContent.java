@@ -1,25 +1,10 @@
-// The app's top-bar composables; topBar stands in for androidx.compose.material3's MaterialTheme, the rest
-// are the file manager's own.
+// The app's top-bar composables.
 package common;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
 
 public final class TopBarContent {
     private TopBarContent() {
-    }
-
-    /** MaterialTheme(colorScheme, shapes, typography, content); a null argument keeps the current value. */
-    public static void topBar(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content, Composer composer,
-            int changed, int mask) {
-        androidx.compose.material3.ThemeKt.materialTheme(colorScheme, shapes, typography, () -> {
-            content.invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** Selection mode: details of the selected entry. */

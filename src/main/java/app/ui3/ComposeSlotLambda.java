@@ -16,7 +16,6 @@ import app.filemanager.FileManagerUtils;
 
 import scrolling.ScrollContinuation;
 
-import common.TopBarContent;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,6 +37,7 @@ import transition.Scope;
 
 import kotlin.Function;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialThemeKt;
 
 /* Re-invokes a composable with its captured arguments; classId picks the composable. */
 public final class ComposeSlotLambda extends Lambda implements Function2 {
@@ -136,7 +136,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 androidx.compose.material3.AlertDialogKt.AlertDialog((Function0) this.arg1, (Modifier) this.arg, (DialogProperties) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 2:
-                TopBarContent.topBar((ColorScheme) this.arg1, (Shapes) this.arg, (Typography) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.arg1, (Shapes) this.arg, (Typography) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 3:
                 MenuKt.DropdownMenuContent((Scope) this.arg1, (MutableState) this.arg2, (Modifier) this.arg, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
