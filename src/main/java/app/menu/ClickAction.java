@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.PersistentList;
+import androidx.core.content.ContextCompat;
 
 /**
  * A no-argument action whose behaviour depends on mode. first and second must hold whatever type
@@ -53,7 +54,7 @@ public final class ClickAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(context, "context");
             // all-files access on Android 11+, legacy write permission before
             boolean granted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager()
-                    : n2.e_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                    : ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
             DateFormat dateFormat = FileComposablesKt.dateFormat;
             state.setValue(granted);
             return;

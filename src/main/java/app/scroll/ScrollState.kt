@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import o.s1_2
 
 import app.compose.o2_2
-import app.compose.u1_2
+import androidx.compose.foundation.MutatePriority
 
 import androidx.compose.foundation.gestures.ScrollableState
 import kotlin.coroutines.Continuation
@@ -97,7 +97,7 @@ class ScrollState(
     }
 
     override suspend fun e(
-        mode: u1_2,
+        mode: MutatePriority,
         block: Function2<Any?, Continuation<Unit>, Any?>
     ) {
         // Called before delegating, so it runs even if the scroll block later suspends or throws.

@@ -8,7 +8,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import subcompose.SubcomposeState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import app.menu.NodeScope;
 
@@ -97,7 +97,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
         this.flags = i2;
     }
 
-    public ComposeSlotLambda(SubcomposeState subcomposeState, Modifier modifier, Function2 function2, Function2 function22, int i, int i2) {
+    public ComposeSlotLambda(SubcomposeLayoutState subcomposeState, Modifier modifier, Function2 function2, Function2 function22, int i, int i2) {
         super(2);
         this.classId = 4;
         this.arg1 = subcomposeState;
@@ -142,7 +142,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 MenuKt.DropdownMenuContent((Scope) this.arg1, (MutableState) this.arg2, (Modifier) this.arg, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 4:
-                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout((SubcomposeState) this.arg1, (Modifier) this.arg, (Function2) this.content, (Function2) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) this.arg1, (Modifier) this.arg, (Function2) this.content, (Function2) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             case 5:
                 AndroidPopup_androidKt.Popup((PopupPositionProvider) this.arg, (Function0) this.arg1, (PopupProperties) this.arg2, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);

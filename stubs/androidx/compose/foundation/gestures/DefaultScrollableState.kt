@@ -3,6 +3,7 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.gestures.ScrollableState
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 
 class DefaultScrollableState(val onDelta: Any?) : ScrollableState {
@@ -10,5 +11,5 @@ class DefaultScrollableState(val onDelta: Any?) : ScrollableState {
     override fun b(delta: Float) = 0f
     override fun c() = false
     override fun d() = false
-    override suspend fun e(mode: app.compose.u1_2, block: Function2<Any?, Continuation<Unit>, Any?>) {}
+    override suspend fun e(mode: MutatePriority, block: Function2<Any?, Continuation<Unit>, Any?>) {}
 }

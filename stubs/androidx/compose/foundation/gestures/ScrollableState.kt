@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableState.
 package androidx.compose.foundation.gestures
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 
 interface ScrollableState {
@@ -8,5 +9,5 @@ interface ScrollableState {
     fun b(delta: Float): Float
     fun c(): Boolean
     fun d(): Boolean
-    suspend fun e(mode: app.compose.u1_2, block: Function2<Any?, Continuation<Unit>, Any?>)
+    suspend fun e(mode: MutatePriority, block: Function2<Any?, Continuation<Unit>, Any?>)
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import subcompose.SubcomposeState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import lambdas.StateCapturingLambda;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.filemanager.FileManagerUtils;
 
 import app.ui3.FrameRequester;
-import app.ui3.SaveableStateScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import app.ui3.StateLambda;
 
 import app.menu.PathNodes;
@@ -60,7 +60,7 @@ import slots.ContentLambda;
 import java.io.File;
 import java.util.List;
 
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 
 
@@ -148,20 +148,20 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new SaveableStateScope(saveableStateHolder, new StateCapturingLambda(state, 5));
+                    rememberedValue = new LazyLayoutItemContentFactory(saveableStateHolder, new StateCapturingLambda(state, 5));
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.end(false);
-                SaveableStateScope saveableStateScope = (SaveableStateScope) rememberedValue;
+                LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) rememberedValue;
                 // Also built once, so it stays tied to the first scope.
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new SubcomposeState(new StateLambda(saveableStateScope));
+                    rememberedValue2 = new SubcomposeLayoutState(new StateLambda(itemContentFactory));
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.end(false);
-                SubcomposeState subcomposeState = (SubcomposeState) rememberedValue2;
+                SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) rememberedValue2;
                 FrameRequester frameRequester = (FrameRequester) this.arg;
                 // The group opens even when no requester is bound, so the group structure is the
                 // same with or without one.
@@ -169,7 +169,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (frameRequester != null) {
                     // (flags >> 6) & 14 moves bits 7-9 of flags to bits 1-3. For example, flags
                     // 896 gives 14.
-                    ScrollContinuation.bind(frameRequester, saveableStateScope, subcomposeState, composer, ((this.flags >> 6) & 14) | 64 | 512);
+                    ScrollContinuation.bind(frameRequester, itemContentFactory, subcomposeState, composer, ((this.flags >> 6) & 14) | 64 | 512);
                 }
                 composerImpl2.end(false);
                 Modifier modifier = (Modifier) this.arg1;
@@ -178,10 +178,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Unlike the two groups above, this one is rebuilt whenever the scope or the
                 // content lambda changes.
                 composerImpl2.startReplaceableGroup(511388516);
-                boolean changed = composerImpl2.changed(saveableStateScope) | composerImpl2.changed(function2);
+                boolean changed = composerImpl2.changed(itemContentFactory) | composerImpl2.changed(function2);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new ContentLambda(saveableStateScope, 3, function2);
+                    rememberedValue3 = new ContentLambda(itemContentFactory, 3, function2);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.end(false);

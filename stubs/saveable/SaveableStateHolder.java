@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (invented name).
-package saveable;
-
-public interface SaveableStateHolder {
-}
