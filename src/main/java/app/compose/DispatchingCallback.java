@@ -393,17 +393,17 @@ public final class DispatchingCallback extends Lambda implements Function1 {
             case 16: {
                 androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) first;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                float dp = canvas.K(androidx.compose.material3.RadioButtonKt.RadioButtonDotSize);
+                float dp = canvas.toPx(androidx.compose.material3.RadioButtonKt.RadioButtonDotSize);
                 State state = (State) firstArg;
                 long j4 = ((androidx.compose.ui.graphics.Color) state.getValue()).getValue();
-                float px = canvas.K(RadioButtonTokens.IconSize / 2);
+                float px = canvas.toPx(RadioButtonTokens.IconSize / 2);
                 float halfWidth = dp / 2.0f;
                 x0.e_2.b(canvas, j4, px - halfWidth, 0L, new androidx.compose.ui.graphics.drawscope.Stroke(dp, 0.0f, 0, 0, 30), 108);
                 State state2 = (State) secondArg;
                 // Float.compare ranks NaN above 0, so a NaN value also draws the second shape. A
                 // value of 0 or below does not.
                 if (Float.compare(((androidx.compose.ui.unit.Dp) state2.getValue()).value, 0) > 0) {
-                    x0.e_2.b(canvas, ((androidx.compose.ui.graphics.Color) state.getValue()).getValue(), canvas.K(((androidx.compose.ui.unit.Dp) state2.getValue()).value) - halfWidth, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
+                    x0.e_2.b(canvas, ((androidx.compose.ui.graphics.Color) state.getValue()).getValue(), canvas.toPx(((androidx.compose.ui.unit.Dp) state2.getValue()).value) - halfWidth, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }

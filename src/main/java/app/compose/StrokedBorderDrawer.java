@@ -53,9 +53,9 @@ public final class StrokedBorderDrawer extends Lambda implements Function1 {
             // earlier state.
             if (u0.a_2.b(color) < this.threshold) {
                 float radius = this.radius;
-                float a = u0.f_2.d(it.e());
+                float a = u0.f_2.d(it.getSize());
                 float radius2 = this.radius;
-                float b = u0.f_2.b(it.e()) - radius2;
+                float b = u0.f_2.b(it.getSize()) - radius2;
                 androidx.compose.ui.graphics.drawscope.DrawContext drawTransform = it.q.r;
                 long b2 = drawTransform.b();
                 drawTransform.a().e();

@@ -57,16 +57,16 @@ class MultiLambda(
 		1 -> {
 			val drawScope = arg as androidx.compose.ui.graphics.drawscope.DrawScope
 	        // box
-	        val thumbSize = Math.floor(drawScope.K(CheckboxKt.StrokeWidth).toDouble()).toFloat()
+	        val thumbSize = Math.floor(drawScope.toPx(CheckboxKt.StrokeWidth).toDouble()).toFloat()
 	        val colorInactive = ((s3 as State<*>).value as Color).value
 	        val colorActive = ((t as State<*>).value as Color).value
 
 	        var colorToDraw = colorInactive
 
-	        val cornerLength = drawScope.K(CheckboxKt.RadiusSize)
+	        val cornerLength = drawScope.toPx(CheckboxKt.RadiusSize)
 	        val halfThumb = thumbSize / 2.0f
 	        val shapePath = androidx.compose.ui.graphics.drawscope.Stroke(thumbSize, 0.0f, 0, 0, 30)
-	        val size = u0.f_2.d(drawScope.e())
+	        val size = u0.f_2.d(drawScope.size)
 
 	        var style: androidx.compose.ui.graphics.drawscope.DrawStyle = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE
 	        val topLeft: Long
@@ -110,7 +110,7 @@ class MultiLambda(
 	        val centerShift = ((w as State<*>).value as Number).toFloat()
 	        val cache = x as CheckDrawingCache
 	        val checkStroke = androidx.compose.ui.graphics.drawscope.Stroke(thumbSize, 0.0f, 2, 0, 26)
-	        val checkSize = u0.f_2.d(drawScope.e())
+	        val checkSize = u0.f_2.d(drawScope.size)
 	        val midX = f9.w_2.v1(0.4f, 0.5f, centerShift)
 	        val midY = f9.w_2.v1(0.7f, 0.5f, centerShift)
 	        val startY = f9.w_2.v1(0.5f, 0.5f, centerShift)
@@ -144,7 +144,7 @@ class MultiLambda(
 	        // keeps the first 15.
 	        pathMeasure.getSegment(0.0f, pathMeasure.internalPathMeasure.length * checkFraction, checkPathInterpolated)
 
-	        drawScope.e0(cache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
+	        drawScope.drawPath(cache.pathToDraw, checkColor, 1.0f, checkStroke, null, 3)
 	        Unit
 				}
 			else -> {

@@ -4,14 +4,14 @@ package androidx.compose.ui.graphics.drawscope;
 public abstract class DrawScope {
     public DrawContext r;
 
-    public float K(float dp) {
+    public float toPx(float dp) {
         return 0;
     }
 
-    public long e() {
+    public long getSize() {
         return 0;
     }
 
-    public void e0(androidx.compose.ui.graphics.Path path, long color, float alpha, DrawStyle style, Object colorFilter, int defaults) {
+    public void drawPath(androidx.compose.ui.graphics.Path path, long color, float alpha, DrawStyle style, Object colorFilter, int defaults) {
     }
 }
