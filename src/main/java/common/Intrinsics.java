@@ -1,4 +1,4 @@
-// Merged class. currentContext stands in for Compose's LocalContext.current.
+// The settings' preference states and section.
 package common;
 
 import android.content.Context;
@@ -53,10 +53,5 @@ public final class Intrinsics {
 
     public static void showSettingsSection(NodeScope scope, Composer composer, int changed) {
         SettingsKt.appearanceSection(scope);
-    }
-
-    public static android.content.Context currentContext(Composer composer) {
-        return (android.content.Context) ((ComposerImpl) composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
     }
 }
