@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.actions.ConfirmAction;
-import app.bytes.ByteSource;
+import okio.BufferedSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -143,7 +143,7 @@ public final class ConfirmButtonLambda extends Lambda implements Function2 {
 						if (dataSize < 1) {
 							throw new IOException("bad zip: extended timestamp extra too short");
 						}
-						ByteSource source = (ByteSource) this.arg0;
+						BufferedSource source = (BufferedSource) this.arg0;
 						int flags = source.readByte() & 255;
 						boolean hasModifiedTime = (flags & 1) == 1;
 						boolean hasAccessTime = (flags & 2) == 2;
