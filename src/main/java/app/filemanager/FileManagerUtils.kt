@@ -70,7 +70,7 @@ import app.settings.ComposeLambdaHolder
 import app.shared.SharedFunctions
 import app.filemanager.ui.ScreenContentLambda
 import com.qamar.filemanager.R
-import common.Intrinsics
+import common.PreferenceStates
 import java.io.File
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -324,7 +324,7 @@ object FileManagerUtils {
     private fun preferenceSwitch(scope: NodeScope, title: Int, summary: Int, key: String, composer: Composer) {
         key(key) {
             val context = LocalContext.current
-            val checked = Intrinsics.rememberPreferenceFlag(context, key, composer).value as Boolean
+            val checked = PreferenceStates.rememberPreferenceFlag(context, key, composer).value as Boolean
             val onChange = remember(key) {
                 object : Function1<Any?, Any?> {
                     override fun invoke(p1: Any?): Any? {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.scroll.coroutines.ViewMode;
 
-import common.Intrinsics;
+import common.PreferenceStates;
 
 import app.filemanager.FileManagerUtils;
 
@@ -46,7 +46,7 @@ public abstract class AppPreferences {
         DarkMode darkMode;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2101233849);
-        State rememberPreferenceState = Intrinsics.rememberPreferenceState((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.dark_mode", null, composerImpl, 440);
+        State rememberPreferenceState = PreferenceStates.rememberPreferenceState((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.dark_mode", null, composerImpl, 440);
         DarkMode.Companion darkModeCompanion = DarkMode.Companion;
         String value = (String) rememberPreferenceState.getValue();
         darkModeCompanion.getClass();
@@ -69,7 +69,7 @@ public abstract class AppPreferences {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(725390406);
         String defaultValue = DEFAULT_SHOW_FILES_AS;
-        String value = (String) Intrinsics.rememberPreferenceState((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.show_files_as", defaultValue, composerImpl, 56).getValue();
+        String value = (String) PreferenceStates.rememberPreferenceState((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.show_files_as", defaultValue, composerImpl, 56).getValue();
         ViewMode viewMode = ViewMode.ICONS;
         if (kotlin.jvm.internal.Intrinsics.areEqual(value, "icons")) {
             viewMode = ViewMode.ICONS;
@@ -89,7 +89,7 @@ public abstract class AppPreferences {
     public static boolean getShowFullPath(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-330562508);
-        boolean booleanValue = ((Boolean) Intrinsics.rememberPreferenceFlag((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref_show_full_path", composerImpl).getValue()).booleanValue();
+        boolean booleanValue = ((Boolean) PreferenceStates.rememberPreferenceFlag((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref_show_full_path", composerImpl).getValue()).booleanValue();
         composerImpl.end(false);
         return booleanValue;
     }
@@ -97,7 +97,7 @@ public abstract class AppPreferences {
     public static boolean getShowHiddenFiles(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1434534173);
-        boolean booleanValue = ((Boolean) Intrinsics.rememberPreferenceFlag((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.show_hidden_files", composerImpl).getValue()).booleanValue();
+        boolean booleanValue = ((Boolean) PreferenceStates.rememberPreferenceFlag((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.show_hidden_files", composerImpl).getValue()).booleanValue();
         composerImpl.end(false);
         return booleanValue;
     }
@@ -110,7 +110,7 @@ public abstract class AppPreferences {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(757123855);
         String defaultValue = DEFAULT_SORT_BY;
-        String value = (String) Intrinsics.rememberPreferenceState((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.sort_by", defaultValue, composerImpl, 56).getValue();
+        String value = (String) PreferenceStates.rememberPreferenceState((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.sort_by", defaultValue, composerImpl, 56).getValue();
         SortField sortField = SortField.SIZE;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(value, "size")) {
             sortField = SortField.TIME;
@@ -133,7 +133,7 @@ public abstract class AppPreferences {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1074562021);
         String defaultValue = DEFAULT_SORT_ORDER;
-        String value = (String) Intrinsics.rememberPreferenceState((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.sort_order", defaultValue, composerImpl, 56).getValue();
+        String value = (String) PreferenceStates.rememberPreferenceState((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), "com.alif.filemanager.pref.sort_order", defaultValue, composerImpl, 56).getValue();
         if (kotlin.jvm.internal.Intrinsics.areEqual(value, "descending")) {
             sortOrder = SortOrder.DESCENDING;
         } else {

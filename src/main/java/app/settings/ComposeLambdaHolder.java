@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import com.qamar.filemanager.R;
 
 import common.FooterHolder;
-import common.Intrinsics;
+import common.PreferenceStates;
 
 import androidx.compose.ui.Alignment;
 
@@ -209,7 +209,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsScope, "$this$Settings");
-                Intrinsics.showSettingsSection(settingsScope, composer2, 8);
+                PreferenceStates.showSettingsSection(settingsScope, composer2, 8);
                 FileManagerUtils.showFileManagerSection(settingsScope, composer2, 8);
                 ComposeHelper.showSettingsExtras(settingsScope, composer2, 8);
                 return unit;

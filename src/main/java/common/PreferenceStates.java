@@ -19,8 +19,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public final class PreferenceStates {
+    private PreferenceStates() {
     }
 
     /** The string preference key, followed while the caller stays in the composition. */
